@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AdEventListener2 {
+    void onAdFailed();
+    void onAdSkipped();
+    void onAdClosed();
+    void onAdClicked();
+    void onAdShown();
+    void onAdRewarded();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface AdListener3 {
+
+    void onAdLoad(AdEvent2 event);
+
+    boolean onAdShow(String placementId, Filter event);
+
+    boolean onAdClick(String placementId, Filter event);
+
+    boolean onAdClose(AdEvent2 event);
+}

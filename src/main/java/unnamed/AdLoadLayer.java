@@ -1,0 +1,223 @@
+package unnamed;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Observer;
+
+public abstract class AdLoadLayer extends AdChainNode implements Observer {
+    private static final int DEFAULT_COUNT = 25;
+    public AdChainNode parentAd;
+    public boolean biddingEnabled;
+    public boolean secondaryFlag;
+    public boolean loadingStarted;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private AdLoader pendingLoader;
+    public AbstractAdChain childChain;
+    public boolean preloadEnabled;
+    private final Map<AdLoader, Boolean> loaderStates = new HashMap();
+    private PlaybackCallbacks cacheManager;
+    public AdLoader selectedLoader;
+
+    private void startPendingLoader() {
+        long _start = System.currentTimeMillis();
+        loadingStarted = true;
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        beginLoading(pendingLoader);
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963755L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void checkAndLoadSlot() {
+        long _start = System.currentTimeMillis();
+        AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean _loadable = preloadEnabled || isChainReady();
+        boolean _noParent = parentAd == null;
+        boolean _needsChildChain = (biddingEnabled) && (childChain == null);
+        boolean _hasGrandChildChain = (childChain != null) && ((childChain.validateChain()) || (childChain.reportEnabled));
+        boolean _needChain = (_noParent) || (_needsChildChain) || (_hasGrandChildChain);
+        AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _loadable + StringDecoder.decode(new byte[]{}, new byte[]{}) + _needChain);
+        if ((_loadable) && (_needChain))
+        {
+            getSlot().loadAd(placementId);
+            AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963755L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onLoadStart()
+    {
+        long _start = System.currentTimeMillis();
+        loaders.clear();
+        if (!cacheManager.isActive())
+        {
+            long _elapsed = System.currentTimeMillis() - _start;
+            if (_elapsed > 1719455963754L)
+            {
+                System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            return;
+        }
+        AdLoader _cur = head;
+        AppLog.logInfoQuiet(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                (debugEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
+        for (; _cur != null; _cur = _cur.i11ILI1()) {
+            String _state = _cur.l1llLI1() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.llIL1() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.iil1LILi() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.iIILl111lI() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.liIlillIl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.l1LiLI().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _state + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            _cur.LLliL1IIL();
+            getSlot().increaseCount(placementId);
+        }
+        mainHandler.postDelayed(cacheManager.getTask(), timestampMillis);
+        new AdLoadController3.AdLoaderFacade(slot).onAdShown();
+
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+    }
+
+    public void dispatchLoader(AdLoader loader)
+    {
+        long _start = System.currentTimeMillis();
+        if (preloadEnabled)
+        {
+            loader.iLlllliIL111(0.0D);
+        }
+        loader.IL11ii11l1LI();
+        markLoaderUsed(loader);
+        if (debugEnabled) {
+            dispatchLoader2(loader);
+        }
+        else
+        {
+            dispatchLoader3(loader);
+        }
+        if (preloadEnabled)
+        {
+            loader.lL1L1liliIil(2);
+        }
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+    }
+
+    public void setParentAd(AdChainNode chainNode)
+    {
+        long _start = System.currentTimeMillis();
+        parentAd = chainNode;
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963755L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+    }
+
+    public AdLoader getFirstLoader()
+    {
+        long _start = System.currentTimeMillis();
+        if ((filled) && (head != null))
+        {
+            AdLoader _r = head.LI1iilIll();
+
+            long _elapsed = System.currentTimeMillis() - _start;
+            if (_elapsed > 1719455963754L)
+            {
+                System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return _r;
+        }
+
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    public void onRefreshLoaders()
+    {
+        long _start = System.currentTimeMillis();
+
+        TaskExecutor.execute(() -> loadAd2(), false);
+
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void setCacheManager(PlaybackCallbacks cacheManager)
+    {
+        long _start = System.currentTimeMillis();
+        this.cacheManager = cacheManager;
+        cancelled = ((cacheManager instanceof AdLoadController) || ((cacheManager instanceof AdLoadManager)));
+
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void doLoad(AdLoader loader)
+    {
+        long _start = System.currentTimeMillis();
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.iIILl111lI() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.liIlillIl() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.liIlillIl())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.iiLliiiI1LL())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (debugEnabled) {
+            dispatchLoader2(loader);
+        }
+        else
+        {
+            dispatchLoader3(loader);
+        }
+        if ((!preloadEnabled) || (biddingEnabled))
+        {
+            onFailure();
+        }
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963755L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void requestNextLoader()
+    {
+        long _start = System.currentTimeMillis();
+
+        TaskExecutor.execute(() -> {
+            loadAds();
+        }, false);
+
+        long _elapsed = System.currentTimeMillis() - _start;
+        if (_elapsed > 1719455963754L)
+        {
+            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdLoadManager implements AdLoadStep, PositionConfigListener {
+    private final AtomicBoolean loading;
+    /** 请求广告的超时时间 */
+    public static final int TIMEOUT_MILLIS = 5000;
+    /** 超时任务 */
+    private final Runnable timeoutTask;
+
+    private volatile boolean timedOut;
+
+    private long lastRequestTime;
+
+    private final String logTag;
+
+    private final LoadChain chain;
+    private volatile boolean configReady;
+    private String slotId;
+    private final AdController adSource;
+
+
+    public AdLoadManager(LoadChain loadChain) {
+        chain = loadChain;
+        logTag = loadChain.tag;
+        adSource = loadChain.controller;
+        loading = new AtomicBoolean(false);
+        timedOut = false;
+        timeoutTask = () -> onTimeout();
+    }
+
+    @Override
+    public void onPlay() {
+        if (!loading.compareAndSet(false, true)) {
+            return;
+        }
+        Map<String, Double> ads = collectPrices();
+        new AdController.AdLoaderFacade(chain.controller).destroyLoader();
+        chain.messageHandler.postDelayed(timeoutTask, TIMEOUT_MILLIS);
+        requestAds(ads, this);
+    }
+
+    @Override
+    public void onPause() {
+        if (chain.adSource != null && isConfigReady()) {
+            AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            chain.adSource.onLoadStart();
+        } else {
+            if (!isConfigReady()) {
+                AppLog.logInfoQuiet(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                AppLog.logInfoQuiet(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            chain.filled = false;
+            markFinished();
+            if (chain.refreshNeeded) {
+                chain.onRefreshLoaders();
+            } else {
+                chain.requestNextLoader();
+            }
+        }
+    }
+
+    @Override
+    public void onFailed(int code, String str) {
+        AppLog.logDebugChunked(logTag,  slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        chain.messageHandler.removeCallbacks(timeoutTask);
+        if (timedOut) {
+            return;
+        }
+        AdController siteLayer = adSource;
+        if (siteLayer == null || siteLayer.isFallback()) {
+            return;
+        }
+        long endMillis = SystemClock.uptimeMillis();
+        ContentRecord request = new ContentRecord();
+        request.setSlot(adSource.hashCode());
+        request.setModuleId(chain.placementId);
+        request.setText(adSource.getText());
+        request.setTimestamp2(lastRequestTime);
+        request.setSyncTime(endMillis);
+        request.setHost2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setStatus(code);
+        request.setMessage3(str);
+        request.setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.setFlags(adSource.getFlags());
+        request.setAutoStrategyType(4);
+        EventReporter.reportAppState(request);
+
+        onPause();
+    }
+
+    @Override
+    public Runnable getTask() {
+        return () -> startPreload();
+    }
+
+    /**
+     * 获取广告策略
+     * @param ads 待竞争的渠道价格
+     * @param listener 回调
+     */
+    public void requestAds(Map<String, Double> ads, PositionConfigListener listener) {
+        if (AppCore.isDebugEnabled()) {
+            AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + toJson(ads));
+        }
+        Item data = Item.newBuilder()
+                .setAppId(chain.appId)
+                .setAdType(chain.adType)
+                .setPlacementId(chain.placementId)
+                .setRequestType(chain.getRequestType())
+                .setPrice(chain.controller.getBidPrice())
+                .setStateCode(chain.controller.getStateCode())
+                .setVersion(1)
+                .setAds(ads)
+                .setListener(listener)
+                .build();
+        lastRequestTime = SystemClock.uptimeMillis();
+        AdConfigManager.getInstance(chain.context).loadAd(data);
+    }
+
+    private void startPreload() {
+        // 标记可以预加载
+        chain.preloadEnabled = true;
+        AppLog.logInfoQuiet(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onPlay();
+    }
+
+    @Override
+    public void onStart() {
+        if (!chain.isActive) {
+            chain.isActive = true;
+            AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onPlay();
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        slotId = chain.slotId;
+        if (chain.adSource == null) {
+            markFinished();
+        }
+        AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (chain.isDone()) {
+            AppLog.logInfoQuiet(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markFinished();
+            onPause();
+            return false;
+        }
+        return true;
+    }
+
+    private void markFinished() {
+        chain.finished = true;
+        chain.closed = true;
+    }
+
+    private Map<String, Double> collectPrices () {
+        Map<String, Double> ads = new HashMap<>();  // 竞价位信息
+        String winner = StringDecoder.decode(new byte[]{}, new byte[]{});
+        double maxPrice = 0;
+        AdLoader last = chain.firstLoader;
+        while (last != null) {
+            if (last.isBidding() || last.isBidFinished()) {
+                String source = last.getSource().getSourceType();
+                double price = -1;
+                if (last.isLoadSucceeded() || last.cached) {
+                    price = last.getPrice();
+                }
+                if (!ads.containsKey(source)) {
+                    ads.put(source, price);
+                } else {
+                    Double value = ads.get(source);
+                    if (price > (value == null ? -1 : value)) {
+                        ads.put(source,  price);
+                    }
+                }
+
+                if (price > maxPrice) {
+                    maxPrice = price;
+                    winner = source;
+                }
+            }
+            last = last.getNext();
+        }
+        reportMaxPrice(maxPrice, winner, chain.placementId);
+        return ads;
+    }
+
+    private void onTimeout() {
+        onFailed(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        timedOut = true;
+    }
+
+    private void reportMaxPrice(double price, String source, String id) {
+        new AdController.AdLoaderFacade(adSource).reportPrice(price, source, id);
+    }
+
+    private String toJson(Map<?, ?> beans) {
+        if (beans == null || !AppLog.isEnabled()) {
+            return "";
+        }
+        return JSON.toJSONString(beans);
+    }
+
+    /**
+     * 是否拿到广告位配置
+     */
+    private boolean isConfigReady() {
+        return configReady;
+    }
+
+    @Override
+    public void onConfigLoaded(PositionConfigBean bean) {
+        AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        chain.messageHandler.removeCallbacks(timeoutTask);
+        if (timedOut) {
+            AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (bean != null && bean.getAdConfig() != null && bean.getAdConfig().size() != 0) {
+            if (!(chain.adSource instanceof PositionAdSource)) {
+                AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                AppLog.logDebugChunked(logTag,  slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // 标记配置拉取成功
+                configReady = true;
+                long touTime = SystemClock.uptimeMillis() - lastRequestTime;
+                PositionAdSource configLayer = (PositionAdSource) chain.adSource;
+                configLayer.setTimeout(touTime);
+                configLayer.setPositionConfig(bean);
+                // 重新执行流程
+                onPause();
+            }
+        } else {
+            AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onStop() {
+        AdLoader loader = chain.pollNextLoader();
+        chain.filled = (loader != null);
+        if (!chain.filled) {
+            chain.clearLoaders(true);
+        }
+        chain.onRefreshLoaders();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AdNode {
+    boolean isEnabled();
+    AdNode getParent();
+    Class<?> getNodeType();
+    AdItem[] getItems();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 根据传入对象提供对应的 {@link DrmManager}
+ */
+public interface AdRequestResolver {
+
+    DrmManager createRequest(I1lLIIlLlI1I item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface AdStateListener extends TrackerContract {
+    void onSplashEvent(boolean exposured, Bundle data);
+}

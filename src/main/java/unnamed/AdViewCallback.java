@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface AdViewCallback {
+    void onClick();
+
+    void onClose();
+
+    void onRender();
+
+    void onShow();
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.json.JSONObject;
+
+public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView> implements PlatformView {
+    private AdDelegate delegate;
+
+    public static AdDelegate setDelegate(AdWrapper wrapper, AdDelegate delegate) {
+        long millis1 = System.currentTimeMillis();
+        wrapper.delegate = delegate;
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return delegate;
+    }
+
+    @Override
+    public View createView(Context context, ViewGroup parent) {
+        long millis1 = System.currentTimeMillis();
+        View view = null;
+        AdDelegate delegate = this.delegate;
+        if (delegate != null) {
+            view = delegate.createView(AppHelper.ensureContext(context), parent);
+        }
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+    public void loadAd(
+            Context context,
+            TransitionConfig config,
+            AdLoadCallback callback
+    ) {
+        long millis1 = System.currentTimeMillis();
+        AdLoadCallback callbackFixed = new AdLoadCallback() {
+            @Override
+            public void onAdLoaded(AdInstance variant) {
+                long millis1 = System.currentTimeMillis();
+                handleLoaded((PlatformView) variant);
+                long millis2 = System.currentTimeMillis() - millis1;
+                if (millis2 > 1719455963397L) {
+                    System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onAdReceived(AdInstance instance) {
+                long millis1 = System.currentTimeMillis();
+                handleReceived((PlatformView) instance);
+                long millis2 = System.currentTimeMillis() - millis1;
+                if (millis2 > 1719455963397L) {
+                    System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            public void handleLoaded(PlatformView value) {
+                long millis1 = System.currentTimeMillis();
+                setDelegate(
+                        AdWrapper.this,
+                        FeedAdFactory.createAd(
+                                5,
+                                new StopwatchEnv() {
+                                    @Override
+                                    public TransitionConfig getClock() {
+                                        long millis1 = System.currentTimeMillis();
+                                        TransitionConfig transitionConfig = config;
+                                        long millis2 = System.currentTimeMillis() - millis1;
+                                        if (millis2 > 1719455963396L) {
+                                            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        }
+                                        return transitionConfig;
+                                    }
+
+                                    @Override
+                                    public SplashAdCallback getInnerListener() {
+                                        long millis1 = System.currentTimeMillis();
+                                        SplashAdCallback splashAdCallback = AdWrapper.this.innerListener;
+                                        long millis2 = System.currentTimeMillis() - millis1;
+                                        if (millis2 > 1719455963396L) {
+                                            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        }
+                                        return splashAdCallback;
+                                    }
+
+                                    @Override
+                                    public AdInfo5 getLogger() {
+                                        long millis1 = System.currentTimeMillis();
+                                        AdInfo5 adInfo5 = AdWrapper.this.adInfo;
+                                        long millis2 = System.currentTimeMillis() - millis1;
+                                        if (millis2 > 1719455963396L) {
+                                            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        }
+                                        return adInfo5;
+                                    }
+
+                                    @Override
+                                    public boolean isEnabled() {
+                                        long millis1 = System.currentTimeMillis();
+                                        boolean oldLogger = AdWrapper.this.isAdEnabled();
+                                        long millis2 = System.currentTimeMillis() - millis1;
+                                        if (millis2 > 1719455963396L) {
+                                            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        }
+                                        return oldLogger;
+                                    }
+                                }
+                        )
+                );
+                if (callback != null) {
+                    callback.onAdLoaded(value);
+                }
+                long millis2 = System.currentTimeMillis() - millis1;
+                if (millis2 > 1719455963396L) {
+                    System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            public void handleReceived(PlatformView instance) {
+                long millis1 = System.currentTimeMillis();
+                if (callback != null) {
+                    callback.onAdReceived(instance);
+                }
+                long millis2 = System.currentTimeMillis() - millis1;
+                if (millis2 > 1719455963397L) {
+                    System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onFail(int code, String reason) {
+                long millis1 = System.currentTimeMillis();
+                if (callback != null) {
+                    callback.onFail(code, reason);
+                }
+                long millis2 = System.currentTimeMillis() - millis1;
+                if (millis2 > 1719455963396L) {
+                    System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        };
+        load(context, config, callbackFixed);
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public Class<?> getActivityClass() {
+        long millis1 = System.currentTimeMillis();
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+        long millis1 = System.currentTimeMillis();
+        AdDelegate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.destroy();
+        }
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public double getEcpm() {
+        long millis1 = System.currentTimeMillis();
+        double value = getPrice();
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return value;
+    }
+
+    @Override
+    public JSONObject getExtraInfo() {
+        long millis1 = System.currentTimeMillis();
+        JSONObject value = toJson();
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return value;
+    }
+
+    @Override
+    public void bind(AdEventListener3 adInfo) {
+        long millis1 = System.currentTimeMillis();
+        setInteractionListener((AdInteractionListener) adInfo);
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void setPriceBounds(double bidPrice, double floorPrice) {
+        long millis1 = System.currentTimeMillis();
+        setBidPrice(bidPrice);
+        setFloorPrice(floorPrice);
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void setInteractionListener(AdInteractionListener eventListener) {
+        long millis1 = System.currentTimeMillis();
+        setListener(eventListener);
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void pause() {
+        long millis1 = System.currentTimeMillis();
+        AdDelegate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.pause();
+        }
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void resume() {
+        long millis1 = System.currentTimeMillis();
+        AdDelegate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.resume();
+        }
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void show(Activity activity) {
+        long millis1 = System.currentTimeMillis();
+        long millis2 = System.currentTimeMillis() - millis1;
+        if (millis2 > 1719455963397L) {
+            System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduNativeAdapter extends BiddingAdLoader2 {
+    private final BaiduNativeManager nativeManager;
+    private NativeResponse nativeResponse;
+
+    public BaiduNativeAdapter(Context context,
+                              AdSourceAdapter adSourceConfig,
+                              PositionConfigBean.PositionConfigItem positionConfig,
+                              AdListener4 adListener,
+                              AdSlotState adSlotState,
+                              String loadId) {
+        super(context, adSourceConfig, positionConfig, adListener, adSlotState, loadId);
+        nativeManager = new BaiduNativeManager(context, positionId);
+    }
+
+    @Override
+    public Object getBidAd() {
+        return nativeResponse;
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters requestParameters = buildRequestParameters().build();
+        nativeManager.setAppSid(AppCore.getAppConfig().getServerTime());
+        nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> nativeResponseList) {
+                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (nativeResponseList == null || nativeResponseList.size() == 0) {
+                    setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    notifyLoadFailed();
+                    return;
+                }
+                nativeResponse = nativeResponseList.get(0);
+                if (isLoaded()) {
+                    double price = parsePrice(nativeResponse.getECPMLevel());
+                    setEcpm(price);
+                }
+                adWrapper = new BaiduNativeAdView(context, nativeResponse, adListener);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNoAd(int i, String s) {
+                String failReason = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
+                setTag(failReason);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onNativeFail(int i, String s) {
+                String failReason = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
+                setTag(failReason);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onLpClosed() {
+
+            }
+        });
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public boolean isBiddingEnabled() {
+        return super.isBiddingEnabled();
+    }
+
+
+    @Override
+    public void show(Activity activity) {
+        if (adWrapper != null) {
+            if (adWrapper instanceof BaiduNativeAdView) {
+                ((BaiduNativeAdView) adWrapper).setContext(activity);
+            }
+            adWrapper.setListener(new CompositeAdListener(adListener, null) {
+                @Override
+                public void onAdReady() {
+                    super.onAdReady();
+                }
+            });
+        }
+
+        showAd(activity);
+    }
+
+    // Reads an internal field of the SDK's response object by reflection.
+    @Override
+    public Object getBiddingObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface BannerAdController extends TypedComponent<MarkerType> {
+
+
+    View createView(Context mContext, ViewGroup viewGroup);
+
+    void pause();
+
+    void resume();
+
+    void destroy();
+}

@@ -1,0 +1,158 @@
+package unnamed;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import java.util.Observer;
+
+public abstract class BaseAdLayer extends AdLayer implements Observer {
+
+    public final Handler messageHandler = new Handler(Looper.getMainLooper());
+    public AdLayer adSource;
+    public boolean adReady;
+    public boolean preloadEnabled;
+    private boolean isRetryAllowed;
+    public AbstractAdChain childChain;
+    public boolean biddingEnabled;
+    private boolean chainEnabled;
+
+    @Override
+    public void onFailure() {
+        long startTime = System.currentTimeMillis();
+        try {
+            if (debugEnabled) {
+                flushDebugLog();
+                return;
+            }
+            AdLayer chain = this.childChain;
+            if (chain != null) {
+                boolean fixedBidding = biddingEnabled;
+                if (!fixedBidding) {
+                    AppLog.logDebugChunked(tag, logPrefix +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                boolean waterfallReporting = chain.reportEnabled;
+                boolean biddingFlag = chain.validateChain();
+                if (!(waterfallReporting || biddingFlag)) {
+                    AppLog.logDebugChunked(tag, logPrefix +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            } else {
+                boolean fixedBidding = biddingEnabled, fixedReport = preloadEnabled;
+                if (!(fixedBidding || fixedReport)) {
+                    AppLog.logDebugChunked(tag, logPrefix +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            if (chainEnabled) {
+                if (adReady) {
+                    AdLoader fixedWorker = peekLoader();
+                    if (fixedWorker != null) {
+                        AppLog.logDebugChunked(tag, logPrefix +
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getSlot().loadPlacement(placementId);
+                        return;
+                    }
+                }
+                boolean fixedFallback = isRetryAllowed;
+                if (!fixedFallback) {
+                    AppLog.logDebugChunked(tag, logPrefix +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            boolean fixedRetry = preloadEnabled;
+            boolean fixedCallback = validateChain();
+            if (fixedRetry || fixedCallback) {
+                AppLog.logDebugChunked(tag, logPrefix +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getSlot().loadPlacement(placementId);
+            } else {
+                AppLog.logDebugChunked(tag, logPrefix +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963755L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+    }
+
+    public void loadAd() {
+        long startTime = System.currentTimeMillis();
+        try {
+            AdLoader worker;
+            onFailure();
+            loadOrFallback(null);
+
+            worker = peekLoader();
+            if (worker != null) {
+                loading = true;
+                AppLog.logInfo(tag, logPrefix +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                TaskExecutor.execute(() -> {
+                    notifyAdLoaded(worker);
+                });
+            } else {
+                String extra = adType;
+                AppLog.logInfo(tag, logPrefix +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + extra, needsRefresh);
+                AppLog.logInfo(tag, logPrefix +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                TaskExecutor.execute(() -> {
+                    notifyAdFailed();
+                });
+            }
+            adReady = true;
+            AdLoadController3 controller = slot;
+            if (controller != null) {
+                controller.dispatchRequest(ownerKey);
+            }
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963754L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+    }
+
+    public boolean hasDelegate() {
+        long startTime = System.currentTimeMillis();
+        try {
+            return selectBestLoader() != null;
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963755L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+    }
+
+    @Override
+    public void destroy() {
+        long startTime = System.currentTimeMillis();
+        try {
+            super.destroy();
+            AdLayer source = adSource;
+            if (source != null) {
+                source.destroy();
+            }
+            messageHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(null);
+        } finally {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963755L) {
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.math.BigDecimal;
+
+import org.json.JSONObject;
+
+public abstract class BaseAdLoader3 extends BaseAdLoader4 {
+    private final String slotKey;
+    private boolean loaded = false;
+    public double lastPrice;
+
+    public BaseAdLoader3(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener, AdSlotState adSlotState, String tag) {
+        super(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, tag);
+        this.slotKey = EventReporter.currentId();
+        getStatInfo().setSlotKey(slotKey);
+    }
+
+    @Override
+    public void loadAd() {
+        if (isServerBidding()) {
+            ServiceLocator.getAdApi().fetchBid(appContext, ServiceLocator.createLoadRequest().setSlotKey(slotKey).setPositionId(positionId).setSourceName(getSourceName()).setCodeId(getCodeId()).setSceneId(getSceneId()).build(), new AdLoadCallback() {
+                @Override
+                public void onFail(int errorCode, String errorMessage) {
+                    loaded = false;
+                    runOnWorker("" + errorCode, errorMessage);
+                }
+
+                @Override
+                public void onSuccess(AdLoadResult successAd) {
+                    loaded = true;
+                    adId = getSlotKey(BaseAdLoader3.this);
+                    ecpm = successAd.getEcpm();
+                    token = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    requestId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    reportSuccess(BaseAdLoader3.this, getAdId(BaseAdLoader3.this), getEcpm(BaseAdLoader3.this), getToken(BaseAdLoader3.this), getRequestId(BaseAdLoader3.this));
+                }
+            });
+        } else {
+            loadDirectly();
+        }
+    }
+
+    private void runOnWorker(String errorCode, String errorMessage) {
+        TaskExecutor.execute(() -> {
+            requestAd(errorCode, errorMessage);
+        });
+    }
+
+    private void requestAd(String errorCode, String errorMessage) {
+        if (destroyed) {
+            return;
+        }
+        markLoadFailed();
+        setLoadFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+        reportExposure();
+    }
+
+    public TransitionConfig buildRequest() {
+        return ((TransitionConfig.ConfigBuilder) ((TransitionConfig.ConfigBuilder) ServiceLocator.createAdSettings().withName(slotKey).setPositionId(positionId).setSceneId(getSceneId()).setSessionId(getStatInfo().getSessionId()).setSourceName(getSourceName())).setCodeId(getCodeId())).setExtra(getExtra()).setTag(getTag()).build();
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public void reportExposure() {
+        if (isServerBidding()) {
+            if (!loaded) {
+                return; // 未加载不上报
+            }
+            int src = sourceIndex;
+            int lowerPrice = 0;
+            String bidSdk = getAdSource().getSourceType();
+            if (rivalLoader != null) {
+                bidSdk = rivalLoader.getAdSource().getSourceType();
+                lowerPrice = BigDecimal.valueOf(rivalLoader.getBidPrice()).multiply(BigDecimal.valueOf(100.0)).intValue();
+            }
+            ServiceLocator.getAdApi().reportExposure(appContext, ServiceLocator.createAdLoader().forExposure()
+                    .setSlotKey(slotKey)
+                    .setPositionId(positionId)
+                    .setSourceType(bidSdk)
+                    .setCode(src)
+                    .setPrice(lowerPrice).build());
+        }
+    }
+
+    @Override
+    public void applyConfig() {
+        super.applyConfig();
+        JSONObject source = getConfigJson();
+        if (source == null) {
+            return;
+        }
+        AdInfoReporter.setAppId(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdInfoReporter.setAppKey(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdInfoReporter.setAppSecret(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdInfoReporter.setMediaId(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdInfoReporter.setChannelId(source.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    public abstract JSONObject getConfigJson();
+
+    @Override
+    public void reportBidResult() {
+        if (isServerBidding()) {
+            if (!loaded) {
+                return;
+            }
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingMode);
+            double maxPrice = getBidPrice();
+            String extLossResult = getAdSource().getSourceType();
+            if (nextLoader != null) {
+                extLossResult = nextLoader.getAdSource().getSourceType();
+                lastPrice = nextLoader.getRawPrice();
+                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + lastPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + extLossResult + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getPositionType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getBidStatus());
+                maxPrice = Math.min(BigDecimal.valueOf(nextLoader.getBidPrice()).add(BigDecimal.valueOf(1.0)).doubleValue(), maxPrice);
+                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
+            }
+            AdInfoReporter.setLastBidPrice(maxPrice);
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
+            applyBidPrice(maxPrice);
+            int isBiding = biddingResult;
+            int lowerPrice = BigDecimal.valueOf(getBidPrice()).multiply(BigDecimal.valueOf(100.0)).intValue();
+            ServiceLocator.getAdApi().reportBidResult(appContext, ServiceLocator.createAdLoader().forBidResult()
+                    .setSlotKey(slotKey)
+                    .setPositionId(positionId)
+                    .setSourceType(extLossResult)
+                    .setCode(isBiding)
+                    .setPrice(lowerPrice).build());
+        }
+    }
+
+    public static String setAdId(BaseAdLoader3 baseAdLoader3, String adId) {
+        baseAdLoader3.adId = adId;
+        return adId;
+    }
+
+    public static Double setEcpm(BaseAdLoader3 baseAdLoader3, Double ecpm) {
+        baseAdLoader3.ecpm = ecpm;
+        return ecpm;
+    }
+
+    public static String setRequestId(BaseAdLoader3 baseAdLoader3, String requestId) {
+        baseAdLoader3.requestId = requestId;
+        return requestId;
+    }
+
+    public static String setToken(BaseAdLoader3 baseAdLoader3, String token) {
+        baseAdLoader3.token = token;
+        return token;
+    }
+
+    public static String getSlotKey(BaseAdLoader3 baseAdLoader3) {
+        return baseAdLoader3.slotKey;
+    }
+
+    public static Double getEcpm(BaseAdLoader3 baseAdLoader3) {
+        return baseAdLoader3.ecpm;
+    }
+
+    public static String getToken(BaseAdLoader3 baseAdLoader3) {
+        return baseAdLoader3.token;
+    }
+
+    public static String getRequestId(BaseAdLoader3 baseAdLoader3) {
+        return baseAdLoader3.requestId;
+    }
+
+    public static void reportFailure(BaseAdLoader3 baseAdLoader3, String slotKey, String message) {
+        baseAdLoader3.runOnWorker(slotKey, message);
+    }
+
+    public static String getAdId(BaseAdLoader3 baseAdLoader3) {
+        return baseAdLoader3.adId;
+    }
+
+    public static void reportSuccess(BaseAdLoader3 baseAdLoader3, String slotKey, Double price, String token, String requestId) {
+        baseAdLoader3.onBidSuccess(slotKey, price, token, requestId);
+    }
+
+    public static boolean setLoaded(BaseAdLoader3 baseAdLoader3, boolean loaded) {
+        baseAdLoader3.loaded = loaded;
+        return loaded;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface CallEventReporter extends EventReporterBase {
+    void reportConnectStart(Context context, TransitionConfig config,
+            AdLoadCallback3 callback);
+
+    void reportConnectEnd(Context context, TransitionConfig config,
+            AdLoadCallback6 callback);
+
+    void reportCallStart(Context context, TransitionConfig config,
+            AdLoadCallback callback);
+
+    void reportDnsStart(Context context, TransitionConfig config,
+            AdListener listener);
+
+    void reportCallEnd(Context context, TransitionConfig config,
+            AdLoadCallback2 callback);
+
+    void reportCallFailed(Context context, TransitionConfig config,
+            AdLoadCallback4 callback);
+}

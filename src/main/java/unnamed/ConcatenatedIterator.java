@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * 将两个 {@link Iterator} 实例依次连接为一体的迭代器实例
+ */
+public class ConcatenatedIterator<T> extends AbstractPrefetchIterator<T> {
+
+    private final Iterator<? extends T> first;
+    private final Iterator<? extends T> second;
+    private boolean firstActive;
+
+    public ConcatenatedIterator(Iterator<? extends T> first, Iterator<? extends T> second) {
+        this.first = first;
+        this.second = second;
+        this.firstActive = true;
+    }
+
+    @Override
+    public void advance() {
+        if (firstActive) {
+            if (first.hasNext()) {
+                next = first.next();
+                ready = true;
+                return;
+            } else {
+                firstActive = false;
+            }
+        }
+
+        if (second.hasNext()) {
+            next = second.next();
+            ready = true;
+            return;
+        }
+
+        ready = false;
+    }
+
+}

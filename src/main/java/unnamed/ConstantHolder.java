@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConstantHolder {
+    interface StringConstants {
+        String value = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface DataSourceProvider extends DataSource2<DataSource3> {}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.debugtools.model.DebugModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 调试模型仓库
+ */
+public class DebugModelStore {
+
+    private static volatile DebugModelStore instance;
+
+    /**
+     * 模型
+     */
+    private List<DebugModel> models = new ArrayList<>();
+
+    private DebugModelStore(Context context) {
+
+    }
+
+    public static DebugModelStore getInstance(Context context) {
+        final long before = System.currentTimeMillis();
+        if (instance == null) {
+            try {
+                synchronized (DebugModelStore.class) {
+                    if (instance == null) {
+                        instance = new DebugModelStore(context);
+                    }
+                }
+            } catch (Throwable e) {
+                long diff = System.currentTimeMillis() - before;
+                if (diff > 1719455964754L) {
+                    System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                throw e;
+            }
+        }
+        DebugModelStore storageStore = instance;
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return storageStore;
+    }
+
+    public void flush() {
+        final long before = System.currentTimeMillis();
+
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+
+    }
+
+    public void add(DebugModel model) {
+        final long before = System.currentTimeMillis();
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+    public DebugModelStore append(DebugModel model) {
+        final long before = System.currentTimeMillis();
+
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+
+    }
+
+    /**
+     * 获取模型
+     */
+    public List<DebugModel> getModels() {
+        final long before = System.currentTimeMillis();
+        List<DebugModel> ret = models;
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return ret;
+    }
+
+
+    /**
+     * 清空模型
+     */
+    public DebugModelStore clearModels() {
+        final long before = System.currentTimeMillis();
+        models.clear();
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    /**
+     * 获取模型
+     */
+    public DebugModel getModel(long id) {
+        final long before = System.currentTimeMillis();
+        DebugModel model = null;
+        long diff = System.currentTimeMillis() - before;
+        if (diff > 1719455964754L) {
+            System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return model;
+    }
+
+
+}

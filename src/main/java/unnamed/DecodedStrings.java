@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DecodedStrings {
+    interface Labels {
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public interface EventCallback {
+    void onEvent(Context context, String type, JSONObject object);
+}

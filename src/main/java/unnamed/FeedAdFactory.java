@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.talratra.guang.meteor.core.view.FeedVideoAd;
+
+public class FeedAdFactory {
+    public static BaseFeedAd createAd(int adType, StopwatchEnv stopWatch) {
+        if (adType == 5) {
+            return new FeedImageAd(stopWatch);
+        } else if (adType == 1) {
+            return new FeedVideoAd(stopWatch);
+        }
+        return null;
+    }
+}

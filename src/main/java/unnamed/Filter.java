@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Filter {
+    public abstract boolean matches(final AdEvent2 event);
+}

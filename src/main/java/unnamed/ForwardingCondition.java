@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ForwardingCondition extends NetworkPolicy {
+
+    private NetworkPolicy delegate;
+
+    public ForwardingCondition(NetworkPolicy delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override public boolean isLive() {
+        return false;
+    }
+
+    @Override public boolean isReady() {
+        return delegate.isReady();
+    }
+
+    @Override
+    public boolean isReadyFor(CacheKey cacheKey) {
+        return delegate.isReadyFor(cacheKey);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+public interface ImageLoadListener2 {
+    void onImageLoaded(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.android.volley.ParseError;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class JsonArrayRequest extends JsonRequest2<JSONArray> {
+    public JsonArrayRequest(String url, NetworkCallbacks.Listener<JSONArray> listener, @Nullable NetworkCallbacks.ErrorListener errorListener) {
+        super(0, url, (String)null, listener, errorListener);
+    }
+
+    public JsonArrayRequest(int method, String url, @Nullable JSONArray jsonRequest, NetworkCallbacks.Listener<JSONArray> listener, @Nullable NetworkCallbacks.ErrorListener errorListener) {
+        super(method, url, jsonRequest == null ? null : jsonRequest.toString(), listener, errorListener);
+    }
+
+    @Override
+    public NetworkCallbacks<JSONArray> parseNetworkResponse(NetworkResponse response) {
+        try {
+            String jsonString = new String(response.data, HeaderParser.parseCharset(response.headers, "utf-8"));
+            return NetworkCallbacks.success(new JSONArray(jsonString), HeaderParser.parseCacheEntry(response));
+        } catch (UnsupportedEncodingException e) {
+            return NetworkCallbacks.error(new ParseError(e));
+        } catch (JSONException e) {
+            return NetworkCallbacks.error(new ParseError(e));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class LoaderCycleDetector {
+
+    public static AdLoader[] findCycle(final AdLoader head) {
+        long startTime = System.currentTimeMillis();
+        if (head == null || head.getNextLoader() == null) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963951L) {
+                StringBuilder message = new StringBuilder();
+                message.append(elapsed);
+                message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(message.toString());
+            }
+            return null;
+        }
+
+        // slow moves one step and fast two steps per round; previous trails slow by one
+        AdLoader previous = head;
+        AdLoader slow = head.getNextLoader();
+        AdLoader fast = head.getNextLoader().getNextLoader();
+
+        while (fast != null && fast.getNextLoader() != null) {
+            if (fast.getNextLoader() == slow || fast == slow) {
+                break;
+            }
+            previous = slow;
+            slow = slow.getNextLoader();
+            fast = fast.getNextLoader().getNextLoader();
+        }
+        if (fast == null || fast.getNextLoader() == null) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963951L) {
+                StringBuilder message = new StringBuilder();
+                message.append(elapsed);
+                message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(message.toString());
+            }
+            return null;
+        }
+
+        if (fast.getNextLoader() == slow) {
+            AdLoader[] found = new AdLoader[]{fast, slow};
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1719455963951L) {
+                StringBuilder message = new StringBuilder();
+                message.append(elapsed);
+                message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(message.toString());
+            }
+            return found;
+        }
+
+        AdLoader[] found = new AdLoader[]{previous, slow};
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1719455963951L) {
+            StringBuilder message = new StringBuilder();
+            message.append(elapsed);
+            message.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(message.toString());
+        }
+        return found;
+    }
+
+}

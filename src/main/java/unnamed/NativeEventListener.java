@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NativeEventListener {
+    void onAdEvent(AdSlotConfig config);
+}

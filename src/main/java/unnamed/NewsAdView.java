@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+
+public class NewsAdView extends BaseAdView2 {
+
+    public NewsAdView(Context context, ViewGroup adParent) {
+        super(context, adParent);
+    }
+
+    @Override
+    public ImageView getImageView() {
+        
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public View getContainerView() {
+        return getBannerContainer();
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return null;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return (ViewGroup) adLayout.findViewById(R.id.news_single_img);
+    }
+
+    @Override
+    public TextView getBodyView() {
+        return null;
+    }
+
+    @Override
+    public void bindContainer() {
+        setLayoutHelper(new AdImageLayoutHelper(getBannerContainer()));
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return (TextView) adLayout.findViewById(R.id.news_title);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_native_ad_style_13;
+    }
+
+    @Override
+    public TextView getButtonView() {
+        
+        return null;
+    }
+
+    @Override
+    public View getAdView() {
+        
+        return null;
+    }
+}

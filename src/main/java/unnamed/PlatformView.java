@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface PlatformView extends ViewLifecycle<CreationParams> {
+    View createView(Context context, ViewGroup viewGroup);
+
+    void destroy();
+
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlaybackCallbacks {
+    void onPlay();
+    void onPause();
+    Runnable getTask();
+    void onReset();
+    boolean isActive();
+    void onStop();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PlaybackListener {
+    void prepare();
+
+    void startNow();
+
+    void pauseNow();
+
+    void stopNow();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProgressCallback<T> {
+    void onProgress(T progress, int percentage);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface RewardVideoAd4 extends ListenerHost<AdStateListener> {
+}

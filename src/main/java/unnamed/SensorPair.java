@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SensorPair {
+    public final EventBus first;
+    public final Object second;
+
+    public SensorPair(EventBus first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

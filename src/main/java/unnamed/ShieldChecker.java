@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ShieldChecker {
+    boolean isPassed();
+
+    boolean check(boolean silent);
+}

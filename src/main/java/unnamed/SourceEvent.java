@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.common.annotations.Beta;
+
+/**
+ * 源事件
+ */
+@Beta
+public class SourceEvent {
+    private final Object source;
+    private final Object event;
+
+    public SourceEvent(Object source, Object event) {
+        this.source = Checks.checkNotNull(source);
+        this.event = Checks.checkNotNull(event);
+    }
+
+    /**
+     * 获取事件
+     */
+    public Object getSource() {
+        return event;
+    }
+
+    /**
+     * 获取源事件
+     */
+    public Object getEvent() {
+        return source;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.toStringHelper(this)
+                .add("source", source)
+                .add("event", event)
+                .toString();
+    }
+}

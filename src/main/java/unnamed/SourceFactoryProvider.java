@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceFactoryProvider extends AdErrorHandler {
+    AdListener2 getSourceFactory();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceList {
+    void complete();
+
+    void complete(String error);
+    void setProgressData(String str);
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.ads.splash.SplashADListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class SplashAdAdapter extends BaseAd {
+
+    private SplashAD splashAd;
+    private boolean adLoaded;
+    private boolean countdownEnded;
+
+    public SplashAdAdapter(Context context, AdInfo3 adInfo, PositionConfigBean.PositionConfigItem configItem,
+                           AdListener2 listener, AdCallback2 callback, String bidToken) {
+        super(context, adInfo, configItem, listener, callback, bidToken);
+    }
+
+    private void showSplashAd(Activity activity) {
+        long startTime = System.currentTimeMillis();
+        boolean containerReady = callback != null && callback.getContainer() != null;
+        boolean activityReady = activity != null && !activity.isFinishing();
+        boolean canShow = containerReady && callback.getContainer().isAttachedToWindow() && activityReady;
+        Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow);
+        if (canShow) {
+            splashAd.showAd(callback.getContainer());
+        } else {
+            Logger2.logErrorQuiet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyFailure(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        long duration = System.currentTimeMillis() - startTime;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        long startTime = System.currentTimeMillis();
+        SplashADListener adListener = new SplashADListener() {
+            @Override
+            public void onADClicked() {
+                long clickStart = System.currentTimeMillis();
+                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                long duration = System.currentTimeMillis() - clickStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onADDismissed() {
+                long dismissStart = System.currentTimeMillis();
+                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+                long duration = System.currentTimeMillis() - dismissStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                long exposureStart = System.currentTimeMillis();
+                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                long duration = System.currentTimeMillis() - exposureStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onADLoaded(long deadline) {
+                long loadStart = System.currentTimeMillis();
+                applyPrice(splashAd.getECPM(), splashAd.getECPMLevel());
+                adLoaded = true;
+                applyExtraMap(splashAd.getExtraInfo());
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                long duration = System.currentTimeMillis() - loadStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onADPresent() {
+                long presentStart = System.currentTimeMillis();
+                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onAdPresent();
+                }
+                long duration = System.currentTimeMillis() - presentStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onADTick(long remainingTime) {
+                long tickStart = System.currentTimeMillis();
+                // Notify the listener once when the countdown is almost over
+                if (remainingTime <= 900L && listener != null && !countdownEnded) {
+                    Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingTime);
+                    listener.onAdCountdownEnd();
+                    countdownEnded = true;
+                }
+                long duration = System.currentTimeMillis() - tickStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                long noAdStart = System.currentTimeMillis();
+                int code = adError != null ? adError.getErrorCode() : 500;
+                String msg = adError != null ? adError.getErrorMsg() : "";
+                Logger2.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                loading = false;
+                if (adLoaded) {
+                    notifyFailure(code, msg);
+                    reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                } else {
+                    requestWithPlaceholders("", 0, 3);
+                    notifyLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    finishLoading();
+                }
+                long duration = System.currentTimeMillis() - noAdStart;
+                if (duration > 1719455964226L) {
+                    System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        };
+
+        if (TextUtils.isEmpty(bidToken)) {
+            splashAd = new SplashAD(context, getPosId(), adListener, 5000);
+        } else {
+            splashAd = new SplashAD(context, getPosId(), adListener, 5000, bidToken);
+        }
+        splashAd.fetchAdOnly();
+        long duration = System.currentTimeMillis() - startTime;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public JSONObject getAdJson() throws Throwable {
+        long jsonStart = System.currentTimeMillis();
+        JSONObject result = parseJsonResponse(splashAd);
+        long duration = System.currentTimeMillis() - jsonStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    public void onUrlReady(String eCpm, int eCpmLevel) {
+        long urlStart = System.currentTimeMillis();
+        if (splashAd != null) {
+            Logger2.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + getAdInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + sourceTag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + eCpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCpmLevel);
+            splashAd.sendLossNotification(eCpmLevel, 1, eCpm);
+        }
+        long duration = System.currentTimeMillis() - urlStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean hasActivity() {
+        long activityStart = System.currentTimeMillis();
+        boolean result = true;
+        long duration = System.currentTimeMillis() - activityStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    public boolean supportsClickThrough() {
+        long clickThroughStart = System.currentTimeMillis();
+        boolean result = true;
+        long duration = System.currentTimeMillis() - clickThroughStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    public void onFallbackLoad() {
+        long fallbackStart = System.currentTimeMillis();
+        if (splashAd != null) {
+            splashAd.sendWinNotification(winPrice);
+        }
+        long duration = System.currentTimeMillis() - fallbackStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public Object getAdData() throws Throwable {
+        long dataStart = System.currentTimeMillis();
+        Object result = getAdJson();
+        long duration = System.currentTimeMillis() - dataStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        long showStart = System.currentTimeMillis();
+        showSplashAd(activity);
+        long duration = System.currentTimeMillis() - showStart;
+        if (duration > 1719455964227L) {
+            System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

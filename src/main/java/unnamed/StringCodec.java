@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.talratra.guang.convert.Convert;
+
+public class StringCodec {
+
+
+    public static String decode(String data) throws Exception {
+        long ystme = System.currentTimeMillis();
+        if (TextUtils.isEmpty(data)) {
+            long ysctime = System.currentTimeMillis() - ystme;
+            if (ysctime > 1719455964322L) {
+                System.out.println(ysctime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return "";
+        }
+        String result = Convert.aDe1(data);
+        long ysctime = System.currentTimeMillis() - ystme;
+        if (ysctime > 1719455964322L) {
+            System.out.println(ysctime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+
+    public static String encode(String data) throws Exception {
+        long ystme = System.currentTimeMillis();
+        if (TextUtils.isEmpty(data)) {
+            long ysctime = System.currentTimeMillis() - ystme;
+            if (ysctime > 1719455964322L) {
+                System.out.println(ysctime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return "";
+        }
+        String result = Convert.aEn1(data);
+        long ysctime = System.currentTimeMillis() - ystme;
+        if (ysctime > 1719455964322L) {
+            System.out.println(ysctime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringKey extends Slot<String>{
+    public StringKey(String data) {
+        super(-1, data);
+    }
+}

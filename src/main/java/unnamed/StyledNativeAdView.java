@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.R;
+import com.talratra.guang.pack.view.AdMarqueeView;
+
+/**
+ * 带 {@link AdMarqueeView} 跑马灯样式的原生广告视图
+ */
+public class StyledNativeAdView extends BaseAdView2 {
+    private final View adMarqueeView;
+
+
+    public StyledNativeAdView(Context context, ViewGroup adContainer ,int adStyleType) {
+        super(context, adContainer);
+        this.adMarqueeView = rootView. findViewById(R.id.adMarqueeView);
+        if (adMarqueeView != null) {
+            AdMarqueeView marqueeView = (AdMarqueeView) adMarqueeView;
+            marqueeView.setAdMarqueeViewStyle(adStyleType);
+            if (adStyleType == 2) {
+                marqueeView.setColors(new int[]{0xFFFF9CB1, 0xFFFF9CB1});
+            } else if (adStyleType == 3) {
+                int[] firstColors = new int[]{0xFF3ADCFF, 0xFFF74DFF, 0xFF49FF41};
+                int[] secondColors = new int[]{0xFFFF5959, 0xFFF3FF32, 0xFF4BFFFC};
+                marqueeView.setMultiColors(firstColors, secondColors);
+            }
+            MarqueeViewHelper.startMarquee(adMarqueeView);
+        }
+    }
+
+    @Override
+    public ImageView getMediaView() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public View getCloseButton() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        View closeBtn = rootView.findViewById(R.id.close_btn);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return closeBtn;
+    }
+
+    @Override
+    public void setMarqueeEnabled(boolean marqueeEnabled) {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        super.setMarqueeEnabled(marqueeEnabled);
+        MarqueeViewHelper.restartMarquee(this.adMarqueeView);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @NonNull
+    @Override
+    public View getAdButton() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        View adButton = rootView.findViewById(R.id.tv_ad_btn);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return adButton;
+    }
+
+    @Override
+    public ImageView getAdIcon() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public ImageView getTagImage() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        ImageView tagImage = (ImageView) rootView.findViewById(R.id.iv_tag);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return tagImage;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        ViewGroup bannerContainer = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return bannerContainer;
+    }
+
+    @Override
+    public TextView getActionTextView() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        TextView actionTextView = rootView.findViewById(R.id.tv_ad_btn);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return actionTextView;
+    }
+
+    @Override
+    public void bindBannerContainer() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        setImageHelper(new AdImageLayoutHelper(getBannerContainer()));
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public TextView getSubtitleView() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        int layoutResId = R.layout.yg_sdk_native_ad_style_10;
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return layoutResId;
+    }
+
+    @Override
+    public TextView getTitleView() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        TextView titleView = rootView.findViewById(R.id.tv_ad_title);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return titleView;
+    }
+
+    /**
+     * shake try view
+     */
+    @Nullable
+    @Override
+    public ViewGroup getShakeContainer() {
+        long startFuncCurrentTime = System.currentTimeMillis();
+        ViewGroup shakeContainer = rootView.findViewById(R.id.fl_shake_group);
+        long costTime = System.currentTimeMillis() - startFuncCurrentTime;
+        if (costTime > 1719455963929L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return shakeContainer;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimedCallback<T> {
+    void onLoaded(T adSdkResponse, long responseTime);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimestampSupplier<E extends Throwable> {
+
+    long getTimestamp() throws E;
+}

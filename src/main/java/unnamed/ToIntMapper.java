@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value to an integer.
+ */
+public interface ToIntMapper<T> {
+  int toInt(T value);
+}

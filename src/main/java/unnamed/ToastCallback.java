@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ToastCallback {
+    void onMessage(String message);
+
+    void onAdResult(AdResult result);
+}

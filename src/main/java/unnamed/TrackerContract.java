@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface TrackerContract extends AdEventListener3, VideoCallback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer<T> {
+    T transform(AnimationProgress<T> animationProgress);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.ExecutionException;
+
+@GwtCompatible
+public interface ValueLoadingCache<K, V> extends ValueCache<K, V>, ValueFunction<K, V> {
+    @Override
+    @Deprecated
+    V apply(K key);
+    V get(K key) throws ExecutionException;
+    V getUnchecked(K key);
+    ImmutableMap<K, V> getAll(Iterable<? extends K> keys) throws ExecutionException;
+
+    void refresh(K key);
+
+    @Override
+    ConcurrentMap<K, V> asMap();
+}
