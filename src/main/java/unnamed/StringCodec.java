@@ -40,4 +40,9 @@ public class StringCodec {
         }
         return result;
     }
+
+    /** String hider: returns the given bytes as text, unchanged; it decodes nothing. */
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }
