@@ -35,7 +35,7 @@ public abstract class AbstractAdChain extends AdLayer {
         AdLoader selected = peekLoader();
         String adSource = selected != null ? selected.getSourceName() : "";
         AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + adSource + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-        retryLoader(selected);
+        countShow(selected);
         AdListener4 listener4 = dispatcher;
         if (listener4 != null) {
             listener4.onAdLoaded();
@@ -93,7 +93,7 @@ public abstract class AbstractAdChain extends AdLayer {
         AdLoader fallback = slot.getCachedLoader();
 
         if (fallback != null) {
-            if (fallback.getPlacementId().equals(placementId)) {
+            if (fallback.getKey().equals(placementId)) {
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
                 candidate = fallback;
             }
@@ -122,7 +122,7 @@ public abstract class AbstractAdChain extends AdLayer {
                             break;
                         }
                     }
-                    current = current.getNextLayer();
+                    current = current.getParentLayer();
                 }
                 AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onFailure();
@@ -152,13 +152,13 @@ public abstract class AbstractAdChain extends AdLayer {
         }
         AdLoader current = head;
         while (current != null) {
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getLevel()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             current.startLoad();
             getSlot().increaseCount(placementId);
-            AdLoader next = current.getNextInChain();
+            AdLoader next = current.getNext();
             if (next == null) {
-                bestPrice = current.getFloorPrice();
+                bestPrice = current.getPrice();
             }
             current = next;
         }
@@ -174,6 +174,11 @@ public abstract class AbstractAdChain extends AdLayer {
         }
     }
 
+    /** 竞价层按批次填充 */
+    public boolean isBatchMode() {
+        return canBid;
+    }
+
     public StringBuffer getLogBuffer() {
         long t0 = System.currentTimeMillis();
         StringBuffer result = logBuffer;
@@ -187,7 +192,7 @@ public abstract class AbstractAdChain extends AdLayer {
     public void addLoaderToChain(AdLoader loader) {
         long t0 = System.currentTimeMillis();
         if (loader != null) {
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
             logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             insertLoader(loader);
             storeLoader(ownerKey, loader);
@@ -220,7 +225,7 @@ public abstract class AbstractAdChain extends AdLayer {
         long t0 = System.currentTimeMillis();
         if (filled) {
             if (head != null) {
-                AdLoader next = head.getNextLoader();
+                AdLoader next = head.getNext();
                 long elapsed = System.currentTimeMillis() - t0;
                 if (elapsed > 1719455963757L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -258,23 +263,23 @@ public abstract class AbstractAdChain extends AdLayer {
         long t0 = System.currentTimeMillis();
         AdLoader current = head;
         while (current != null) {
-            if (!current.loadCompleted) {
+            if (!current.processed) {
                 break;
             }
             if (chainState.firstLoader != null) {
-                if (!chainState.firstLoader.loadSucceeded && !current.isInvalid()) {
+                if (!chainState.firstLoader.loaded && !current.isInvalid()) {
                     chainState.firstLoader = current;
                 }
             } else {
                 chainState.firstLoader = current;
             }
-            current = current.getNextInChain();
+            current = current.getNext();
         }
         if (chainState.firstLoader != null) {
             if (selectedLoader != null) {
                 chainState.currentLoader = selectedLoader;
             } else {
-                AdLoader next = chainState.firstLoader.getNextInChain();
+                AdLoader next = chainState.firstLoader.getNext();
                 if (next != null) {
                     chainState.currentLoader = next;
                 } else if (parentLayer != null && parentLayer.head != null) {
@@ -291,8 +296,8 @@ public abstract class AbstractAdChain extends AdLayer {
     @Override
     public void doLoad(AdLoader loader) {
         long t0 = System.currentTimeMillis();
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getDisplayName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         handleLoaded(loader);
         if (!reportEnabled) {
             if (head == null) {
@@ -316,7 +321,7 @@ public abstract class AbstractAdChain extends AdLayer {
             ObservableEvent event = new ObservableEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifier.notifyObservers(event);
         } else {
-            if (bindLoader(null)) {
+            if (tryUseCachedLoader(null)) {
                 filled = true;
             }
 
@@ -464,7 +469,7 @@ public abstract class AbstractAdChain extends AdLayer {
             if (currentSelected != null) {
                 currentSelected.markUsed();
             }
-            bindLoader(currentSelected);
+            tryUseCachedLoader(currentSelected);
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             TaskExecutor.execute(this::reportLoaded);
             if (slot != null) {
@@ -482,7 +487,7 @@ public abstract class AbstractAdChain extends AdLayer {
         long t0 = System.currentTimeMillis();
         if (isEmpty()) {
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-            if (loader.loadSucceeded && !loader.isConsumed()) {
+            if (loader.loaded && !loader.isUsed()) {
                 insertLoader(loader);
                 storeLoader(ownerKey, loader);
                 if (hasValidSlot()) {
@@ -501,7 +506,7 @@ public abstract class AbstractAdChain extends AdLayer {
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logBuffer.append(loader.getPrice());
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (loader.loadSucceeded) {
+        if (loader.loaded) {
             setFirstLoader(loader);
             AdLimitTracker.reset();
             if (reportEnabled) {
@@ -530,7 +535,7 @@ public abstract class AbstractAdChain extends AdLayer {
                 insertLoader(loader);
                 storeLoader(ownerKey, loader);
                 appendLoader(loader);
-                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
+                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
                 selectedLoader = loader;
                 startLoader2(loader);
                 loadingComplete = true;
@@ -539,7 +544,7 @@ public abstract class AbstractAdChain extends AdLayer {
                 if (selectedLoader == null || isHigherPrice(selectedLoader, loader)) {
                     selectedLoader = loader;
                 }
-                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
+                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 insertLoader(loader);
                 storeLoader(ownerKey, loader);
@@ -551,7 +556,7 @@ public abstract class AbstractAdChain extends AdLayer {
             }
             return;
         }
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
         AppLog.logInfoQuiet(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + sequence + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLimitTracker.getCurrentCount());
         if (reportEnabled) {
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
@@ -661,7 +666,7 @@ public abstract class AbstractAdChain extends AdLayer {
         } else {
             mainHandler.removeCallbacksAndMessages(null);
             filled = true;
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName(), needsRefresh);
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + selectedLoader.getSourceName(), needsRefresh);
             appendLoader(selectedLoader);
             startLoader2(selectedLoader);
             loadingComplete = true;
@@ -690,8 +695,8 @@ public abstract class AbstractAdChain extends AdLayer {
     @Override
     public void loadInternal(AdLoader loader) {
         long t0 = System.currentTimeMillis();
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getFloorPrice(), needsRefresh);
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getDisplayName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice(), needsRefresh);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getSourceName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getPrice()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         handleLoaded(loader);
         if (!reportEnabled) {
             if (head == null) {

@@ -42,9 +42,9 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
                 AdLoader loader = (AdLoader) msg.obj;
                 AbstractAdLoaderGroup.getLoaderStates(AbstractAdLoaderGroup.this).put(loader, Boolean.TRUE);
                 AppLog.logInfo(AbstractAdLoaderGroup.this.tag,
-                        AbstractAdLoaderGroup.this.logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceInfo().getSourceType()
+                        AbstractAdLoaderGroup.this.logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getAdSource().getSourceType()
                         + StringCodec.decode(new byte[]{},
-                        new byte[]{}) + loader.getSourceId()
+                        new byte[]{}) + loader.getSourceName()
                         + StringCodec.decode(new byte[]{}, new byte[]{}),
                         AbstractAdLoaderGroup.this.needsRefresh);
             }
@@ -68,7 +68,7 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
         super(parameters);
     }
 
-    private void applyScoreEvent(ScoreEvent event) {
+    private void applyScoreEvent(ObservableEvent event) {
         long now = System.currentTimeMillis();
         this.loadForThreshold(event.weight);
         long endTime = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
         long now = System.currentTimeMillis();
         AdLoader current = this.head;
         while (current != null) {
-            if (current.isBiddingLoader() && current.isAdLoaded() && current.isAvailable()) {
+            if (current.isBidding() && current.isLoaded() && current.isReady()) {
                 long endTime = System.currentTimeMillis();
                 long elapsed = endTime - now;
                 if (elapsed > 1719455963755L) {
@@ -155,8 +155,8 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
                 }
                 return false;
             }
-            if (current.loadFinished) {
-                if (current.loadSucceeded) {
+            if (current.processed) {
+                if (current.loaded) {
                     long endTime = System.currentTimeMillis();
                     long elapsed = endTime - now;
                     if (elapsed > 1719455963755L) {
@@ -219,10 +219,10 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
         }
         AdLoader current = this.head;
         while (current != null) {
-            if (current != best && current.isBiddingLoader()) {
-                if (current.isAdLoaded()) {
+            if (current != best && current.isBidding()) {
+                if (current.isLoaded()) {
                     current.notifyBidLoss(best);
-                } else if (current.loadFinished && current.loadSucceeded) {
+                } else if (current.processed && current.loaded) {
                     current.notifyBidLoss(best);
                 }
             }
@@ -245,16 +245,16 @@ public abstract class AbstractAdLoaderGroup extends AdLayer implements Observer 
         long now = System.currentTimeMillis();
         AdLoader loader = this.peekLoader();
         if (this.slot != null && loader != null) {
-            this.slot.appendLog(StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceInfo().getSourceType());
+            this.slot.appendLog(StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getAdSource().getSourceType());
             this.slot.appendLog(StringCodec.decode(new byte[]{},
                     new byte[]{}) + loader.getLoaderInfo());
             this.slot.appendLog(StringCodec.decode(new byte[]{},
-                    new byte[]{}) + loader.getLoaderDetail());
+                    new byte[]{}) + loader.getName());
             this.slot.appendLog(StringCodec.decode(new byte[]{},
                     new byte[]{}) + this.slot.getEnabled());
-            this.slot.appendLog(StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceId());
+            this.slot.appendLog(StringCodec.decode(new byte[]{}, new byte[]{}) + loader.getSourceName());
         }
-        String correlationId = loader != null ? loader.getSourceId() : "";
+        String correlationId = loader != null ? loader.getSourceName() : "";
         AppLog.logInfo(this.tag,
                 this.logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + correlationId
                 + StringCodec.decode(new byte[]{}, new byte[]{}), this.needsRefresh);

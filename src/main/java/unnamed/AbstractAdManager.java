@@ -36,7 +36,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
             finishLoad();
             return;
         }
-        scheduler.loadList((ads) -> {
+        scheduler.loadAdsAsync((ads) -> {
             onAdsLoaded(ads);
         });
     }
@@ -81,7 +81,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
     public void reportAds() {
         loadHelper.onTimeout();
         loadHelper.configure(this.active, this.logPrefix, this.getTag());
-        scheduler.init(this.getTag(), this.logPrefix);
+        scheduler.setLogTag(this.getTag(), this.logPrefix);
     }
 
     public String getTag() {
@@ -122,7 +122,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .toString());
             AdLoader iter = headLoader;
-            for (; iter != null; iter = iter.getNextLoader()) {
+            for (; iter != null; iter = iter.getNext()) {
                 String viewId = loadHelper.getAdId(iter);
                 {
                     AppLog.logDebugChunked(getTag(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.hash.HashCode;
 import com.google.errorprone.annotations.Immutable;
 
@@ -55,7 +57,7 @@ public abstract class AbstractBufferHasher extends AbstractHashFunction {
 
     @Override
     public HashSink newHasher(int expectedInputSize) {
-        Preconditions2.checkArgument(expectedInputSize >= 0);
+        Preconditions.checkArgument(expectedInputSize >= 0);
         return new BufferingHasher(expectedInputSize);
     }
 

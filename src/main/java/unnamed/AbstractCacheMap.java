@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.AbstractMap;
+
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
 
-public abstract class AbstractCacheMap<K, V> extends MapBase<K, V> {
+public abstract class AbstractCacheMap<K, V> extends AbstractMap<K, V> {
 
 }

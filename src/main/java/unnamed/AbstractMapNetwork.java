@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +11,7 @@ implements Graph3<N, E> {
     public final Map<E, N> map;
 
     public AbstractMapNetwork(Map<E, N> backingMap) {
-        this.map = Preconditions2.checkNotNull(backingMap);
+        this.map = Preconditions.checkNotNull(backingMap);
     }
 
     @Override
@@ -24,7 +26,7 @@ implements Graph3<N, E> {
 
     @Override
     public N nodeOf(E edge) {
-        return Preconditions2.checkNotNull(this.map.get(edge));
+        return Preconditions.checkNotNull(this.map.get(edge));
     }
 
     @Override
@@ -46,13 +48,13 @@ implements Graph3<N, E> {
 
     @Override
     public N removeEdge(E edge) {
-        return Preconditions2.checkNotNull(this.map.remove(edge));
+        return Preconditions.checkNotNull(this.map.remove(edge));
     }
 
     @Override
     public void insertEdge(E edge, N node) {
         boolean allowNull = true;
-        Preconditions2.checkState(this.map.put(edge, node) == null ? allowNull : false);
+        Preconditions.checkState(this.map.put(edge, node) == null ? allowNull : false);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Native-Render 中的业务基类
  */
-public abstract class AbstractNativeAdView implements StyledAdView {
+public abstract class AbstractNativeAdView implements AdInfo4 {
     public static final boolean DEBUG_LOG = false;
     public static final boolean IS_ENABLED_DEFAULT = true;
 
@@ -240,6 +240,45 @@ public abstract class AbstractNativeAdView implements StyledAdView {
             System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return retVal;
+    }
+
+    /**
+     * 模板的布局与其中的视图（子类按布局给出，没有的返回 null）
+     */
+    public abstract int getLayoutId();
+
+    public abstract ViewGroup getBannerContainer();
+
+    public TextView getTitleView() {
+        return null;
+    }
+
+    public ImageView getIconView() {
+        return null;
+    }
+
+    public TextView getCtaView() {
+        return null;
+    }
+
+    public TextView getButtonView() {
+        return null;
+    }
+
+    public View getAdvertiserView() {
+        return null;
+    }
+
+    public ImageView findMainImageView() {
+        return getMainImageView();
+    }
+
+    public View getCloseButton() {
+        return null;
+    }
+
+    public ImageView getAdTagView() {
+        return null;
     }
 
     public TextView getDescriptionView() {

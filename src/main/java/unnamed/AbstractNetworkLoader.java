@@ -28,7 +28,7 @@ public abstract class AbstractNetworkLoader extends BaseApiClient implements Jso
     }
 
     @Override
-    public final void reportEvent(String eventName, JSONObject eventData) {
+    public final void track(String eventName, JSONObject eventData) {
         long _entryTime = System.currentTimeMillis();
         cacheHelper.reportEvent(eventName, eventData);
         ;long _executeTime = System.currentTimeMillis() - _entryTime;
@@ -65,7 +65,7 @@ public abstract class AbstractNetworkLoader extends BaseApiClient implements Jso
                 .setErrorListener(new NetworkCallbacks.ErrorListener() 
 	{
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                         long _entryTime = System.currentTimeMillis();
                         AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
@@ -108,7 +108,7 @@ public abstract class AbstractNetworkLoader extends BaseApiClient implements Jso
         long _entryTime = System.currentTimeMillis();
         RequestBuilder2.Builder
             result
-            = new RequestBuilder2.Builder(requestQueue)
+            = new RequestBuilder2.Builder(context)
                 .setCacheListener(new NetworkCallbacks.ResponseListener() {
                     public void handleResponse(JSONObject response) {
                         

@@ -54,7 +54,7 @@ public final class Ac3Reader implements TsReader {
   }
 
   @Override
-  public void seek(long pesTimeUs, int flags) {
+  public void packetStarted(long pesTimeUs, int flags) {
     if (pesTimeUs != TIME_UNSET) {
       pendingTimeUs = pesTimeUs;
     }
@@ -107,7 +107,7 @@ public final class Ac3Reader implements TsReader {
   }
 
   @Override
-  public void packetStarted() {}
+  public void seek() {}
 
   @Override
   public void packetFinished() {

@@ -9,11 +9,11 @@ import com.talratra.guang.pack.dialog.BaseAntiDialog;
 
 import java.text.ParseException;
 
-public class AccountLoginController implements LoginDialog.LoginListener, TouristDialog.TouristModeListener, RegisterDialog.RegisterListener, TouristTimeoutDialog.Listener2, DialogConfig, AuthManager {
+public class AccountLoginController implements LoginDialog.LoginListener, TouristModeDialog.TouristModeListener, RegisterDialog.RegisterListener, TouristTimeoutDialog.Listener2, DialogConfig, AuthManager {
     private BaseAntiDialog hintDialog;
     private BaseAntiDialog realNameDialog;
     private BaseAntiDialog tipDialog;
-    private LoginStateListener listener;
+    private LoginListener listener;
     private BaseAntiDialog agreementDialog;
     private AntiAddictionLoginDialog scheduler;
     private BaseAntiDialog loginDialog;
@@ -28,7 +28,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
         if (AppSessionManager.getInstance().isForceLogout()) {
             scheduler = AntiAddictionLoginDialog.newInstance(new AntiAddictionLoginDialog.LoginActionListener() {
                 @Override
-                public void onStart() {
+                public void notifyListenerStart() {
                     AccountLoginController.this.notifyListenerStart();
                 }
 
@@ -48,15 +48,15 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
                 }
 
                 @Override
-                public void onDismiss() {
-                    onDismiss2();
+                public void onDismiss2() {
+                    AccountLoginController.this.onDismiss2();
                 }
             });
             loginDialog = scheduler;
         } else {
             loginDialog = LoginDialog.newInstance(this);
         }
-        loadingDialog = TouristDialog.newInstance(this);
+        loadingDialog = TouristModeDialog.newInstance(this);
         errorDialog = RegisterDialog.newInstance(this);
         exitDialog = TouristTimeoutDialog.newInstance(this);
         loginApi = new GameAccountLoginApi();
@@ -79,7 +79,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
         controller.finishLogin(dialog);
     }
 
-    public static void applyLoginResult(AccountLoginController controller, LoginCallback2 callback, String account, GameAccountLoginResponse data, boolean replaceSession, boolean notifySuccess) {
+    public static void applyLoginResult(AccountLoginController controller, LoginActionListener2 callback, String account, GameAccountLoginResponse data, boolean replaceSession, boolean notifySuccess) {
         controller.applyLoginResponse(callback, account, data, replaceSession, notifySuccess);
     }
 
@@ -87,15 +87,15 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
         controller.showMainDialog();
     }
 
-    private void applyLoginResponse(LoginCallback2 callback, String account, GameAccountLoginResponse data, boolean replaceSession, boolean notifySuccess) {
+    private void applyLoginResponse(LoginActionListener2 callback, String account, GameAccountLoginResponse data, boolean replaceSession, boolean notifySuccess) {
         if (callback != null) {
-            callback.onLoginSuccess();
+            callback.closeDialog();
         }
         PrefManager.getInstance().resetTimestamps();
         int maxPlayHours = (int) data.getJuvenilesPlayGameMaxHour();
         PrefManager.getInstance().saveSettings(account, data.getToken(), data.getDeviceId(), maxPlayHours, data.getIsAdult());
         if (listener != null && replaceSession) {
-            listener.onLoginSuccess(data);
+            listener.onSuccess(data);
         }
         if (notifySuccess) {
             refreshLoginState();
@@ -104,7 +104,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
 
     private void notifyFailure(DialogView dialog, String message) {
         if (dialog != null) {
-            dialog.showError(message);
+            dialog.showMessage(message);
         }
     }
 
@@ -126,20 +126,19 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
 
     private void finishLogin(DialogView dialog) {
         if (listener != null) {
-            listener.onPreFinish();
+            listener.onFinish();
         }
         if (AppSessionManager.getInstance().isForceLogout()) {
             loginWithAccount(scheduler, DeviceInfo3.getUserAgent(Utils.getApp()), DeviceInfo3.getUserAgent(Utils.getApp()));
         } else {
             if (dialog != null) {
-                dialog.hideLoading();
-                dialog.dismiss();
+                dialog.closeDialog();
             }
             showMainDialog();
         }
     }
 
-    public static void dispatchLoginError(AccountLoginController controller, LoginCallback2 callback, String message) {
+    public static void dispatchLoginError(AccountLoginController controller, LoginActionListener2 callback, String message) {
         controller.handleLoginFailure(callback, message);
     }
 
@@ -159,20 +158,20 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
         loginDialog.show();
     }
 
-    private void handleLoginFailure(LoginCallback2 callback, String message) {
+    private void handleLoginFailure(LoginActionListener2 callback, String message) {
         if (SessionManager.getInstance().isLoggedIn()) {
             showRealNameDialog();
         } else if (callback != null) {
-            callback.onFailure(message);
+            callback.showMessage(message);
         }
         if (listener != null) {
-            listener.onLoginError(message);
+            listener.onError(message);
         }
     }
 
     private void showAgreementDialog(final OnCompleteCallback callback) {
-        AgreementDialogHolder.newInstance(() -> {
-            PrefManager.getInstance().clearLoginData();
+        LogoutConfirmDialog.newInstance(() -> {
+            PrefManager.getInstance().clearSettings();
             if (callback != null) {
                 callback.onComplete();
             }
@@ -189,7 +188,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
             public void onFail(String errorMessage) {
                 Toast.makeText(AppCore.getAppContext(), errorMessage, Toast.LENGTH_LONG).show();
                 showMainDialogFor(AccountLoginController.this);
-                PrefManager.getInstance().clearLoginData();
+                PrefManager.getInstance().clearSettings();
             }
 
             @Override
@@ -202,7 +201,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
 
     /////  methods below implement interfaces
     @Override
-    public void setListener(LoginStateListener listener) {
+    public void setListener(LoginListener listener) {
         this.listener = listener;
         showMainDialog();
     }
@@ -233,12 +232,12 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
     }
 
     @Override
-    public void startLoginWithListener(LoginStateListener loginListener) {
+    public void startLoginWithListener(LoginListener loginListener) {
         startLogin(true, false, loginListener);
     }
 
     @Override
-    public BaseAntiDialog getAgreementDialog() {
+    public BaseAntiDialog getDialog() {
         if (agreementDialog == null) {
             this.agreementDialog = ConfirmButton.create(2);
         }
@@ -251,7 +250,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
         LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrefManager.getInstance().incrementCounter();
         if (listener != null) {
-            listener.onGoLogin();
+            listener.onFinish();
         }
         refreshLoginState();
     }
@@ -262,18 +261,18 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
     }
 
     @Override
-    public void onLogin(LoginCallback2 callback, String account, String password, boolean checkValid) {
+    public void onLogin(LoginActionListener2 callback, String account, String password, boolean checkValid) {
         if (!checkValid) {
-            callback.onCancel();
+            callback.showPrivacyError();
         } else if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
-            callback.onInvalidInput();
+            callback.showPasswordError();
         } else {
             loginWithAccount(callback, account, password);
         }
     }
 
     @Override
-    public void loginWithAccount(LoginCallback2 callback, String account, String password) {
+    public void loginWithAccount(LoginActionListener2 callback, String account, String password) {
         loginApi.loginWithPassword(account, password, new ApiCallback() {
             public void onResponse(GameAccountLoginResponse response) {
                 applyLoginResult(AccountLoginController.this, callback, account, response, true, true);
@@ -312,23 +311,23 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
     @Override
     public void onRegister(DialogView dialog, String realName, String idNumber, String account, String password, String confirmPassword, boolean checkValid) {
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idNumber) || TextUtils.isEmpty(account) || TextUtils.isEmpty(password) || TextUtils.isEmpty(confirmPassword)) {
-            dialog.showInputError();
+            dialog.onRegisterError();
         } else if (!password.equals(confirmPassword)) {
-            dialog.showInputError();
+            dialog.onRegisterError();
         } else {
             String birthdate = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
-                birthdate = IdCardValidator.extractBirthdate(idNumber);
+                birthdate = IdCardValidator.parseIdNumber(idNumber);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             if (!TextUtils.isEmpty(birthdate)) {
-                dialog.setBirthdate(birthdate);
+                dialog.showMessage(birthdate);
                 return;
             }
 
             if (!checkValid) {
-                dialog.onSkip();
+                dialog.showPrivacyError();
                 return;
             }
             requestLoginWithCredentials(dialog, realName, idNumber, account, password);
@@ -369,7 +368,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
     @Override
     public void onDismiss2() {
         if (listener != null) {
-            listener.onDismiss();
+            listener.onCancel();
         }
     }
 
@@ -379,7 +378,7 @@ public class AccountLoginController implements LoginDialog.LoginListener, Touris
     }
 
     @Override
-    public void startLogin(boolean notifySuccess, boolean replaceSession, LoginStateListener loginListener) {
+    public void startLogin(boolean notifySuccess, boolean replaceSession, LoginListener loginListener) {
         this.listener = loginListener;
         PrefManager prefManager = PrefManager.getInstance();
         String token = prefManager.getString();

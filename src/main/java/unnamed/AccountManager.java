@@ -83,7 +83,7 @@ public class AccountManager {
         long startTime = System.currentTimeMillis();
         ConfigPersister.getInstance().register(new StatusListener() {
             @Override
-            public void onResult(boolean isOk) {
+            public void onStatusChanged(boolean isOk) {
                 long x1 = System.currentTimeMillis();
                 if (isOk) {
                     long x2 = System.currentTimeMillis();

@@ -85,7 +85,7 @@ public class AccountManagerImpl extends BaseContextHolder implements AccountServ
     @Override
     public void login(String aliUserId, String avatar, String nickName, String unionId) {
         long time1 = System.currentTimeMillis();
-      accountRepository.loginWithCredentials(aliUserId, avatar, nickName, unionId);
+      accountRepository.bindAliAccount(aliUserId, unionId, nickName, avatar);
         long time = System.currentTimeMillis() - time1;
         if (time > 1719455963911L) {
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class AccountManagerImpl extends BaseContextHolder implements AccountServ
     @Override
     public void getJson(String path, NetworkCallbacks.SuccessListener<JSONObject> onSuccess, NetworkCallbacks.ErrorListener onError) {
         long time1 = System.currentTimeMillis();
-      accountRepository.requestGetJson(path, onSuccess, onError);
+      accountRepository.requestUserData(path, onSuccess, onError);
         long time = System.currentTimeMillis() - time1;
         if (time > 1719455963911L) {
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -123,8 +123,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // 第一个 activity 开始时
         if (this.activityCount == 1) {
             AppConfigManager.getInstance().checkDailyRefresh();
-            EventBus.getInstance().post(new Event(1));
-            ModuleRegistry.getRegistered(AccountService.class).refresh();
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TrackingEvent(1));
+            ModuleRegistry.getRegistered(AccountService.class).clearSession();
         }
         if (this.sessionTracker != null) {
             this.sessionTracker.onActivityStarted(activity, this.activityCount);
@@ -141,7 +141,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         this.activityCount--;
         // 最后一个 activity 结束时
         if (this.activityCount == 0) {
-            EventBus.getInstance().post(new Event(2));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TrackingEvent(2));
         }
         if (this.sessionTracker != null) {
             this.sessionTracker.onActivityStopped(activity, this.activityCount);

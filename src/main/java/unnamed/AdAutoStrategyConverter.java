@@ -12,10 +12,10 @@ public class AdAutoStrategyConverter {
 
     public  static String serialize(Catalog catalog) {
         long l = System.currentTimeMillis();
-        ArrayList<Catalog.Strategy> strategies1 = catalog.getPrimaryTables();
-        ArrayList<Catalog.Strategy> strategies2 = catalog.getSecondaryTables();
+        ArrayList<Catalog.Section> strategies1 = catalog.getPrimaryTables();
+        ArrayList<Catalog.Section> strategies2 = catalog.getSecondaryTables();
         StringBuilder sb = new StringBuilder();
-        List<Catalog.Strategy> strategies = new ArrayList<>();
+        List<Catalog.Section> strategies = new ArrayList<>();
         int i1 = strategies1 == null ? 0 : strategies1.size();
         String str = "";
         if (i1 > 0) {
@@ -37,7 +37,7 @@ public class AdAutoStrategyConverter {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator it = strategies.iterator();
             while (it.hasNext()) {
-                sb.append(((Catalog.Strategy) it.next()).getName());
+                sb.append(((Catalog.Section) it.next()).getName());
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class AdAutoStrategyConverter {
                 group2.setColumnCount((int) adAutoStrategyTable.getBidPriceHigh());
                 group2.setLevel((int) adAutoStrategyTable.getBidPriceLow());
                 group2.setMetrics(convertDetails(adAutoStrategyTable.getAutoStrategyDetailsList()));
-                group2.setLabels(adAutoStrategyTable.getAdPlatformsList_2());
+                group2.setLabels(adAutoStrategyTable.getAdPlatformsList());
                 arrayList.add(group2);
             }
         }
@@ -94,9 +94,9 @@ public class AdAutoStrategyConverter {
         return arrayList;
     }
 
-    public static Catalog.Strategy convertStrategy(AdAutoStrategyProto.AdAutoStrategy adAutoStrategy) {
+    public static Catalog.Section convertStrategy(AdAutoStrategyProto.AdAutoStrategy adAutoStrategy) {
         long io = System.currentTimeMillis();
-        Catalog.Strategy strategy = new Catalog.Strategy();
+        Catalog.Section strategy = new Catalog.Section();
         strategy.setName(adAutoStrategy.getAutoStrategyId());
         strategy.setVersion(adAutoStrategy.getAdPositionType());
         strategy.setGroups(convertTables(adAutoStrategy.getAdAutoStrategyTablesList()));
@@ -112,10 +112,10 @@ public class AdAutoStrategyConverter {
         Catalog catalog = new Catalog();
         List<AdAutoStrategyProto.AdAutoStrategy> autoStrategiesList = adAutoStrategyResponse.getAutoStrategiesList();
         if (autoStrategiesList != null) {
-            ArrayList<Catalog.Strategy> arrayList = new ArrayList<>();
+            ArrayList<Catalog.Section> arrayList = new ArrayList<>();
             catalog.setPrimaryTables(arrayList);
             for (AdAutoStrategyProto.AdAutoStrategy adAutoStrategy : autoStrategiesList) {
-                Catalog.Strategy strategy = new Catalog.Strategy();
+                Catalog.Section strategy = new Catalog.Section();
                 strategy.setName(adAutoStrategy.getAutoStrategyId());
                 strategy.setVersion(adAutoStrategy.getAdPositionType());
                 strategy.setGroups(convertTables(adAutoStrategy.getAdAutoStrategyTablesList()));
@@ -124,7 +124,7 @@ public class AdAutoStrategyConverter {
         }
         List<AdAutoStrategyProto.AdAutoStrategy> autoV2StrategiesList = adAutoStrategyResponse.getAutoV2StrategiesList();
         if (autoV2StrategiesList != null) {
-            ArrayList<Catalog.Strategy> arrayList2 = new ArrayList<>();
+            ArrayList<Catalog.Section> arrayList2 = new ArrayList<>();
             catalog.setSecondaryTables(arrayList2);
             for (AdAutoStrategyProto.AdAutoStrategy adAutoStrategy2 : autoV2StrategiesList) {
                 arrayList2.add(convertStrategy(adAutoStrategy2));

@@ -73,7 +73,7 @@ public class AdCache {
         if (isCacheEmpty()) {
             if (printLog){
                 AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + adLoader.getLoaderName()
+                        new byte[]{}) + adLoader.getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey());
             }
 
@@ -88,13 +88,13 @@ public class AdCache {
         String positionId = String.valueOf(adLoader.getPositionId());
         String type = adLoader.getAdSource().getSourceType();
 
-        boolean isRefresh = adLoader.isRefreshing() || adLoader.isInvalid();
+        boolean isRefresh = adLoader.isInvalid() || adLoader.isInvalid();
 
         Map<String, AdConfig2.PlatformLimit> cacheMap = slotCache.get(positionId);
         if (cacheMap == null || cacheMap.size() == 0) {
             if (printLog) {
                 AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getLoaderName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey());
             }
 
@@ -113,7 +113,7 @@ public class AdCache {
                 AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + adLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adLoader.getKey());
             }
 
@@ -131,7 +131,7 @@ public class AdCache {
                         new byte[]{}) + positionId
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + adLoader.getLoaderName()
+                        new byte[]{}) + adLoader.getName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adLoader.getKey());
             }
@@ -151,7 +151,7 @@ public class AdCache {
                     + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + adCache.price
                     + StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + adLoader.getLoaderName());
+                    new byte[]{}) + adLoader.getName());
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1719455963780L) {
@@ -170,7 +170,7 @@ public class AdCache {
         Long last = loadTimes.get(adLoader.getKey());
         if (last == null) {
             AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + adLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey()
+                    + adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -193,7 +193,7 @@ public class AdCache {
         boolean isValid = elapsedMs <= ttlMs;
 
         AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{})
-                + adLoader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey()
+                + adLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getKey()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + elapsedMs + StringDecoder.decode(new byte[]{},
@@ -251,12 +251,12 @@ public class AdCache {
         for (AdConfig2.ImpressionLimit it : cfg.impressionLimits) {
             Map<String, AdConfig2.PlatformLimit> cacheMap = new HashMap<>();
             for (AdConfig2.PlatformLimit limit : it.platformLimits) {
-                cacheMap.put(limit.sourceType, limit);
+                cacheMap.put(limit.limitedPlatform, limit);
             }
 
             // 根据广告位缓存
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + it.id);
-            slotCache.put(it.id, cacheMap);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + it.adPositionType);
+            slotCache.put(String.valueOf(it.adPositionType), cacheMap);
         }
 
         long costTime = System.currentTimeMillis() - startTime;

@@ -11,7 +11,7 @@ public class AdCacheController {
 
     public void registerBus() {
         long _entryTime = System.currentTimeMillis();
-        EventDispatcher.getInstance().register(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ;long _executeTime = System.currentTimeMillis() - _entryTime;
         if (_executeTime > 1719455963852L)
         { System.out.println(_executeTime + StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -19,7 +19,7 @@ public class AdCacheController {
 
     public void unregisterBus() {
         long _entryTime = System.currentTimeMillis();
-        EventDispatcher.getInstance().unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         ;long _executeTime = System.currentTimeMillis() - _entryTime;
         if (_executeTime > 1719455963852L)
         { System.out.println(_executeTime + StringDecoder.decode(new byte[]{}, new byte[]{})); }

@@ -132,7 +132,7 @@ public class AdCacheLoader {
         } else {
             TaskExecutor.post(() -> {
                 long startTime2 = System.currentTimeMillis();
-                CachedAdInfo oneAd = new CachedAdInfo(entry.loader.getLoaderId(),
+                CachedAdInfo oneAd = new CachedAdInfo(entry.loader.getName(),
                         entry.loader.getPrice(), entry.getRemainingTime());
                 singleRawAdLoad.onResult(oneAd);
                 long duration2 = System.currentTimeMillis() - startTime2;
@@ -271,7 +271,7 @@ public class AdCacheLoader {
         @Override
         public HashMap<Integer, AdLoaderEntry> fetch(AdFilter filter, boolean isUseSet) {
             long startTime = System.currentTimeMillis();
-            Collection<? extends SortedSet<AdLoaderEntry>> mapSets = AdLoaderCache2.getCacheFactory().getAllSets();
+            Collection<? extends SortedSet<AdLoaderEntry>> mapSets = AdLoaderCache2.getCacheFactory().getAllEntries();
             if (mapSets.size() == 0) {
                 AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -284,10 +284,10 @@ public class AdCacheLoader {
                 for (AdLoaderEntry entry : iterator.next()) {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        int lid = loader.getLoaderId();
+                        int lid = loader.getName();
                         if (isUseSet && entry.isUsed()) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    loader.getLoaderId() +
+                                    loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,7 +297,7 @@ public class AdCacheLoader {
 
                         if (resultMap.get(lid) == null) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    loader.getLoaderId() +
+                                    loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
                             resultMap.put(lid, entry);
@@ -349,10 +349,10 @@ public class AdCacheLoader {
                 for (AdLoaderEntry entry : iterator.next()) {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        int lid = loader.getLoaderId();
+                        int lid = loader.getName();
                         if (isUseSet && entry.isUsed()) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    loader.getLoaderId() +
+                                    loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,7 +362,7 @@ public class AdCacheLoader {
 
                         if (resultMap.get(lid) == null) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    loader.getLoaderId() +
+                                    loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice());
                             resultMap.put(lid, entry);
@@ -432,7 +432,7 @@ public class AdCacheLoader {
             if (result) {
                 result = !entry.loader.isInvalid();
                 AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        entry.loader.getLoaderId() +
+                        entry.loader.getName() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.getName() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.loader.isInvalid() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + (result ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -464,7 +464,7 @@ public class AdCacheLoader {
 
                 long loadTime = entry.getLoadTime();
                 long duration = SystemClock.elapsedRealtime() - loadTime;
-                int lid = entry.loader.getLoaderId();
+                int lid = entry.loader.getName();
                 String name = entry.loader.getName();
                 if (entry.isExpired()) {
                     AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lid +
@@ -501,7 +501,7 @@ public class AdCacheLoader {
             boolean result = this.next == null || this.next.accept(entry);
             if (result) {
                 AdLoader loader = entry.loader;
-                int lid = loader.getLoaderId();
+                int lid = loader.getName();
                 double price = loader.getPrice();
                 List<AdConfigBean.HighPriceUnShowRecycleField> configList = null;
                 if (this.getAdConfig() != null) {

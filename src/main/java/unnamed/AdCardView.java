@@ -13,10 +13,10 @@ import com.talratra.guang.R;
 /**
  * 信息流原生广告样式
  */
-public class AdCardView extends BaseAdView2 {
+public class AdCardView extends AbstractNativeAdView {
 
-    public AdCardView(Context context, ViewGroup adContainer) {
-        super(context, adContainer);
+    public AdCardView(Context context, ViewGroup container) {
+        super(context, container);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class AdCardView extends BaseAdView2 {
     @Override
     public TextView getTitleView() {
         long ts = System.currentTimeMillis();
-        TextView view = (TextView) adContainer.findViewById(R.id.news_title);
+        TextView view = (TextView) container.findViewById(R.id.news_title);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -51,7 +51,6 @@ public class AdCardView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public TextView getSourceView() {
         long ts = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - ts;
@@ -64,7 +63,7 @@ public class AdCardView extends BaseAdView2 {
     @Override
     public ViewGroup getBannerContainer() {
         long ts = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) adContainer.findViewById(R.id.news_single_img);
+        ViewGroup group = (ViewGroup) container.findViewById(R.id.news_single_img);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -72,11 +71,10 @@ public class AdCardView extends BaseAdView2 {
         return group;
     }
 
-    @Override
     @NonNull
     public View getContainerView() {
         long ts = System.currentTimeMillis();
-        ViewGroup container = this.adContainer;
+        ViewGroup container = this.container;
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -87,7 +85,7 @@ public class AdCardView extends BaseAdView2 {
     @Override
     public View getCloseButton() {
         long ts = System.currentTimeMillis();
-        View view = adContainer.findViewById(R.id.iv_btn);
+        View view = container.findViewById(R.id.iv_btn);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -98,7 +96,7 @@ public class AdCardView extends BaseAdView2 {
     @Override
     public ImageView getAdTagView() {
         long ts = System.currentTimeMillis();
-        ImageView view = (ImageView) adContainer.findViewById(R.id.ad_tag);
+        ImageView view = (ImageView) container.findViewById(R.id.ad_tag);
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -106,7 +104,6 @@ public class AdCardView extends BaseAdView2 {
         return view;
     }
 
-    @Override
     public ImageView getCloseIcon() {
         long ts = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - ts;
@@ -116,10 +113,9 @@ public class AdCardView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public void applyCorner() {
         long ts = System.currentTimeMillis();
-        applyImageLayout(new AdImageLayoutHelper(getBannerContainer(), adContainer.getResources().getDimensionPixelSize(
+        setAdListener(new AdImageLayoutHelper(getBannerContainer(), container.getResources().getDimensionPixelSize(
             R.dimen.yg_sdk_ad_style_15_corner)));
         long cost = System.currentTimeMillis() - ts;
         if (cost > 1719455963933L) {

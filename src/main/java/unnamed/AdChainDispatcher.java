@@ -9,7 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class AdChainDispatcher extends AdChainNode implements Observer  {
+public abstract class AdChainDispatcher extends AdLoaderGroup implements Observer  {
+
+    public AdChainDispatcher(ConfigBundle config) {
+        super(config);
+    }
+    private static final String TAG = AdChainDispatcher.class.getSimpleName();
 
     public static final int LOADER_SHOWN = 1;
 
@@ -38,7 +43,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
 
     public AbstractAdChain childChain;
 
-    public AdChainNode adSource;
+    public AdLoaderGroup adSource;
 
     private AdLoader loadingContext;
 
@@ -60,8 +65,8 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                     }
                     return;
                 }
-                if (nextLoader.getOwnerNode() != null) {
-                    nextLoader.getOwnerNode().storeLoader(ownerKey, nextLoader);
+                if (nextLoader.getLayer() != null) {
+                    nextLoader.getLayer().storeLoader(ownerKey, nextLoader);
                     if (nextLoader.getSlotConfig() != null) {
                         nextLoader.getSlotConfig().markFinished(ownerKey);
                     }
@@ -96,7 +101,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
         if (bestLoader == null) {
             AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestLoader.getSourceId()
+            AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestLoader.getSourceName()
                     + StringCipher.decrypt(new byte[]{}, new byte[]{}) + bestLoader.getEcpm());
         }
 
@@ -113,7 +118,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                 if (loader != null) {
                     double newPrice = loader.getPrice();
                     AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{})
-                            + loader.getSourceId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + newPrice);
+                            + loader.getSourceName() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + newPrice);
                     if (bestPrice >= newPrice) {
                         AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         skipSelection = true;
@@ -127,7 +132,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                             } else {
                                 double cachedPrice = cachedLoader.getPrice();
                                 AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{})
-                                        + cachedLoader.getSourceId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + cachedPrice);
+                                        + cachedLoader.getSourceName() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + cachedPrice);
                                 if (bestPrice >= cachedPrice) {
                                     AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                     skipSelection = true;
@@ -144,7 +149,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                 } else if (cachedLoader != null) {
                     double cachedPrice = cachedLoader.getPrice();
                     AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{})
-                            + cachedLoader.getSourceId() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + cachedPrice);
+                            + cachedLoader.getSourceName() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + cachedPrice);
                     if (bestPrice >= cachedPrice) {
                         AppLog.logInfoQuiet(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         skipSelection = true;
@@ -183,7 +188,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
             if (hasBidLimit) { // 有 ecpm 要求
                 if (bidThreshold != null && bestLoader.getEcpm() < bidThreshold) { // ecpm 最优值未满足
                     AppLog.logWarn(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{})
-                            + bestLoader.ecpmText + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                            + bestLoader.ecpm + StringCipher.decrypt(new byte[]{}, new byte[]{})
                             + slot.getBidLimitEcpm() + StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     dispatchLoaders(bestLoader, bestLoader, false);
                     if (hasNoAdSource()) {
@@ -209,8 +214,8 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                     if (bestLoader.getEcpm() >= nextLoader.getEcpm()) {
                         AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}), needsRefresh);
                         final AdLoader refreshLoader = findBestLoader(bestLoader);
-                        bestLoader.setNextLoader(refreshLoader != null && refreshLoader.getEcpm() > nextLoader.getEcpm() ? refreshLoader : nextLoader);
-                        if (bestLoader.isPreload() && bestLoader.isSuspended()) {
+                        bestLoader.setNext(refreshLoader != null && refreshLoader.getEcpm() > nextLoader.getEcpm() ? refreshLoader : nextLoader);
+                        if (bestLoader.isPreload() && bestLoader.isPreload()) {
                             refreshPending = true;
                         }
                         appendLoader(bestLoader);
@@ -224,14 +229,14 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                             traceLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                             // 直接取消该预缓存
                             removeLoaderLogged(bestLoader, false);
-                            bestLoader.setNextLoader(null);
-                            if (bestLoader.isSuspended()) {
+                            bestLoader.setNext(null);
+                            if (bestLoader.isPreload()) {
                                 if (!bestLoader.loaded) {
                                     adReady = true;
                                     pendingLoader = bestLoader;
                                     AdLoader finalBestLoader2 = bestLoader;
                                     mainHandler.postDelayed(() -> beginLoad(finalBestLoader2), postDelayMillis);
-                                    ((BaseAdLoader4) bestLoader).startLoad();
+                                    ((AdLoader) bestLoader).startLoad();
                                 }
                             } else if (bestLoader.loaded) {
                                 AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{},
@@ -241,7 +246,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                             }
                         }
                         if (nextLoader != null) {
-                            AdChainNode chain = nextLoader.getOwnerNode();
+                            AdLoaderGroup chain = nextLoader.getLayer();
                             if (chain != null) {
                                 traceLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                 chain.removeLoaderLogged(nextLoader, false);
@@ -258,15 +263,15 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
                     }
                     //切换最佳 Loader
                     final AdLoader refreshLoader = findBestLoader(bestLoader);
-                    if (cachedLoader == null || !cachedLoader.succeeded
+                    if (cachedLoader == null || !cachedLoader.loaded
                             || !cachedLoader.loaded
                             || (refreshLoader != null
                             && !(cachedLoader.getEcpm() > refreshLoader.getEcpm()))) {
-                        bestLoader.setNextLoader(refreshLoader);
+                        bestLoader.setNext(refreshLoader);
                     } else {
-                        bestLoader.setNextLoader(cachedLoader);
+                        bestLoader.setNext(cachedLoader);
                     }
-                    if (bestLoader.isPreload() && bestLoader.isSuspended()) {
+                    if (bestLoader.isPreload() && bestLoader.isPreload()) {
                         refreshPending = true;
                     }
                     appendLoader(bestLoader);
@@ -297,15 +302,15 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
             } else {
                 firstLoader.markUsed();
             }
-            if (firstLoader instanceof BaseAdLoader4) {
-                if (firstLoader.isPreload() && firstLoader.isSuspended() && !firstLoader.loaded) {
+            if (firstLoader instanceof AdLoader) {
+                if (firstLoader.isPreload() && firstLoader.isPreload() && !firstLoader.loaded) {
                     AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{},
                             new byte[]{}), needsRefresh);
                     loadingContext = firstLoader;
                     adReady = true;
                     mainHandler.postDelayed(() -> startLoading(), postDelayMillis);
-                    ((BaseAdLoader4) loadingContext).startLoad();
-                    loadingContext.stats.setStartTime(SystemClock.uptimeMillis());
+                    ((AdLoader) loadingContext).startLoad();
+                    loadingContext.record.setStartTime(SystemClock.uptimeMillis());
                     long cost = System.currentTimeMillis() - startTime;
                     if (cost > 1719455963755L) {
                         System.out.println(cost + StringCipher.decrypt(new byte[]{},
@@ -319,7 +324,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
         AdLoader topLoader = peekLoader();
 
         if (topLoader != null) {
-            if (topLoader.isPreload() || topLoader.isBackup()) {
+            if (topLoader.isPreload() || topLoader.isPreload()) {
                 replaceLoader(topLoader, nextLoader);
             }
             topLoader.markUsed();
@@ -329,7 +334,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
 
         String redBuffer = topLoader != null
                 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + topLoader.getAdType()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + topLoader.getSourceId()
+                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + topLoader.getSourceName()
                 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + topLoader.getEcpm()
                 + StringCipher.decrypt(new byte[]{}, new byte[]{}) : "";
         AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}) + redBuffer, needsRefresh);
@@ -341,7 +346,7 @@ public abstract class AdChainDispatcher extends AdChainNode implements Observer 
         AdLoader redBestLoader = peekLoader();
         String newRedBuffer = redBestLoader != null
                 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) + redBestLoader.getAdType()
-                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + redBestLoader.getSourceId()
+                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + redBestLoader.getSourceName()
                 + StringCipher.decrypt(new byte[]{}, new byte[]{}) + redBestLoader.getEcpm()
                 + StringCipher.decrypt(new byte[]{}, new byte[]{}) : "";
         AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{}) + newRedBuffer, needsRefresh);

@@ -32,19 +32,19 @@ public class AdConfig5 {
     }
 
     public AdConfig5(AdLoader loader) {
-        this.price = loader.LL1Lli111L();
-        this.placementId = loader.l1iIL();
-        this.requestId = loader.liIlillIl();
-        if (loader.L1llLll()) {
+        this.price = loader.getPrice();
+        this.placementId = loader.getKey();
+        this.requestId = loader.getName();
+        if (loader.isInvalid()) {
             this.type = TYPE_FIRST;
-        } else if (loader.LIILI()) {
+        } else if (loader.isPreload()) {
             this.type = TYPE_SECOND;
-        } else if (loader.l1lLLL1lL()) {
+        } else if (loader.isShown()) {
             this.type = TYPE_THIRD;
         } else {
             this.type = TYPE_DEFAULT;
         }
-        this.priority = loader.liIlII();
+        this.priority = loader.getPriority();
     }
 
     /**

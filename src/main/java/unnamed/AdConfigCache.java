@@ -66,7 +66,7 @@ public class AdConfigCache {
             r = JSON.parseObject(raw, HighEcpmPositionConfigBean.class);
         } catch (Exception e) {
             AdErrorInfo e2 = new AdErrorInfo();
-            e2.rawContent = raw;
+            e2.resultInfo = raw;
             e2.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e2);
         }
@@ -91,7 +91,7 @@ public class AdConfigCache {
             }
         } catch (Exception e) {
             AdErrorInfo e2 = new AdErrorInfo();
-            e2.rawContent = s;
+            e2.resultInfo = s;
             e2.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e2);
         }
@@ -136,7 +136,7 @@ public class AdConfigCache {
 
     public static void saveAdSourceBundle(AdConfig2 cfg2) {
         long tStart = System.currentTimeMillis();
-        if (cfg2 != null && cfg2.adSessions != null && !cfg2.adSessions.isEmpty()) {
+        if (cfg2 != null && cfg2.positionAdTypeConfigs != null && !cfg2.positionAdTypeConfigs.isEmpty()) {
             try {
                 MMKV mmkv = MmkvFactory.getStore(storeName);
                 String jsonPlan = JSON.toJSONString(cfg2);
@@ -205,7 +205,7 @@ public class AdConfigCache {
         }
     }
 
-    public static void addAdConfigEntry(Catalog.Group group) {
+    public static void addAdConfigEntry(Catalog.Section group) {
         long tStart = System.currentTimeMillis();
         DataCache.syncItem(group);
         long tEnd = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class AdConfigCache {
         return r;
     }
 
-    public static void updateAdConfigEntry(Catalog.Group group) {
+    public static void updateAdConfigEntry(Catalog.Section group) {
         long tStart = System.currentTimeMillis();
         DataCache.saveItem(group);
         long tEnd = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class AdConfigCache {
             r = JSON.parseObject(s, AdConfig2.class);
         } catch (Exception e) {
             AdErrorInfo e1 = new AdErrorInfo();
-            e1.rawContent = s;
+            e1.resultInfo = s;
             e1.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e1);
         }
@@ -377,7 +377,7 @@ public class AdConfigCache {
             r = JSON.parseObject(s, SourceShowRecord.class);
         } catch (Exception e) {
             AdErrorInfo e1 = new AdErrorInfo();
-            e1.rawContent = s;
+            e1.resultInfo = s;
             e1.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e1);
         }
@@ -424,7 +424,7 @@ public class AdConfigCache {
         } catch (Exception e) {
             AdErrorInfo e1 = new AdErrorInfo();
             e1.adposId = adPosId;
-            e1.rawContent = s;
+            e1.resultInfo = s;
             e1.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e1);
             r =  null;
@@ -437,6 +437,10 @@ public class AdConfigCache {
             System.out.println((tEnd-tStart)+StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return r;
+    }
+
+    public static void removeConfig(String adPosId) {
+        positionBeanCache.remove(adPosId);
     }
 
     public static void cachePositionConfig(String adPosId, PositionConfigBean cfg) {
@@ -511,7 +515,7 @@ public class AdConfigCache {
             r = JSON.parseObject(s, new TypeReference<HashMap<String, String>>() {});
         } catch (Exception e) {
             AdErrorInfo e2 = new AdErrorInfo();
-            e2.rawContent = s;
+            e2.resultInfo = s;
             e2.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e2);
         }
@@ -579,7 +583,7 @@ public class AdConfigCache {
             r = JSON.parseObject(s, TypeShowRecord.class);
         } catch (Exception e) {
             AdErrorInfo e2 = new AdErrorInfo();
-            e2.rawContent = s;
+            e2.resultInfo = s;
             e2.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
             EventReporter.reportModel(e2);
         }

@@ -100,7 +100,7 @@ public class AdConfigClient {
 
     private void onConfigLoaded(Catalog catalog) {
         if (AppLog.isEnabled()) {
-            String json = LogFormatter.format(catalog);
+            String json = JSON.toJSONString(catalog);
             AppLog.logDebugChunked(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + json
@@ -155,7 +155,7 @@ public class AdConfigClient {
     private void fetchRemoteConfig() {
         ContentRecord report = new ContentRecord();
         report.setTimestamp2(android.os.SystemClock.uptimeMillis());
-        AdConfigManager.getInstance(AppCore.getAppContext()).fetchAdProdIdList(new ConfigCallback() {
+        AdConfigManager.getInstance(AppCore.getAppContext()).fetchAdProdIdList(new ResultCallback() {
             public void handleList(List<AdProdID2PosAdIDBean> items) {
                 if (items.isEmpty()) return;
                 report.setSyncTime(SystemClock.uptimeMillis());
@@ -203,11 +203,11 @@ public class AdConfigClient {
                 enableFlag = bundle.adConfig.enabled;
             }
             try {
-                priceRatio = new BigDecimal(bundle.priceRatioStr);
-                priceFactor = new BigDecimal(bundle.priceFactorStr);
+                priceRatio = new BigDecimal(bundle.wiPrice);
+                priceFactor = new BigDecimal(bundle.faPrice);
             } catch (Exception ignored) {
             }
-            String encodedSources = bundle.encodedKey;
+            String encodedSources = bundle.appSourceConfig;
             configKey = bundle.configKey;
             if (!TextUtils.isEmpty(encodedSources)) {
                 AdConfigCache.saveEncodedSourceKey(encodedSources);
@@ -218,9 +218,9 @@ public class AdConfigClient {
                 } catch (Exception ignored) {
                 }
             }
-            List<AdConfig2.AdSession> sources = bundle.sessions;
+            List<AdConfig2.AdSession> sources = bundle.positionAdTypeConfigs;
             if (sources != null && !sources.isEmpty()) {
-                for (AdConfig2.AdSession source : bundle.sessions) {
+                for (AdConfig2.AdSession source : bundle.positionAdTypeConfigs) {
                     sourcesById.put(source.positionId, source);
                 }
             }
@@ -230,7 +230,7 @@ public class AdConfigClient {
             allowedIds = new ArrayList<>();
             showPercent = 100;
         }
-        ConfigListenerRegistry.getInstance().register(new StatusChecker(bundle));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new StatusChecker(bundle));
     }
 
     private void loadBidType() {
@@ -286,14 +286,14 @@ public class AdConfigClient {
     }
 
     public void refreshConfig() {
-        DebugFlags fetcher = DebugFlags.forContext(AppCore.getAppContext());
-        fetcher.fetchConfig(new ConfigCallback() {
+        AdConfigRequester fetcher = new AdConfigRequester(AppCore.getAppContext());
+        fetcher.fetchConfig(new ResultCallback() {
             public void handleConfig(AdConfig2 config) {
                 applyConfigTo(AdConfigClient.this, config);
                 AdConfigCache.saveAdSourceBundle(config);
                 lastLoadTime = SystemClock.elapsedRealtime();
                 if (config.adConfig != null) {
-                    AdStatsRecorder.record(config.adConfig.reportKey, config.adConfig.reportGroup,
+                    EventReporter.reportStrings(config.adConfig.reportKey, config.adConfig.reportGroup,
                             config.adConfig.reportType, config.adConfig.reportValue);
                 }
             }
@@ -459,7 +459,7 @@ public class AdConfigClient {
 
     public AdConfig2.BiddingInfo getBiddingInfo() {
         AdConfig2 bundle = AdConfigCache.getAdSourceBundle();
-        return bundle != null ? bundle.biddingInfo : null;
+        return bundle != null ? bundle.riskShowEcpm : null;
     }
 
     public String getConfigToken() {
@@ -550,8 +550,8 @@ public class AdConfigClient {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
-            AdConfigFetcher fetcher = AdConfigFetcher.getInstance();
-            fetcher.requestConfig(
+            StrategyManager fetcher = StrategyManager.getInstance();
+            fetcher.loadStrategies(
                     li -> onConfigLoaded(li),
                     e -> onConfigError(e)
             );
@@ -559,9 +559,12 @@ public class AdConfigClient {
     }
 
     public void init() {
-        AdSourceConfigCache.init();
+        AdSourceConfigCache.reload();
+        new AdCacheController().registerBus();
         loadLocalCache();
+        loadConfig();
         if (AppCore.getAppConfig().isPreloadEnabled()) {
+            PreLoadManager.getInstance().requestPreload(false);
             if (AppCore.isPendingInit() && !AppCore.getAppConfig().isSplashFirst()) {
                 AdConfigClient client = this;
                 TaskExecutor.executeDelayed(() -> client.fetchRemoteConfig(), 3000L);

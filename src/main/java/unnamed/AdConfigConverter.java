@@ -112,13 +112,13 @@ public class AdConfigConverter {
         config.wiPrice = String.valueOf(resp.getWiPrice());
         config.faPrice = String.valueOf(resp.getFaPrice());
         config.uploadRate = resp.getUploadRate();
-        config.uploadMissPositionList = resp.getUploadMissPositionList_2();
-        config.closePositionList = resp.getClosePositionListList_2();
-        config.filterEventList = resp.getFilterEventListList_2();
+        config.uploadMissPositionList = resp.getUploadMissPositionList();
+        config.closePositionList = resp.getClosePositionListList();
+        config.filterEventList = resp.getFilterEventListList();
         config.bidCacheTime = resp.getBidCacheTime();
         config.positionAdTypeConfigs = convertPositionAdTypeConfigs(resp.getPositionAdTypeConfigsList());
         config.impressionLimits = convertImpressionLimits(resp.getImpressionLimitsList());
-        config.adReqFreqConfig = convertAdReqFreqConfig(resp.getAdReqFreqConfigDto());
+        config.adConfig = convertAdReqFreqConfig(resp.getAdReqFreqConfigDto());
         config.basePoolConfigs = convertPoolConfigs(resp.getBasePoolConfigListList());
         config.highPoolConfigs = convertPoolConfigs(resp.getHighPoolConfigListList());
 
@@ -166,7 +166,7 @@ public class AdConfigConverter {
         for (GlobalConfigBeanPb.PositionAdTypeConfig pbObject : pbObjects) {
             AdConfig2.AdSession adSession = ((AdConfig2.AdSession) null).create();
             try {
-                adSession.adType = Integer.parseInt(pbObject.getAdType());
+                adSession.positionId = Integer.parseInt(pbObject.getAdType());
             } catch (NumberFormatException e) {
                 RuntimeException runtimeException = new RuntimeException(e);
                 long end = System.currentTimeMillis();
@@ -178,11 +178,11 @@ public class AdConfigConverter {
             }
 
             if (pbObject.getExpireTime() > 0) {
-                adSession.expireTime = pbObject.getExpireTime();
+                adSession.priority = pbObject.getExpireTime();
             }
 
             if (pbObject.getOverTime() > 0) {
-                adSession.overTime = pbObject.getOverTime();
+                adSession.timestampMillis = pbObject.getOverTime();
             }
 
             jsonObjects.add(adSession);
@@ -244,11 +244,11 @@ public class AdConfigConverter {
         config.setEnableCache(resp.getSupportCacheStatus());
         config.setEnableCacheHighEcpmAdPool(resp.getHighStatus());
         config.setIntervalTime((int) resp.getIntervalTime());
-        if (resp.getLimitAdIdList_2() != null && resp.getLimitAdIdList_2().size() > 0) {
-            config.setLimitAdId(new ArrayList<>(resp.getLimitAdIdList_2()));
+        if (resp.getLimitAdIdList() != null && resp.getLimitAdIdList().size() > 0) {
+            config.setLimitAdId(new ArrayList<>(resp.getLimitAdIdList()));
         }
-        if (resp.getLimitPlatformList_2() != null && resp.getLimitPlatformList_2().size() > 0) {
-            config.setLimitPlatform(new ArrayList<>(resp.getLimitPlatformList_2()));
+        if (resp.getLimitPlatformList() != null && resp.getLimitPlatformList().size() > 0) {
+            config.setLimitPlatform(new ArrayList<>(resp.getLimitPlatformList()));
         }
         if (!TextUtils.isEmpty(resp.getLimitStg())) {
             config.setLimitStg(resp.getLimitStg());
@@ -308,7 +308,7 @@ public class AdConfigConverter {
             AdConfig2.PoolConfig jsonObject = new AdConfig2.PoolConfig();
             jsonObject.adType = pbObject.getAdType();
             jsonObject.poolId = pbObject.getPoolId();
-            jsonObject.positionIds = pbObject.getPositionIdList_2();
+            jsonObject.positionIds = pbObject.getPositionIdListList();
             jsonObjects.add(jsonObject);
         }
         long end = System.currentTimeMillis();
@@ -362,7 +362,7 @@ public class AdConfigConverter {
         AdConfig2.AdConfig adConfig = new AdConfig2.AdConfig();
 
         adConfig.fillSkipRate = dto.getFillSkipRate();
-        adConfig.fillAudiences = new ArrayList<>(dto.getFillAudienceList_2());
+        adConfig.fillAudiences = new ArrayList<>(dto.getFillAudienceListList());
         adConfig.freqTime = dto.getFreqTime();
         adConfig.freqAdIdCeil = dto.getFreqAdIdCeil();
         adConfig.shareEcpm = (double) dto.getShareEcpm();
@@ -376,7 +376,7 @@ public class AdConfigConverter {
         adConfig.bidCacheStatus = dto.getBidCacheStatus();
 
         if (dto.getUnusedSharePoolPositionListCount() > 0) {
-            adConfig.unusedSharePoolPositions = new ArrayList<>(dto.getUnusedSharePoolPositionListList_2());
+            adConfig.unusedSharePoolPositions = new ArrayList<>(dto.getUnusedSharePoolPositionListList());
         }
 
         adConfig.clientBid = dto.getClientBid();

@@ -74,6 +74,10 @@ public class AdConfigManager {
         callback.onSuccess(result);
     }
 
+    public static AdConfigManager getInstance() {
+        return getInstance(AppCore.getAppContext());
+    }
+
     public static AdConfigManager getInstance(Context context) {
         if (instance == null) {
             synchronized (AdConfigManager.class) {
@@ -91,7 +95,7 @@ public class AdConfigManager {
 
     private void loadWithCallback(Item item, AdPositionListener listener, PositionConfigBean configBean) {
         if (configBean != null && configBean.isAlgStrategy()) {
-            AlgorithmManager.getInstance().recordAlgStrategy();
+            AlgorithmManager.getInstance().increment();
         }
         if (listener == null) return;
         if (configBean == null || configBean.isEmpty()) {
@@ -99,7 +103,7 @@ public class AdConfigManager {
             return;
         }
         if (TextUtils.isEmpty(configBean.getIp())) {
-            configBean.setIp(ClientConfig.getInstance().getConfigToken());
+            configBean.setIp(AdConfigClient.getInstance().getConfigToken());
         }
         applyBeanToItems(item.getName(), item.getDescription(), configBean, configBean.getAdConfig());
         applyBeanToItems(item.getName(), item.getDescription(), configBean, configBean.getBidConfigs());
@@ -279,7 +283,7 @@ public class AdConfigManager {
         AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdResult2<PositionConfigBean> res = AdPositionManager.getInstance().getBoolean(item.getDescription(), item.isEnabled());
         PositionConfigBean bean;
-        if (res.hit && (bean = res.getBean()) != null) {
+        if (res.success && (bean = res.getBean()) != null) {
             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getDescription()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             bean.setUseLocalStgReason(StringDecoder.decode(new byte[]{}, new byte[]{}));

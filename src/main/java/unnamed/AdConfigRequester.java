@@ -6,6 +6,7 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public class AdConfigRequester extends BaseApiClient {
                 .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f))
+                .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
                 .build();
 
         request.enqueue();
@@ -72,12 +73,12 @@ public class AdConfigRequester extends BaseApiClient {
 
             requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
 
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ProcessNameReader.getProcessName(AppCore.getAppContext()));
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getProcessName(AppCore.getAppContext()));
 
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AlgorithmManager.getInstance().getOperationCount());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AlgorithmManager.getInstance().getCounter());
 
             if (AdConfigCache.isSeen(advPosition)) {
-                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getStrategyId(advPosition));
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getStgId(advPosition));
             } else {
                 AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + advPosition,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + advPosition
@@ -85,7 +86,7 @@ public class AdConfigRequester extends BaseApiClient {
             }
 
             AdVersionRegistry.AdVersionInfo adVersionInfo = AdVersionRegistry.loadVersion(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (adVersionInfo != null && adVersionInfo.versionCode >= 220) {
+            if (adVersionInfo != null && adVersionInfo.targetCode >= 220) {
                 requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
@@ -95,7 +96,7 @@ public class AdConfigRequester extends BaseApiClient {
                     .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f))
+                    .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
                     .build();
 
             request.enqueue();
@@ -132,7 +133,7 @@ public class AdConfigRequester extends BaseApiClient {
                 .setListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
-                .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f))
+                .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
                 .build();
 
         request.enqueue();
@@ -157,12 +158,12 @@ public class AdConfigRequester extends BaseApiClient {
 
         JSONObject requestBody = new JSONObject();
 
-        if (AdLoadController3.adLoaderFacade.hasCachedAd()) {
-            AdLoadController3.adLoaderFacade.applyConfig(requestBody);
+        if (AdLoadController3.AdLoaderFacade.hasCachedAd()) {
+            AdLoadController3.AdLoaderFacade.applyConfig(requestBody);
         }
 
         try {
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AlgorithmManager.getInstance().getOperationCount());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AlgorithmManager.getInstance().getCounter());
 
             JsonObjectRequest2 request = (JsonObjectRequest2) JsonObjectRequest2.newBuilder(AppCore.getAppContext())
                     .setUrl(url)
@@ -170,7 +171,7 @@ public class AdConfigRequester extends BaseApiClient {
                     .setListener(listener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1f))
+                    .setRetryPolicy(new RetryPolicy(15000, 3, 1f))
                     .build();
 
             request.enqueue();
@@ -186,12 +187,28 @@ public class AdConfigRequester extends BaseApiClient {
     }
 
     /**
+     * 请求全局广告配置，转换为 AdConfig2
+     * @param callback 结果回调
+     */
+    public void fetchConfig(ResultCallback<AdConfig2> callback) {
+        String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), GlobalConfigBeanPb.Resp.getDefaultInstance())
+                .setBody(GlobalConfigBeanPb.Req.newBuilder().build())
+                .setUrl(url)
+                .setMethod(Request.Method.POST)
+                .setListener(response -> callback.onSuccess(AdConfigConverter.convertResponse(response)))
+                .setErrorListener(error -> callback.onFail(error.getMessage()))
+                .build();
+        request.enqueue();
+    }
+
+    /**
      * 请求广告位配置（protobuf）
      * @param adConfigcontrast 广告位请求参数
      * @param listener 成功监听器
      * @param errorListener 错误监听器
      */
-    public void requestPositionConfig(AdPositionRequestParams adConfigcontrast, NetworkCallbacks.ResponseListener<PositionConfigBean> listener,
+    public void requestPositionConfig(Item adConfigcontrast, NetworkCallbacks.ResponseListener<PositionConfigBean> listener,
                                       NetworkCallbacks.ErrorListener errorListener) {
         long startMs = System.currentTimeMillis();
         String url = AppCore.getAppConfig().isTestEnvironment()
@@ -202,18 +219,18 @@ public class AdConfigRequester extends BaseApiClient {
                 .setPosition(TimedStrings.nullToEmpty(adConfigcontrast.getDescription()))
                 .setSessionId(TimedStrings.nullToEmpty(adConfigcontrast.getTitle()))
                 .setRealtimeBid(true)
-                .setNetworkType(TimedStrings.nullToEmpty(ProcessNameReader.getProcessName(AppCore.getAppContext())))
-                .setOperationCount((int) AlgorithmManager.getInstance().getOperationCount())
+                .setNetworkType(TimedStrings.nullToEmpty(AppUtils2.getProcessName(AppCore.getAppContext())))
+                .setOperationCount((int) AlgorithmManager.getInstance().getCounter())
                 .setRealTimeBidType(adConfigcontrast.getMode());
         if (AdConfigCache.isSeen(adConfigcontrast.getDescription())) {
-            adConfigRequest.setPreStgId(TimedStrings.nullToEmpty(AdConfigCache.getStrategyId(adConfigcontrast.getDescription())));
+            adConfigRequest.setPreStgId(TimedStrings.nullToEmpty(AdConfigCache.getStgId(adConfigcontrast.getDescription())));
         } else {
             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigcontrast.getDescription(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfigcontrast.getDescription()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdVersionRegistry.AdVersionInfo adVersionInfo = AdVersionRegistry.loadVersion(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (adVersionInfo != null && adVersionInfo.versionCode >= 220) {
+        if (adVersionInfo != null && adVersionInfo.targetCode >= 220) {
             adConfigRequest.setBidSupport(true);
         }
         if (adConfigcontrast.getLimit() > 0) {
@@ -225,8 +242,8 @@ public class AdConfigRequester extends BaseApiClient {
         if (adConfigcontrast.getAttributes() != null) {
             adConfigRequest.putAllMaxBidEcpmMap(adConfigcontrast.getAttributes());
         }
-        if (AdLoadController3.adLoaderFacade.hasCachedAd()) {
-            adConfigRequest.putAllCustomTagMap(AdLoadController3.adLoaderFacade.getAdStats());
+        if (AdLoadController3.AdLoaderFacade.hasCachedAd()) {
+            adConfigRequest.putAllCustomTagMap(AdLoadController3.AdLoaderFacade.getAdStats());
         }
         if (adConfigcontrast.getPriority() > 0) {
             adConfigRequest.setFirstAdPositionType(!AdPositionTypeTracker.isTypeShown(adConfigcontrast.getPriority()) ? 1 : 0);
@@ -248,7 +265,7 @@ public class AdConfigRequester extends BaseApiClient {
         }
 
         ProtobufRequest request = (ProtobufRequest) ProtobufRequest.newBuilder(AppCore.getAppContext(), AdConfigProto.AdConfigResp.getDefaultInstance())
-                .setMessage(adConfigRequest.build())
+                .setBody(adConfigRequest.build())
                 .setUrl(url)
                 .setMethod(Request.Method.POST)
                 .setRetryPolicy(retryPolicy)

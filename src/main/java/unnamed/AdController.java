@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AdController {
-    private final AdLoadController core;
-    private AdListener listener;
-    private final List<AdListener> listeners = new CopyOnWriteArrayList<>();
+    private final AdLoadController3 core;
+    private AdListener4 listener;
+    private final List<AdListener4> listeners = new CopyOnWriteArrayList<>();
     private boolean started = false;
 
     public AdController(Context context, @NonNull TimedText params) {
@@ -24,10 +24,10 @@ public class AdController {
         this(context, params, slotState, null);
     }
 
-    public AdController(Context context, @NonNull TimedText params, AdSlotState slotState, AdListener listener) {
+    public AdController(Context context, @NonNull TimedText params, AdSlotState slotState, AdListener4 listener) {
         this.listener = listener;
         // Relays every callback to the single listener first, then to all added listeners
-        this.core = new AdLoadController(context, params, slotState, new AdListener() {
+        this.core = new AdLoadController3(context, params, slotState, new AdListener4() {
             @Override
             public void onAdLoaded() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -37,28 +37,28 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdLoaded();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdLoaded();
                 }
             }
 
             @Override
-            public void onAdImpressed() {
+            public void onAdReady() {
                 if (AdController.this.listener != null) {
-                    AdController.this.listener.onAdImpressed();
+                    AdController.this.listener.onAdReady();
                 }
-                for (AdListener l : AdController.this.listeners) {
-                    l.onAdImpressed();
+                for (AdListener4 l : AdController.this.listeners) {
+                    l.onAdReady();
                 }
             }
 
             @Override
-            public void onAdRewarded() {
+            public void onAdResumed() {
                 if (AdController.this.listener != null) {
-                    AdController.this.listener.onAdRewarded();
+                    AdController.this.listener.onAdResumed();
                 }
-                for (AdListener l : AdController.this.listeners) {
-                    l.onAdRewarded();
+                for (AdListener4 l : AdController.this.listeners) {
+                    l.onAdResumed();
                 }
             }
 
@@ -67,18 +67,18 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdClosed();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdClosed();
                 }
             }
 
             @Override
-            public void onError(ErrorInfo errorInfo) {
+            public void dispatchEvent(ErrorInfo2 errorInfo) {
                 if (AdController.this.listener != null) {
-                    AdController.this.listener.onError(errorInfo);
+                    AdController.this.listener.dispatchEvent(errorInfo);
                 }
-                for (AdListener l : AdController.this.listeners) {
-                    l.onError(errorInfo);
+                for (AdListener4 l : AdController.this.listeners) {
+                    l.dispatchEvent(errorInfo);
                 }
             }
 
@@ -87,13 +87,13 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onSkippedVideo();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onSkippedVideo();
                 }
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdCancelled() {
             }
 
             @Override
@@ -101,7 +101,7 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdShown();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdShown();
                 }
             }
@@ -111,7 +111,7 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdClicked();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdClicked();
                 }
             }
@@ -125,13 +125,13 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdFailed(message);
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdFailed(message);
                 }
             }
 
             @Override
-            public void onAdInternalError(ErrorInfo errorInfo) {
+            public void onAdProgress(ErrorInfo2 errorInfo) {
             }
 
             @Override
@@ -139,22 +139,22 @@ public class AdController {
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdCompleted();
                 }
-                for (AdListener l : AdController.this.listeners) {
+                for (AdListener4 l : AdController.this.listeners) {
                     l.onAdCompleted();
                 }
             }
 
             @Override
-            public void onEvent(AdEvent adEvent) {
+            public void onAdStateChanged(AdEvent adEvent) {
             }
         });
     }
 
-    public void setListener(AdListener listener) {
+    public void setListener(AdListener4 listener) {
         this.listener = listener;
     }
 
-    public void addListener(AdListener listener) {
+    public void addListener(AdListener4 listener) {
         this.listeners.add(listener);
     }
 
@@ -176,7 +176,7 @@ public class AdController {
         StringBuilder log = new StringBuilder();
         log.append(this.core.getPlacementId());
         log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager.getInstance().checkReady(this, new ValueConsumer<Boolean>() {
+        AdManager.getInstance().preload(this, new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean isReady) {
                 if (isReady.booleanValue()) {
@@ -200,7 +200,7 @@ public class AdController {
     }
 
     public void resume() {
-        this.core.showDebugToast();
+        this.core.reportEvent();
     }
 
     public void stop() {
@@ -209,7 +209,7 @@ public class AdController {
         StringBuilder log = new StringBuilder();
         log.append(this.core.getPlacementId());
         log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager.getInstance().checkReady(this, new ValueConsumer<Boolean>() {
+        AdManager.getInstance().preload(this, new ValueConsumer<Boolean>() {
             @Override
             public void accept(Boolean isReady) {
                 if (isReady.booleanValue()) {
@@ -244,7 +244,7 @@ public class AdController {
         return this.core.getPlacementId();
     }
 
-    public AdInfo getAdInfo() {
+    public AdInfo2 getAdInfo() {
         return this.core.getAdInfo();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -99,20 +100,20 @@ public class AdController2 {
      *
      * @param adListener 监听器
      */
-    public void setAdListener(final AdListener2 adListener) {
+    public void setAdListener(final AdListener4 adListener) {
         this.listener = new DelegatingListener(adLoader, adListener);
-        adLoader.getRequest().setListener(listener);
+        adLoader.getRequest().bindListener(listener);
     }
 
     /**
      * 委托监听器
      */
-    public class DelegatingListener extends AdListener2 {
+    public class DelegatingListener extends AdListener4 {
 
         private final AdLoader adLoader;
-        private final AdListener2 delegate;
+        private final AdListener4 delegate;
 
-        public DelegatingListener(AdLoader adLoader, AdListener2 delegate) {
+        public DelegatingListener(AdLoader adLoader, AdListener4 delegate) {
             this.adLoader = adLoader;
             this.delegate = delegate;
         }
@@ -239,7 +240,7 @@ public class AdController2 {
         return adLoader.getRequest();
     }
 
-    public AdInfo3 getAdInfo() {
+    public AdSourceAdapter getAdInfo() {
         return adLoader.getAdInfo();
     }
 
@@ -247,7 +248,7 @@ public class AdController2 {
         return adLoader.isReady();
     }
 
-    public AdController2(Context context, String placementId, ViewGroup container, AdListener2 adListener) {
+    public AdController2(Context context, String placementId, ViewGroup container, AdListener4 adListener) {
         AdRequest adRequest = new AdRequest();
         adRequest.setContext(context);
         adRequest.setPlacementId(placementId);
@@ -256,7 +257,7 @@ public class AdController2 {
         this.adLoader.setListener(listener = new DelegatingListener(adLoader, adListener));
     }
 
-    public AdController2(AdRequest adRequest, AdListener2 adListener) {
+    public AdController2(AdRequest adRequest, AdListener4 adListener) {
         this.adLoader = ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(adRequest);
         this.adLoader.setListener(listener = new DelegatingListener(adLoader, adListener));
     }
@@ -265,7 +266,7 @@ public class AdController2 {
         adLoader.cancel();
     }
 
-    public AdController2(Context context, String placementId, AdListener2 adListener) {
+    public AdController2(Context context, String placementId, AdListener4 adListener) {
         AdRequest adRequest = new AdRequest();
         adRequest.setContext(context);
         adRequest.setPlacementId(placementId);

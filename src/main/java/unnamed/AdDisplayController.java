@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdDisplayController extends AdLoaderGroup {
 
-    public AdDisplayController(AdBeanBuilder bean) {
+    public AdDisplayController(ConfigBundle bean) {
         super(bean);
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String switchInfo;
@@ -37,7 +37,7 @@ public class AdDisplayController extends AdLoaderGroup {
         boolean result = false;
         if (drawer != null) {
             result = drawer.isReady()
-                    || drawer.hasCachedAd();
+                    || drawer.isReady();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963773L) {
@@ -111,7 +111,7 @@ public class AdDisplayController extends AdLoaderGroup {
             return;
         }
         AppLog.logWarn(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + drawer.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + drawer.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + drawer.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + drawer.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
@@ -133,7 +133,7 @@ public class AdDisplayController extends AdLoaderGroup {
             return;
         }
         AppLog.logWarn(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + banner.getSource() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + banner.getAdSource() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + banner.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + banner.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
@@ -153,18 +153,18 @@ public class AdDisplayController extends AdLoaderGroup {
 
             if (pass) {
                 if (AdSwitch.isAuctionLineMode()) {
-                    LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AppLog.logInfoQuiet(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (AdSwitch.isMaxPriceMode()) {
-                    LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AppLog.logInfoQuiet(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + targetDrawer.adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentPrice
+                            + targetDrawer.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentPrice
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 insertLoader(targetDrawer);
             } else {
 
-                LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 insertLoader(targetDrawer);
                 storeLoader(ownerKey, targetDrawer);
 

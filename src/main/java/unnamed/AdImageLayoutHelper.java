@@ -9,6 +9,8 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -20,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * 广告图联动模块
  */
-public class AdImageLayoutHelper extends ImageHelperBase {
+public class AdImageLayoutHelper implements NativeAdListener {
 	public static final String LOG_TAG = StringDecoder.decode(new byte[]{},
 			new byte[]{});
 	// 默认图片状态
@@ -133,7 +135,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 		return imageView;
 	}
 
-	private void loadImage(ImageLoadListener listenerForFail) {
+	private void loadImage(SimpleImageLoadingListener listenerForFail) {
 		long startTime = System.currentTimeMillis();
 		// 统计次数，防止出现无限循环的情况
 		++loadCount;
@@ -162,7 +164,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 		}
 	}
 
-	private void requestImage(LoadCallback listener) {
+	private void requestImage(ImageLoadingListener listener) {
 		long startTime = System.currentTimeMillis();
 		if (!TextUtils.isEmpty(imageUrl)) {
 			ImageLoaderManager.getLoader().loadAsync(imageUrl, ImageCacheInitializer.getConfig(), listener);
@@ -208,7 +210,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 	}
 
 	@Override
-	public void bindAd(BaseNativeAd<?> ad) {
+	public void onAdBound(BaseNativeAd<?> ad) {
 		long startTime = System.currentTimeMillis();
 		if (container == null || ad == null) {
 			long endTime = System.currentTimeMillis();
@@ -222,7 +224,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 		// 如果广告自己创建了view，则直接添加到父容器中
 		View view = ad.createView();
 		if (view != null) {
-			ViewUtils.detachFromParent(view);
+			ViewUtils.removeFromParent(view);
 			container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			
 			if (videoMode == 0) {
@@ -248,7 +250,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 			AppLog.logInfoQuiet(LOG_TAG, StringDecoder.decode(new byte[]{},
 					new byte[]{}) + imageUrl);
 
-			requestImage(new ImageLoadListener() {
+			requestImage(new SimpleImageLoadingListener() {
 				private void applyLoadedBitmap(Bitmap loadedImage, ImageView imageView) {
 					long methodStartTime = System.currentTimeMillis();
 					applyBitmap(loadedImage, imageView);
@@ -311,7 +313,7 @@ public class AdImageLayoutHelper extends ImageHelperBase {
 		return count;
 	}
 
-	public static void retryLoad(AdImageLayoutHelper helper, ImageLoadListener listener) {
+	public static void retryLoad(AdImageLayoutHelper helper, SimpleImageLoadingListener listener) {
 		long startTime = System.currentTimeMillis();
 		helper.loadImage(listener);
 		long endTime = System.currentTimeMillis();

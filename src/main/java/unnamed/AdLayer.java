@@ -40,7 +40,7 @@ public abstract class AdLayer {
     public boolean ready;
     public boolean needsRefresh;
     @Nullable
-    public AdErrorHandler dispatcher;
+    public AdListener4 dispatcher;
     public AdLayer parentLayer;
     public boolean canBid;
     public boolean cacheable;
@@ -54,27 +54,27 @@ public abstract class AdLayer {
     public boolean debugEnabled;
 
     public AdLayer(final ConfigBundle params) {
-        this.slot = params.getSlot();
-        this.placementId = params.getPlacementId();
+        this.slot = params.getMeta();
+        this.placementId = params.getDescription();
         this.level = params.getLevel();
-        this.adType = params.getAdType();
-        this.appId = params.getAppId();
-        this.ownerKey = this.slot.getOwnerKey();
-        this.dispatcher = params.getDispatcher();
-        this.slotState = params.getSlotState();
+        this.adType = String.valueOf(params.getRevision());
+        this.appId = params.getSummary();
+        this.ownerKey = this.slot.getRequestKey();
+        this.dispatcher = params.getOptions();
+        this.slotState = params.getProvider();
         this.context = params.getContext();
-        this.priorityIndex = params.getPriorityIndex();
+        this.priorityIndex = params.getRevision();
         this.tracker = params.getTracker();
-        this.sequence = params.getSequence();
+        this.sequence = params.getPriority();
         this.loading = false;
         this.tag = this.slot.getLogTag() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
         this.loaders = new ArrayList<>();
-        this.debugEnabled = GlobalConfig.getInstance().isDebugEnabled();
+        this.debugEnabled = AppCore.isDebugEnabled();
         this.logBuffer = new StringBuffer();
-        this.canBid = params.canBid();
-        this.cacheable = params.isCacheable();
-        this.unitId = params.getUnitId();
-        this.resultType = params.getResultType();
+        this.canBid = params.getFlagged();
+        this.cacheable = params.getActive();
+        this.unitId = params.getTitle();
+        this.resultType = params.getIndex();
         this.cancelled = false;
     }
 
@@ -107,8 +107,8 @@ public abstract class AdLayer {
         adLoader.processed = true;
         this.loadInternal(adLoader);
         if (this.reportEnabled) {
-            BidRecorder.getInstance().addBidRecord(false, adLoader.getRecord().getSourceId(), adLoader.getSourceName(),
-                    adLoader.getRecord().getRequestKey(), adLoader.getName(), adLoader.getLoadIndex(),
+            BidRecordCache.getInstance().addBidRecord(false, adLoader.getRecord().getSourceId(), adLoader.getSourceName(),
+                    adLoader.getRecord().getRequestKey(), adLoader.getName(), adLoader.getIndex(),
                     adLoader.getRecord().resolveWeight(), adLoader.getRecord().getSummary(), false,
                     System.currentTimeMillis());
         }
@@ -227,7 +227,7 @@ public abstract class AdLayer {
 
     public void reportLoaded(final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdError adError = new AdError();
+        final ErrorInfo2 adError = new ErrorInfo2();
         adError.setCode(515);
         adError.setMessage(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         this.dispatchResult(adError);
@@ -260,7 +260,7 @@ public abstract class AdLayer {
 
     public AdLoader[] collectLoaders(final AdLoader adLoader, final boolean b) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdLoader[] selectLoaders = LoaderSelector.selectLoaders(this.adType, this.slot, adLoader, b, false);
+        final AdLoader[] selectLoaders = AdLoaderSelector.selectLoaders(this.adType, this.slot, adLoader, b, false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -353,7 +353,7 @@ public abstract class AdLayer {
 
     public AdLoader findNextLoader(final AdLoader adLoader, final boolean b) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdLoader selectLoader = LoaderSelector.selectLoader(this.adType, this.slot, adLoader, b);
+        final AdLoader selectLoader = AdLoaderSelector.selectLoader(this.adType, this.slot, adLoader, b);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -446,7 +446,7 @@ public abstract class AdLayer {
         return b;
     }
 
-    public AdError buildResult(final AdLoader adLoader, final boolean b, final boolean b2) {
+    public ErrorInfo2 buildResult(final AdLoader adLoader, final boolean b, final boolean b2) {
         final long currentTimeMillis = System.currentTimeMillis();
         String message;
         if (b) {
@@ -461,7 +461,7 @@ public abstract class AdLayer {
             message = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
         }
         final int code = adLoader.hasFlag(8) ? 605 : (b ? 503 : (b2 ? 503 : -500));
-        final AdError adError = new AdError(code, message);
+        final ErrorInfo2 adError = new ErrorInfo2(code, message);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -472,7 +472,7 @@ public abstract class AdLayer {
     public void appendLoader(final AdLoader prev) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(prev.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(prev.getSortOrder())
+                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(prev.getPriority())
                 .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         if (prev == this.head) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -568,7 +568,7 @@ public abstract class AdLayer {
                 return false;
             }
             adLoader2 = adLoader2.getNext();
-            if (adLoader2 == null || adLoader2.getSortOrder() > adLoader.getSortOrder()) {
+            if (adLoader2 == null || adLoader2.getPriority() > adLoader.getPriority()) {
                 break;
             }
         }
@@ -614,7 +614,7 @@ public abstract class AdLayer {
             if (!adLoader2.failed) {
                 continue;
             }
-            if (adLoader == null || adLoader.getPriorityValue() < adLoader2.getPriorityValue() || (adLoader.getPriorityValue() == adLoader2.getPriorityValue() && (adLoader.getSubPriority() < adLoader2.getSubPriority() || (adLoader.getSubPriority() == adLoader2.getSubPriority() && adLoader.getSortOrder() < adLoader2.getSortOrder())))) {
+            if (adLoader == null || adLoader.getPriority() < adLoader2.getPriority() || (adLoader.getPriority() == adLoader2.getPriority() && (adLoader.getPriority() < adLoader2.getPriority() || (adLoader.getPriority() == adLoader2.getPriority() && adLoader.getPriority() < adLoader2.getPriority())))) {
                 adLoader = adLoader2;
             }
         }
@@ -647,7 +647,7 @@ public abstract class AdLayer {
     public void removeLoaderLogged(final AdLoader adLoader, final boolean b) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(adLoader.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(adLoader.getSortOrder())
+                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(adLoader.getPriority())
                 .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         this.removeLoader(adLoader, b);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -675,7 +675,7 @@ public abstract class AdLayer {
 
     public boolean isLoaderValid(final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final boolean available = adLoader.isAvailable();
+        final boolean available = adLoader.isReady();
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -695,7 +695,7 @@ public abstract class AdLayer {
 
     public void loadIfIdle(@Nullable final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (adLoader != null && this.getPlacementId().equals(adLoader.getPlacementId()) && adLoader.getStatus() == 0) {
+        if (adLoader != null && this.getPlacementId().equals(adLoader.getKey()) && adLoader.getStatus() == 0) {
             adLoader.startLoad();
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -706,7 +706,7 @@ public abstract class AdLayer {
 
     public AdLoader pollLoaderFromSlot(final boolean b, final boolean b2) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdLoader loader = this.slot.pollLoader(b, b2);
+        final AdLoader loader = this.slot.selectBestLoader(b, b2);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -717,7 +717,7 @@ public abstract class AdLayer {
     public void enqueueLoader(final AdLoader next) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(next.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(next.getSortOrder())
+                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(next.getPriority())
                 .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         if (this.head == null) {
             this.head = next;
@@ -760,7 +760,7 @@ public abstract class AdLayer {
 
     public boolean hasValidSlot() {
         final long currentTimeMillis = System.currentTimeMillis();
-        final boolean b = this.getSlot() != null && this.getSlot().containsPlacement(this.placementId);
+        final boolean b = this.getSlot() != null && this.getSlot().isSlotEnabled(this.placementId);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -814,16 +814,16 @@ public abstract class AdLayer {
             }
             return 0;
         }
-        else if (adLoader.getPriorityValue() == adLoader2.getPriorityValue()) {
-            if (adLoader.getSubPriority() == adLoader2.getSubPriority()) {
-                final int n = (adLoader.getSortOrder() > adLoader2.getSortOrder()) ? 1 : -1;
+        else if (adLoader.getPriority() == adLoader2.getPriority()) {
+            if (adLoader.getPriority() == adLoader2.getPriority()) {
+                final int n = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
                     System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 }
                 return n;
             }
-            final int n2 = (adLoader.getSubPriority() > adLoader2.getSubPriority()) ? 1 : -1;
+            final int n2 = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
                 System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -831,7 +831,7 @@ public abstract class AdLayer {
             return n2;
         }
         else {
-            final int n3 = (adLoader.getPriorityValue() > adLoader2.getPriorityValue()) ? 1 : -1;
+            final int n3 = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
                 System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -843,16 +843,16 @@ public abstract class AdLayer {
     public boolean validateLoaderPackage(final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
         String s = adLoader.record.getTag();
-        if (DebugSettings.isDebugEnabled() && !TextUtils.isEmpty(SceneCache.currentScene)) {
-            adLoader.record.setOwner(SceneCache.currentScene);
-            s = SceneCache.currentScene;
+        if (AppCore.isDebugEnabled() && !TextUtils.isEmpty(AdPreloader.currentScene)) {
+            adLoader.record.setOwner(AdPreloader.currentScene);
+            s = AdPreloader.currentScene;
         }
         if (!TextUtils.isEmpty(s)) {
             AdLog.logDebug(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
-                    LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getLoaderTag()
+                    LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            if (SceneCache.isCached(adLoader.getName(), s)) {
+            if (AdPreloader.isCached(adLoader.getName(), s)) {
                 AdLog.logWarn(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -926,9 +926,9 @@ public abstract class AdLayer {
         return filled;
     }
 
-    public void dispatchResult(final AdError adError) {
+    public void dispatchResult(final ErrorInfo2 adError) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdErrorHandler dispatcher = this.dispatcher;
+        final AdListener4 dispatcher = this.dispatcher;
         if (dispatcher == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
@@ -947,7 +947,7 @@ public abstract class AdLayer {
         final long currentTimeMillis = System.currentTimeMillis();
         final AdLoadController3 slot = this.slot;
         if (slot != null) {
-            if (!slot.isEnabled()) {
+            if (!slot.getEnabled()) {
                 AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
@@ -956,13 +956,13 @@ public abstract class AdLayer {
                 return false;
             }
             final AdLoader cachedLoader = AdCache.getInstance()
-                    .peekCachedLoader(this.slot.getPoolKey(), this.slot.getPositionId(), this.slot.getPoolTag(), false);
+                    .peekCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId(), false);
             if (cachedLoader != null) {
-                if (cachedLoader.getController() != this.slot) {
+                if (cachedLoader.getRequest() != this.slot) {
                     AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                     if (adLoader == null) {
                         final AdLoader takenLoader = AdCache.getInstance()
-                                .takeCachedLoader(this.slot.getPoolKey(), this.slot.getPositionId(), this.slot.getPoolTag());
+                                .takeCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
                             AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -974,16 +974,16 @@ public abstract class AdLayer {
                             }
                             return true;
                         }
-                    } else if (adLoader.getPriorityValue() < cachedLoader.getPriorityValue()) {
+                    } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
                         AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                         final AdLoader takenLoader = AdCache.getInstance()
-                                .takeCachedLoader(this.slot.getPoolKey(), this.slot.getPositionId(), this.slot.getPoolTag());
+                                .takeCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
                             this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             this.insertLoader(adLoader);
                             this.storeLoader(this.ownerKey, adLoader);
-                            if (adLoader.getController() != null) {
-                                adLoader.getController().releaseLoader(adLoader.getPlacementId(), adLoader);
+                            if (adLoader.getRequest() != null) {
+                                adLoader.getRequest().cacheLoader(adLoader.getKey(), adLoader);
                             }
                             this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             this.setFirstLoader(takenLoader);
@@ -1003,11 +1003,11 @@ public abstract class AdLayer {
                         .isFallbackAllowed(this.slot.getPositionId(), PositionHelper.resolve(this.slot.getPositionId()));
                 if (adLoader == null && allowed) {
                     AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                    final AdLoader fallbackLoader = AdCache.getFallbackInstance().takeFallbackLoader(this.slot.getFallbackKey());
+                    final AdLoader fallbackLoader = AdCache.getFallbackInstance().takeFallbackLoader(this.slot.getRequestKey());
                     if (fallbackLoader != null) {
                         AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                                 + fallbackLoader.getName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + fallbackLoader.getDescription());
+                                + fallbackLoader.getName());
                         this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                         this.setFirstLoader(fallbackLoader);
                         this.filled = true;
@@ -1111,14 +1111,14 @@ public abstract class AdLayer {
                                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
                                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + n3
                                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                        GlobalConfig.getInstance().reportMissingWeight(adLayer.getAdType());
+                        AppCore.reportMissingWeight(adLayer.getAdType());
                     }
                     else {
                         create.priority = ratio;
                         create.ratio = priority;
                         create.sourceName = bestSource;
                         if (b) {
-                            create.group = bestSource;
+                            create.label = bestSource;
                         }
                         AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.unitId
                                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
@@ -1134,7 +1134,7 @@ public abstract class AdLayer {
             }
             if (this.level == 0) {
                 for (AdLoader adLoader = this.head; adLoader != null; adLoader = adLoader.getNext()) {
-                    AdCallbacks.AdIdentifier of = adTypeResults.get(adLoader.getBidInfo().getSourceType());
+                    AdCallbacks.AdIdentifier of = adTypeResults.get(adLoader.getAdSource().getSourceType());
                     if (of == null) {
                         of = AdCallbacks.AdIdentifier.of(this.unitId, ratio, priority, bestSource);
                     }
@@ -1152,7 +1152,7 @@ public abstract class AdLayer {
             adIdentifier = AdCallbacks.AdIdentifier.of(this.unitId, ratio, priority, bestSource);
         }
         if (this.getSlot() != null) {
-            this.getSlot().updateIdentifier(this.placementId, adIdentifier);
+            this.getSlot().applyRequestInfo(this.placementId, adIdentifier);
         }
         AdLayer adLayer2 = adLayer;
         while (adLayer2 != null) {

@@ -20,7 +20,7 @@ public class AdLoadCallback5 extends AbstractAdChain {
             suffix = StringDecoder.decode(new byte[] {}, new byte[] {});
             prefix = StringDecoder.decode(new byte[] {}, new byte[] {});
         }
-        this.adDescription = prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
+        this.logPrefix = prefix + StringDecoder.decode(new byte[] {}, new byte[] {})
                 + this.adType + StringDecoder.decode(new byte[] {}, new byte[] {}) + config.getLabel()
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.level + StringDecoder.decode(new byte[] {}, new byte[] {})
                 + suffix + StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -48,9 +48,9 @@ public class AdLoadCallback5 extends AbstractAdChain {
     @Override
     public void enqueueLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        if (!loader.isAvailable()) {
+        if (!loader.isReady()) {
             AppLog.logInfoQuiet(this.tag,
-                    this.adDescription + loader + StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.logPrefix + loader + StringDecoder.decode(new byte[] {}, new byte[] {}));
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1719455963777L) {
                 System.out.println(duration + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -67,7 +67,7 @@ public class AdLoadCallback5 extends AbstractAdChain {
     @Override
     public void startLoader2(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AppLog.logInfo(this.tag, this.adDescription + StringDecoder.decode(new byte[] {}, new byte[] {}), this.needsRefresh);
+        AppLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}), this.needsRefresh);
         if (this.notifier == null) {
             storeLoader(this.ownerKey, loader);
         } else {

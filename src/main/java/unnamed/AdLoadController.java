@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AdLoadController implements PlaybackCallbacks {
 
     // 所属广告层
-    private final AdLayerHost host;
+    private final AdLoaderGroup host;
     private final AtomicBoolean dispatched;
     private final String tag;
     private final String name;
@@ -20,7 +20,7 @@ public class AdLoadController implements PlaybackCallbacks {
     /**
      * 创建广告加载控制器
      */
-    public AdLoadController(AdLayerHost config) {
+    public AdLoadController(AdLoaderGroup config) {
         this.host = config;
         this.dispatched = new AtomicBoolean(false);
         this.tag = config.tag;
@@ -40,12 +40,12 @@ public class AdLoadController implements PlaybackCallbacks {
         while (loader != null) {
             // 检查加载器状态
             if (!(loader.isReady() || loader.isFinished())) {
-                loader = loader.getNextLoader();
+                loader = loader.getNext();
                 continue;
             }
 
             // 获取广告源和出价
-            String adSource = loader.getSource().getSourceType();
+            String adSource = loader.getAdSource().getSourceType();
             double price = (loader.hasEcpm() || loader.ecpmReported) ? loader.getEcpm() : -1.0;
 
             // 更新最高出价
@@ -60,7 +60,7 @@ public class AdLoadController implements PlaybackCallbacks {
                 }
             }
 
-            loader = loader.getNextLoader();
+            loader = loader.getNext();
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -76,8 +76,8 @@ public class AdLoadController implements PlaybackCallbacks {
      */
     private void reportLoadResult(boolean isValid) {
         long startTime = System.currentTimeMillis();
-        if (host.getLoadController() != null) {
-            host.getLoadController().notifyLoadResult(host.placementId, isValid);
+        if (host.getController() != null) {
+            host.getController().notifyLoadResult(host.placementId, isValid);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963782L) {
@@ -246,10 +246,10 @@ public class AdLoadController implements PlaybackCallbacks {
      * 激活控制器
      */
     @Override
-    public void onActivate() {
+    public void onStart() {
         long startTime = System.currentTimeMillis();
-        if (!host.isActive) {
-            host.isActive = true;
+        if (!host.loading) {
+            host.loading = true;
             AppLog.logDebugChunked(tag, name + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onPlay();
         }
@@ -299,7 +299,7 @@ public class AdLoadController implements PlaybackCallbacks {
     public void onStop() {
         long startTime = System.currentTimeMillis();
         // 检查加载器
-        AdLoader loader = host.getFirstLoader();
+        AdLoader loader = host.peekLoader();
         AdLayer source = host;
         source.loaded = loader != null;
 

@@ -72,7 +72,7 @@ public class AdLoadCounter {
 
         if (!TimeUtil.isWithinPeriod(System.currentTimeMillis(), creationTime)) {
             dailyStats.creationTime = System.currentTimeMillis();
-            dailyStats.sourceShowCounts = new ConcurrentHashMap<>();
+            dailyStats.todaySourcesShowCountMap = new ConcurrentHashMap<>();
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -99,7 +99,7 @@ public class AdLoadCounter {
         if (!TimeUtil.isWithinPeriod(System.currentTimeMillis(), creationTime)) {
             totalStats.creationTime = System.currentTimeMillis();
             totalStats.todayTypeShowCounts = new ConcurrentHashMap<>();
-            totalStats.sourceCounts = new ConcurrentHashMap<>();
+            totalStats.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -182,7 +182,7 @@ public class AdLoadCounter {
 
     public int getSourceCountById(int adId) {
         long timeStart = System.currentTimeMillis();
-        ConcurrentHashMap<Integer, Integer> sourceCounts = this.getTotalStats().sourceCounts;
+        ConcurrentHashMap<Integer, Integer> sourceCounts = this.getTotalStats().todayTypeShowCountsExcludeBingomobi;
         if (!sourceCounts.isEmpty() && sourceCounts.containsKey(adId)) {
             // 获取整数值，允许为空
             Integer todayVal = sourceCounts.get(adId);
@@ -215,7 +215,7 @@ public class AdLoadCounter {
      */
     public int getDailySourceCount(String source) {
         long timeStart = System.currentTimeMillis();
-        ConcurrentHashMap<String, Integer> todaySourceCounts = this.getDailyStats().sourceShowCounts;
+        ConcurrentHashMap<String, Integer> todaySourceCounts = this.getDailyStats().todaySourcesShowCountMap;
         if (!todaySourceCounts.isEmpty() && todaySourceCounts.containsKey(source)) {
             Integer todayVal = todaySourceCounts.get(source);
             if (todayVal != null) {
@@ -368,12 +368,12 @@ public class AdLoadCounter {
         long timeStart = System.currentTimeMillis();
 
         // 获取广告加载器的广告ID
-        int adId = adLoader.getAdId();
+        int adId = adLoader.getAdPositionType();
         // 获取总显示记录
         AdConfigCache.TypeShowRecord totalStats = this.getTotalStats();
         // 获取今日类型显示次数
         ConcurrentHashMap<Integer, Integer> totalTypeShowCounts = totalStats.todayTypeShowCounts;
-        ConcurrentHashMap<Integer, Integer> sourceCounts = totalStats.sourceCounts;
+        ConcurrentHashMap<Integer, Integer> sourceCounts = totalStats.todayTypeShowCountsExcludeBingomobi;
 
         int value;
         int todayValue;
@@ -388,7 +388,7 @@ public class AdLoadCounter {
         totalTypeShowCounts.put(adId, todayValue);
 
         // 特定来源类型不计入 sourceCounts
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSourceAdapter().getSourceType())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSourceType())) {
             int value1;
             if (!sourceCounts.isEmpty() && sourceCounts.containsKey(adId)) {
                 // 获取整数值，允许为空
@@ -418,14 +418,14 @@ public class AdLoadCounter {
         // 保存总显示记录
         AdConfigCache.saveTypeShowRecord(totalStats);
 
-        AdSourceAdapter adSourceAdapter = adLoader.getAdSourceAdapter();
+        AdSourceAdapter adSourceAdapter = adLoader.getAdSource();
         if (adSourceAdapter != null) {
             String sourceType = adSourceAdapter.getSourceType();
 
             // 获取来源显示记录
             AdConfigCache.SourceShowRecord dailyStats = this.getDailyStats();
             // 获取来源显示次数
-            ConcurrentHashMap<String, Integer> sourceShowCounts = dailyStats.sourceShowCounts;
+            ConcurrentHashMap<String, Integer> sourceShowCounts = dailyStats.todaySourcesShowCountMap;
 
             int totalCount;
             int sourceCount;

@@ -60,7 +60,7 @@ public class AdLoadCounter2 implements AdCallback {
         try {
             // 增加加载次数计数
             loadCount = loadCount + 1;
-            String adPositionId = adContract.getAdPositionId();
+            String adPositionId = adContract.getPositionId();
             // 记录调试日志
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionId);
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loadCount);

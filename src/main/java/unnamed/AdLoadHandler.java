@@ -8,7 +8,7 @@ public class AdLoadHandler implements AdCallback {
 			new byte[]{});
 
 	@Override
-	public int getAdType() {
+	public int getPriority() {
 		long currentTimeMillis = System.currentTimeMillis();
 		long l = System.currentTimeMillis() - currentTimeMillis;
 		if (l > 1719455963846L) {
@@ -19,7 +19,7 @@ public class AdLoadHandler implements AdCallback {
 	}
 
 	@Override
-	public void onFinished(AdCallback.AdCallbackResult callbackResult) {
+	public void addResultListener(AdCallback.AdCallbackResult callbackResult) {
 		long currentTimeMillis = System.currentTimeMillis();
 		long l = System.currentTimeMillis() - currentTimeMillis;
 		if (l > 1719455963846L) {
@@ -29,7 +29,7 @@ public class AdLoadHandler implements AdCallback {
 	}
 
 	@Override
-	public void loadAd(AdLoader loader,
+	public void load(AdLoader loader,
 					   AdCallback.AdCallbackResult callbackResult) {
 		long currentTimeMillis = System.currentTimeMillis();
 		if(loader==null){
@@ -40,10 +40,10 @@ public class AdLoadHandler implements AdCallback {
 			}
 			return;
 		}
-		if (loader.getLoadMode() == 5) {
+		if (loader.getStatus() == 5) {
 			String positionId = loader.getPositionId();
 			
-				AdRevenueStats.getInstance().dispatchDecimal(loader.getRevenueData(), (decimal) -> {
+				AdRevenueStats.getInstance().dispatchDecimal(loader.getRecord(), (decimal) -> {
 					long currentTimeMillis1 = System.currentTimeMillis();
 					AppLog.logDebugChunked(TAG,
 							StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);

@@ -8,9 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class AdLoadLayer extends AdChainNode implements Observer {
+public abstract class AdLoadLayer extends AdLoaderGroup implements Observer {
+
+    public AdLoadLayer(ConfigBundle config) {
+        super(config);
+    }
     private static final int DEFAULT_COUNT = 25;
-    public AdChainNode parentAd;
+    public AdLoaderGroup parentAd;
     public boolean biddingEnabled;
     public boolean secondaryFlag;
     public boolean loadingStarted;
@@ -73,10 +77,10 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
         AdLoader _cur = head;
         AppLog.logInfoQuiet(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 (debugEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
-        for (; _cur != null; _cur = _cur.i11ILI1()) {
-            String _state = _cur.l1llLI1() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.llIL1() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.iil1LILi() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.iIILl111lI() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.liIlillIl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.l1LiLI().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _state + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-            _cur.LLliL1IIL();
+        for (; _cur != null; _cur = _cur.getNext()) {
+            String _state = _cur.isLoaded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.isFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.isLoading() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _state + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            _cur.cancel();
             getSlot().increaseCount(placementId);
         }
         mainHandler.postDelayed(cacheManager.getTask(), timestampMillis);
@@ -95,9 +99,9 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
         long _start = System.currentTimeMillis();
         if (preloadEnabled)
         {
-            loader.iLlllliIL111(0.0D);
+            loader.setEcpm(0.0D);
         }
-        loader.IL11ii11l1LI();
+        loader.startLoad();
         markLoaderUsed(loader);
         if (debugEnabled) {
             dispatchLoader2(loader);
@@ -108,7 +112,7 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
         }
         if (preloadEnabled)
         {
-            loader.lL1L1liliIil(2);
+            loader.setState(2);
         }
         long _elapsed = System.currentTimeMillis() - _start;
         if (_elapsed > 1719455963754L)
@@ -118,7 +122,7 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
         }
     }
 
-    public void setParentAd(AdChainNode chainNode)
+    public void setParentAd(AdLoaderGroup chainNode)
     {
         long _start = System.currentTimeMillis();
         parentAd = chainNode;
@@ -135,7 +139,7 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
         long _start = System.currentTimeMillis();
         if ((filled) && (head != null))
         {
-            AdLoader _r = head.LI1iilIll();
+            AdLoader _r = head.getNext();
 
             long _elapsed = System.currentTimeMillis() - _start;
             if (_elapsed > 1719455963754L)
@@ -183,9 +187,9 @@ public abstract class AdLoadLayer extends AdChainNode implements Observer {
     public void doLoad(AdLoader loader)
     {
         long _start = System.currentTimeMillis();
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.iIILl111lI() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.liIlillIl() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.liIlillIl())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.iiLliiiI1LL())
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (debugEnabled) {
             dispatchLoader2(loader);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdLoadManager implements AdLoadStep, PositionConfigListener {
+public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
     private final AtomicBoolean loading;
     /** 请求广告的超时时间 */
     public static final int TIMEOUT_MILLIS = 5000;
@@ -23,16 +23,16 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
 
     private final String logTag;
 
-    private final LoadChain chain;
+    private final AdLoaderGroup chain;
     private volatile boolean configReady;
     private String slotId;
-    private final AdController adSource;
+    private final AdLoadController3 adSource;
 
 
-    public AdLoadManager(LoadChain loadChain) {
+    public AdLoadManager(AdLoaderGroup loadChain) {
         chain = loadChain;
         logTag = loadChain.tag;
-        adSource = loadChain.controller;
+        adSource = loadChain.slot;
         loading = new AtomicBoolean(false);
         timedOut = false;
         timeoutTask = () -> onTimeout();
@@ -44,8 +44,8 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
             return;
         }
         Map<String, Double> ads = collectPrices();
-        new AdController.AdLoaderFacade(chain.controller).destroyLoader();
-        chain.messageHandler.postDelayed(timeoutTask, TIMEOUT_MILLIS);
+        new AdLoadController3.AdLoaderFacade(chain.slot).destroyLoader();
+        chain.mainHandler.postDelayed(timeoutTask, TIMEOUT_MILLIS);
         requestAds(ads, this);
     }
 
@@ -74,11 +74,11 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
     public void onFailed(int code, String str) {
         AppLog.logDebugChunked(logTag,  slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-        chain.messageHandler.removeCallbacks(timeoutTask);
+        chain.mainHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             return;
         }
-        AdController siteLayer = adSource;
+        AdLoadController3 siteLayer = adSource;
         if (siteLayer == null || siteLayer.isFallback()) {
             return;
         }
@@ -110,7 +110,7 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
      * @param ads 待竞争的渠道价格
      * @param listener 回调
      */
-    public void requestAds(Map<String, Double> ads, PositionConfigListener listener) {
+    public void requestAds(Map<String, Double> ads, AdPositionListener listener) {
         if (AppCore.isDebugEnabled()) {
             AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + toJson(ads));
         }
@@ -118,9 +118,9 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
                 .setAppId(chain.appId)
                 .setAdType(chain.adType)
                 .setPlacementId(chain.placementId)
-                .setRequestType(chain.getRequestType())
-                .setPrice(chain.controller.getBidPrice())
-                .setStateCode(chain.controller.getStateCode())
+                .setRequestType(chain.getAdType())
+                .setPrice(chain.slot.getBidPrice())
+                .setStateCode(chain.slot.getStateCode())
                 .setVersion(1)
                 .setAds(ads)
                 .setListener(listener)
@@ -138,8 +138,8 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
 
     @Override
     public void onStart() {
-        if (!chain.isActive) {
-            chain.isActive = true;
+        if (!chain.loading) {
+            chain.loading = true;
             AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onPlay();
         }
@@ -152,7 +152,7 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
             markFinished();
         }
         AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (chain.isDone()) {
+        if (chain.isFilled()) {
             AppLog.logInfoQuiet(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             markFinished();
             onPause();
@@ -162,20 +162,20 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
     }
 
     private void markFinished() {
-        chain.finished = true;
-        chain.closed = true;
+        chain.cancelled = true;
+        chain.destroyed = true;
     }
 
     private Map<String, Double> collectPrices () {
         Map<String, Double> ads = new HashMap<>();  // 竞价位信息
         String winner = StringDecoder.decode(new byte[]{}, new byte[]{});
         double maxPrice = 0;
-        AdLoader last = chain.firstLoader;
+        AdLoader last = chain.head;
         while (last != null) {
-            if (last.isBidding() || last.isBidFinished()) {
-                String source = last.getSource().getSourceType();
+            if (last.isBidding() || last.isFinished()) {
+                String source = last.getAdSource().getSourceType();
                 double price = -1;
-                if (last.isLoadSucceeded() || last.cached) {
+                if (last.isLoaded() || last.cached) {
                     price = last.getPrice();
                 }
                 if (!ads.containsKey(source)) {
@@ -204,7 +204,7 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
     }
 
     private void reportMaxPrice(double price, String source, String id) {
-        new AdController.AdLoaderFacade(adSource).reportPrice(price, source, id);
+        new AdLoadController3.AdLoaderFacade(adSource).reportPrice(price, source, id);
     }
 
     private String toJson(Map<?, ?> beans) {
@@ -224,7 +224,7 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
     @Override
     public void onConfigLoaded(PositionConfigBean bean) {
         AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        chain.messageHandler.removeCallbacks(timeoutTask);
+        chain.mainHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -252,7 +252,7 @@ public class AdLoadManager implements AdLoadStep, PositionConfigListener {
 
     @Override
     public void onStop() {
-        AdLoader loader = chain.pollNextLoader();
+        AdLoader loader = chain.obtainLoader(false);
         chain.filled = (loader != null);
         if (!chain.filled) {
             chain.clearLoaders(true);

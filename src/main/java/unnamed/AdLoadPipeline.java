@@ -8,11 +8,12 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * 广告请求管道，该类中维护了广告链表
  */
 public class AdLoadPipeline extends AdLayer {
+    private static final String TAG = AdLoadPipeline.class.getSimpleName();
 
     public AdLoadPipeline(ConfigBundle request) {
         super(request);
         String sourceTag = StringCodec.decode(new byte[]{}, new byte[]{});
-        if (slot.isEnabled()) {
+        if (slot.getEnabled()) {
             sourceTag = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         logPrefix = StringCodec.decode(new byte[]{}, new byte[]{})
@@ -39,7 +40,7 @@ public class AdLoadPipeline extends AdLayer {
             return;
         }
 
-        if (adLoader.loadSucceeded) {
+        if (adLoader.loaded) {
             filled = true;
             AdLoader nextLoader = peekLoader();
             String nextFlag = "";
@@ -47,9 +48,9 @@ public class AdLoadPipeline extends AdLayer {
                 nextFlag = StringCodec.decode(new byte[]{}, new byte[]{})
                         + nextLoader.getSourceName() + StringCodec.decode(new byte[]{}, new byte[]{})
                         + nextLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{})
-                        + nextLoader.getAdId() + StringCodec.decode(new byte[]{}, new byte[]{});
+                        + nextLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{});
             }
-            AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId(), needsRefresh);
+            AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId(), needsRefresh);
             AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + nextFlag, needsRefresh);
             ThreadUtils.runOnUiThread(() -> {
                 notifyLoaded();
@@ -72,7 +73,7 @@ public class AdLoadPipeline extends AdLayer {
         tail = adLoader;
 
         if (adLoader.getOwner() == null || !(adLoader.getOwner() instanceof AdLoadPipeline)) {
-            LogBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             insertLoader(adLoader);
             head = adLoader;
             tail = adLoader;
@@ -179,7 +180,7 @@ public class AdLoadPipeline extends AdLayer {
         boolean stale = AdLoaderEntry.isStale(curr);
         // 仅在未过期、未失效时才做额外的可用性检查
         if (!expired && !stale
-                && AdPreloader.checkAdAvailable(curr.getSource().getSourceType(), curr.getSubType(), 0 == curr.getRenderType())
+                && AdPreloader.checkAdAvailable(curr.getAdSource().getSourceType(), curr.getAdType(), 0 == curr.getAdStyle())
                 && validateLoaderPackage(curr)) {
             expired = true;
         }
@@ -188,20 +189,20 @@ public class AdLoadPipeline extends AdLayer {
             ErrorInfo2 error = buildResult(curr, expired, stale);
             AdLog.log(TAG, logPrefix + error.getMessage() + StringCodec.decode(new byte[]{}, new byte[]{}) + curr.getPositionId(), needsRefresh);
             insertLoader(curr);
-            AdLoader ad = pollLoaderFromSlot(curr.isShared(), true);
+            AdLoader ad = pollLoaderFromSlot(curr.isPreload(), true);
             if (ad == curr) {
                 ad = null;
             }
             if (ad != null) {
                 AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + ad.getPositionId(), needsRefresh);
-                LogBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                 removeLoaderLogged(curr, false);
                 appendLoader(ad);
                 showAd(activity, marginTop);
             } else {
                 AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}), needsRefresh);
                 String errorCode = error.getCode() + StringCodec.decode(new byte[]{}, new byte[]{});
-                curr.reportShowFailed(getSlot(), errorCode + error.getMessage());
+                curr.fail(getSlot(), errorCode + error.getMessage());
                 dispatchResult(error);
             }
             long cost = System.currentTimeMillis() - pipelineLoadTime;
@@ -216,7 +217,7 @@ public class AdLoadPipeline extends AdLayer {
         if (!multiCompare) {
             AdLoader ad = findNextLoader(curr, needReport);
             if (ad != null) {
-                LogBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                 insertLoader(curr);
                 appendLoader(ad);
                 if (!curr.isCached()) {
@@ -232,7 +233,7 @@ public class AdLoadPipeline extends AdLayer {
                     AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                     curr.release();
                 }
-                EventReporter.report(curr.getCacheKey(), 1);
+                EventReporter.report(curr.getKey(), 1);
                 filled = false;
                 if (dispatcher != null) {
                     dispatcher.onAdShowFailed(new ErrorInfo2(-500, StringCodec.decode(new byte[]{}, new byte[]{})));
@@ -253,7 +254,7 @@ public class AdLoadPipeline extends AdLayer {
                 if (curr.isCached()) {
                     curr.release();
                 }
-                LogBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                 insertLoader(curr);
                 appendLoader(lowPrice);
                 if (!curr.isCached()) {
@@ -261,7 +262,7 @@ public class AdLoadPipeline extends AdLayer {
                     getSlot().dispatchRequest(ownerKey);
                 }
                 if (AdCache.isWithinTtl(curr)) {
-                    EventReporter.report(curr.getCacheKey(), 1);
+                    EventReporter.report(curr.getKey(), 1);
                 }
                 AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + lowPrice.getEcpm() + StringCodec.decode(new byte[]{}, new byte[]{}) + curr.getEcpm() + StringCodec.decode(new byte[]{}, new byte[]{}));
             } else if (AdCache.isWithinTtl(curr)) {
@@ -271,7 +272,7 @@ public class AdLoadPipeline extends AdLayer {
                     AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                     curr.release();
                 }
-                EventReporter.report(curr.getCacheKey(), 1);
+                EventReporter.report(curr.getKey(), 1);
                 filled = false;
                 if (dispatcher != null) {
                     dispatcher.onAdShowFailed(new ErrorInfo2(-500, StringCodec.decode(new byte[]{}, new byte[]{})));
@@ -315,13 +316,13 @@ public class AdLoadPipeline extends AdLayer {
             }
             return false;
         }
-        if (showLoader.isCached() || showLoader.isPreloaded() || showLoader.isShared()) {
+        if (showLoader.isCached() || showLoader.isPreload() || showLoader.isPreload()) {
             if (showLoader.isExpired() || AdLoaderEntry.isStale(showLoader)) {
                 // 当前广告不可用，换下一个再检查
-                AdLoader ad = obtainLoader(showLoader.isShared());
+                AdLoader ad = obtainLoader(showLoader.isPreload());
                 if (ad != null) {
                     AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + ad.getPositionId(), needsRefresh);
-                    LogBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                     insertLoader(showLoader);
                     appendLoader(ad);
                     boolean ret = isLoadable();
@@ -348,7 +349,7 @@ public class AdLoadPipeline extends AdLayer {
     @Override
     public void doLoad(AdLoader adLoader) {
         long pipelineLoadTime = System.currentTimeMillis();
-        AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}), needsRefresh);
         handleLoadedAd(adLoader);
         long cost = System.currentTimeMillis() - pipelineLoadTime;
         if (cost > 1719455963774L) {
@@ -432,7 +433,7 @@ public class AdLoadPipeline extends AdLayer {
             return;
         }
 
-        AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceId() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        AdLog.log(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getSourceName() + StringCodec.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringCodec.decode(new byte[]{}, new byte[]{}), needsRefresh);
         handleLoadedAd(adLoader);
         long cost = System.currentTimeMillis() - pipelineLoadTime;
         if (cost > 1719455963774L) {

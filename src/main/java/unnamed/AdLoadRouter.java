@@ -119,7 +119,7 @@ public class AdLoadRouter implements CallEventReporter {
     }
 
     @Override
-    public void reportDnsStart(Context context, TransitionConfig transitionConfig, AdListener adListener) {
+    public void reportDnsStart(Context context, TransitionConfig transitionConfig, AdListener4 adListener) {
         long ystme = System.currentTimeMillis();
         new FullVideoAd().initAd(context, transitionConfig, adListener);
         long ysctime = System.currentTimeMillis() - ystme;

@@ -205,7 +205,7 @@ public class AdLoadScheduler implements AdLoaderListener {
     @Override
     public void onLoadFailed(AdLoader loader, int code) {
         long startTime = System.currentTimeMillis();
-        boolean retry = loader.loadSucceeded;
+        boolean retry = loader.loaded;
         String infoMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
         AppLog.logError(logTag, infoMsg);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -273,7 +273,7 @@ public class AdLoadScheduler implements AdLoaderListener {
             }
             return;
         }
-        loadingIds.add(loader.getUniqueKey());
+        loadingIds.add(loader.getKey());
         getChannel(loader).onLoadFinished(loader, isRefresh);
         handler.obtainMessage(MSG_RESULT, (isRefresh ? MODE_SYNC : MODE_ASYNC), loader.weight, loader.getPositionId()).sendToTarget();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -284,7 +284,7 @@ public class AdLoadScheduler implements AdLoaderListener {
 
     public boolean isLoading(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        boolean result = loadingIds.contains(loader.getUniqueKey());
+        boolean result = loadingIds.contains(loader.getKey());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -430,8 +430,8 @@ public class AdLoadScheduler implements AdLoaderListener {
     private int findNextIndex() {
         long startTime = System.currentTimeMillis();
         for (AdLoadState2 state : loaders) {
-            if (state.loader.loadSucceeded && state.loader.readyToShow && !state.loader.isShown()) {
-                String msg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getSourceType()
+            if (state.loader.loaded && state.loader.loaded && !state.loader.isShown()) {
+                String msg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getSourceName()
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.retryCount
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
                 AppLog.logDebugChunked(logTag, msg);
@@ -460,7 +460,7 @@ public class AdLoadScheduler implements AdLoaderListener {
                 }
                 return state;
             }
-            if (!state.loader.loadSucceeded) {
+            if (!state.loader.loaded) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
                     System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -520,7 +520,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         int endIndex = Math.min(loaders.get(loaders.size() - 1).retryCount, targetEndIndex);
         if (AppLog.isEnabled()) {
             String debugMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startState.loader.getPositionId()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startState.loader.getSourceType()
+                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startState.loader.getSourceName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startIndex
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + maxRetryCount
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startIndex
@@ -541,8 +541,8 @@ public class AdLoadScheduler implements AdLoaderListener {
     public String getAdId(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         String adInfo = (loader.isShown() ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) : "");
-        adInfo += (loader.loadSucceeded
-                ? (loader.readyToShow
+        adInfo += (loader.loaded
+                ? (loader.loaded
                 ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                 : (loader.isExpired()
                 ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
@@ -600,8 +600,8 @@ public class AdLoadScheduler implements AdLoaderListener {
             }
             if (state.completed.get()) {
                 AdLoader ldr = state.loader;
-                if (ldr.loadSucceeded) {
-                    if (ldr.readyToShow) {
+                if (ldr.loaded) {
+                    if (ldr.loaded) {
                         if (isDebugEnabled()) {
                             String adInfo = getAdId(state.loader);
                             String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
@@ -645,7 +645,7 @@ public class AdLoadScheduler implements AdLoaderListener {
             cancelled.set(true);
             AppLog.logDebugChunked(logTag, logPrefix + slotId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                     + loader1.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.weight
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.getSourceType()
+                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.getSourceName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             AdLoader loadItem = manager.firstLoader;
             while (loadItem != null) {
@@ -733,7 +733,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         long startTime = System.currentTimeMillis();
         AppLog.logWarn(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader.getPositionId()
                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-        loader.onLoadTimeout();
+        loader.cancel();
         doLoad(loader, false);
         canShow(loader);
         AppLog.logDebugChunked(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));

@@ -61,7 +61,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
                              AdRegistry registry
     ) {
         long startTime = System.currentTimeMillis();
-        restoreLoaders(StringCipher.decode(new byte[]{}, new byte[]{}) + slotId, registry.lookupSlots(slotId));
+        restoreLoaders(StringCipher.decode(new byte[]{}, new byte[]{}) + slotId, registry.fetchLoaders(slotId));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963794L) {
             System.out.println(elapsed + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -109,7 +109,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
             }
 
             for (AdLoaderEntry loaderEntry : validEntries) {
-                AdLoadController3 loaderHolder = loaderEntry.loader.getLoadController();
+                AdLoadController3 loaderHolder = loaderEntry.loader.getRequest();
                 if (loaderHolder != null) {
                     String loaderSlotId = loaderHolder.getSlotId();
                     if (loaderSlotId.equals(slotId)) {
@@ -269,7 +269,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
             sb.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(key)
                     .append(StringCipher.decode(new byte[]{}, new byte[]{}));
             for (AdLoaderEntry entry : LoaderEntries) {
-                sb.append(entry.loader.getDebugInfo()).append(StringCipher.decode(new byte[]{}, new byte[]{}));
+                sb.append(entry.loader.getName()).append(StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         }
         String description = sb.toString();
@@ -325,7 +325,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
     @Override
     public void putLoader(String slotId, AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        adLoader.prepareForCache();
+        adLoader.markCached();
         // 将加载器添加到缓存
         addLoader(StringCipher.decode(new byte[]{}, new byte[]{}) + slotId, adLoader);
         long elapsed = System.currentTimeMillis() - startTime;

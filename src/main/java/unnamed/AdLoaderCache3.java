@@ -54,7 +54,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public void loadFromSource(String tag, AdRegistry source) {
         long start = System.currentTimeMillis();
-        Set<AdLoaderEntry> entries = source.lookupSlots(tag);
+        Set<AdLoaderEntry> entries = source.fetchLoaders(tag);
         if (entries != null && !entries.isEmpty()) {
             Set<AdLoaderEntry> del = new HashSet<>();
             if (BidPriceConfig.isSwitchOn()) {
@@ -68,14 +68,14 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
                             del.add(entry);
                             continue;
                         }
-                        int sourceId = loader.getSourceId();
+                        int sourceId = loader.getSourceName();
                         // Bidding loaders priced at or above the threshold go to the shared cache.
-                        if (loader.isBid() && loader.getPrice() >= priceDouble) {
-                            AppLog.logDebugChunked(this.logTag, loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceDouble);
-                            AdLoaderCache2.getCacheFactory().put(String.valueOf(sourceId), entry.loader);
+                        if (loader.isBidding() && loader.getPrice() >= priceDouble) {
+                            AppLog.logDebugChunked(this.logTag, loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceDouble);
+                            AdLoaderCache2.getCacheFactory().putLoader(String.valueOf(sourceId), entry.loader);
                             del.add(entry);
-                        } else if (!loader.isBid()) {
-                            AppLog.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (!loader.isBidding()) {
+                            AppLog.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                     if (!del.isEmpty() && !entries.removeAll(del)) {

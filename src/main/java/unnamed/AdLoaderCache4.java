@@ -22,7 +22,7 @@ public final class AdLoaderCache4 extends AdLoaderCache2 implements AdCacheApi {
             builder.append(target);
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (AdLoaderEntry entry : loaderSet) {
-                builder.append(entry.loader.getInfo());
+                builder.append(entry.loader.getName());
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -189,7 +189,7 @@ public final class AdLoaderCache4 extends AdLoaderCache2 implements AdCacheApi {
     public void register(String adName, AdRegistry registry) {
         long startTime = System.currentTimeMillis();
         String adUnit = StringDecoder.decode(new byte[]{}, new byte[]{}) + adName;
-        restoreLoaders(adUnit, registry.lookupSlots(adName));
+        restoreLoaders(adUnit, registry.fetchLoaders(adName));
         long millis = System.currentTimeMillis() - startTime;
         if (millis > 1719455963797L) {
             System.out.println(millis + StringDecoder.decode(new byte[]{}, new byte[]{}));

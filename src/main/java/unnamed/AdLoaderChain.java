@@ -12,7 +12,11 @@ import java.util.Observer;
 /**
  * 广告加载链
  */
-public abstract class AdLoaderChain extends AdChainNode implements Observer {
+public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
+
+    public AdLoaderChain(ConfigBundle config) {
+        super(config);
+    }
     public boolean preloadEnabled;
 
     private boolean bidded;
@@ -22,7 +26,7 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
     public boolean isDispatched;
     private AdLoader pendingLoader;
     private PlaybackCallbacks cacheManager;
-    public AdChainNode adSource;
+    public AdLoaderGroup adSource;
     public AdLoader nextLoader;
     public boolean adReady;
 
@@ -36,7 +40,7 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
             return;
         }
         Boolean skipState = loaderStates.get(loader);
-        if (loader.loadSucceeded) {
+        if (loader.loaded) {
             boolean hasSkippedWithState = false;
             if(loader.isBidding() && Boolean.TRUE.equals(skipState)){
                 loaderStates.remove(loader);
@@ -47,7 +51,7 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
             }
             if (hasSkippedWithState) {
                 AppLog.logWarn(tag, tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId());
-                LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 insertLoader(loader);
                 storeLoader(ownerKey, loader);
                 if (this.adReady) {
@@ -84,12 +88,12 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
         }
         if (slot.isFloorPriceEnabled()) {
             if (loader.hasEcpm()) {
-                Double lowerPrice = slot.getFloorPrice();
+                Double lowerPrice = slot.getBidLimitEcpm();
                 double loaderPrice = loader.getEcpm();
                 if (loaderPrice < lowerPrice) {
                     loader.belowFloorPrice = true;
-                    loader.loadSucceeded = false;
-                    loader.loadFailed = true;
+                    loader.loaded = false;
+                    loader.failed = true;
                     AppLog.logWarn(tag, StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,15 +107,15 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
             cacheManager.reset();
         }
         if (!loaderStates.containsKey(loader)
-                && loader instanceof BaseAdLoader4
+                && loader instanceof AdLoader
                 && loader.hasEcpm()
                 && loader.isBidding()
-                && !loader.loadSucceeded
-                && !loader.loadFailed) {
+                && !loader.loaded
+                && !loader.failed) {
             loaderStates.put(loader, false);
             scheduleLoaderMessage(loader);
             AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((BaseAdLoader4) loader).startLoad();
+            ((AdLoader) loader).startLoad();
             loader.loadRecord.setStartTime(SystemClock.uptimeMillis());
             long elapsedMillis4 = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedMillis4 > 1719455963754L) {
@@ -123,12 +127,12 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
         messageHandler.removeMessages(1, loader);
         loaderStates.remove(loader);
         if (isLoaderUsable(loader)) {
-            if (loader.loadSucceeded) {
+            if (loader.loaded) {
                 detachLoader(loader);
-                LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoaderLogged(loader, false);
                 storeLoader(ownerKey, loader);
-                LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 enqueueLoader(loader);
             }
             AdLoader nextLoader3 = selectBestLoader();
@@ -136,7 +140,7 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
                 nextLoader3.setAdChain(this);
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getEcpm(), needsRefresh);
                 if (!this.adReady) {
-                    LogBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     removeLoaderLogged(nextLoader3, false);
                     appendLoader(nextLoader3);
                 }
@@ -145,7 +149,7 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (nextLoader3 != null) {
                     filled = true;
-                    AppLog.logInfo(tag, logPrefix + nextLoader3.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getLoadMode(), needsRefresh);
+                    AppLog.logInfo(tag, logPrefix + nextLoader3.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader3.getStatus(), needsRefresh);
                 }
                 onRefreshLoaders();
             } else {
@@ -178,13 +182,210 @@ public abstract class AdLoaderChain extends AdChainNode implements Observer {
         }
     }
 
-    public AdChainNode getChainNode() {
+    public AdLoaderGroup getChainNode() {
         long nodeBuilder = System.currentTimeMillis();
-        AdChainNode adChain = this.adSource;
+        AdLoaderGroup adChain = this.adSource;
         long cpuPercent = System.currentTimeMillis() - nodeBuilder;
         if (cpuPercent > 1719455963755L) {
             System.out.println(cpuPercent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adChain;
+    }
+
+
+    public static final int LOADER_NONE = -1;
+
+    public boolean loadingStarted;
+
+    public boolean biddingEnabled;
+
+    private AdLoader currentLoader;
+
+    private boolean isRetryAllowed;
+
+    private double lastRequestTime = -1.0;
+
+
+    public boolean isChainReady() {
+        long startTime = System.currentTimeMillis();
+        long t获取;
+
+        AdLoader current = head;
+        int iteration = 25;
+
+        // Ready once each of at most 25 loaders has either failed or holds a loaded ad
+        while (current != null && iteration > 0) {
+            Boolean state = loaderStates.get(current);
+            boolean isReady = current.isLoaded() && Boolean.TRUE.equals(state);
+
+            if (!current.failed && !isReady) {
+                t获取 = System.currentTimeMillis() - startTime;
+                if (t获取 > 1719455963754L) {
+                    System.out.println(t获取 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return false;
+            }
+
+            iteration--;
+            current = current.getNext();
+        }
+
+        if (iteration == 0 && AdLog.isDebug()) {
+            AdLog.logWithTrace(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
+        }
+
+        t获取 = System.currentTimeMillis() - startTime;
+        if (t获取 > 1719455963754L) {
+            System.out.println(t获取 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return true;
+    }
+
+
+    public void handleLoaderResult(AdLoader adLoader) {
+
+        long startTime = System.currentTimeMillis();
+        if (isEmpty()) {
+            long t获取2 = System.currentTimeMillis() - startTime;
+            if (t获取2 > 1719455963754L) {
+                System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (currentLoader != null && adLoader == currentLoader) {
+            if (loadingStarted) {
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                if (adLoader.isLoaded() && adLoader.isLoaded() && adLoader.loaded) {
+                    loaders.add(adLoader);
+                }
+                long t获取2 = System.currentTimeMillis() - startTime;
+                if (t获取2 > 1719455963754L) {
+                    System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+            if (adLoader.isLoaded() && adLoader.isLoaded()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (adLoader.loaded) {
+                    onLoaderFilled(adLoader);
+                    replaceLoader(adLoader, nextLoader);
+                    AdLoader peekLoader = peekLoader();
+                    String str = peekLoader != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str, needsRefresh);
+                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                    loadOrFallback(peekLoader);
+                    AdLoader peekLoader2 = peekLoader();
+                    String str2 = peekLoader2 != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2, needsRefresh);
+                    ThreadHelper.post(() -> notifyAdLoaded());
+                    adReady = true;
+                    ManagerController controller = this.slot;
+                    if (controller != null) {
+                        controller.dispatchRequest(ownerKey);
+                    }
+                    long t获取3 = System.currentTimeMillis() - startTime;
+                    if (t获取3 > 1719455963754L) {
+                        System.out.println(t获取3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                }
+                AdLog.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId());
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId(), needsRefresh);
+                finishLoading(currentLoader);
+            }
+        }
+
+        if (pendingLoader != null && adLoader == pendingLoader) {
+            if (adLoader.loaded) {
+                mainHandler.removeCallbacksAndMessages(null);
+                storeLoader(ownerKey, adLoader);
+                pendingLoader = null;
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            } else {
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            }
+            long t获取2 = System.currentTimeMillis() - startTime;
+            if (t获取2 > 1719455963754L) {
+                System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (preloadEnabled) {
+            if (adLoader.isLoaded() && adLoader.canCache() && !adLoader.failed) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                adLoader.getRecord().setResponseTime(uptimeMillis);
+
+                if (adLoader.isLoaded()) {
+                    adLoader.getRecord().setLoadedTime(uptimeMillis);
+                }
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdStats.report(adLoader.getRecord(), 500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            } else {
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            }
+            if (biddingEnabled) {
+                checkAndStart();
+            }
+            long t获取2 = System.currentTimeMillis() - startTime;
+            if (t获取2 > 1719455963754L) {
+                System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (isLoaderUsable(adLoader)) {
+            if (adLoader.loaded) {
+                onLoaderFilled(adLoader);
+            }
+            AdLoader bestLoader = selectBestLoader();
+            if (bestLoader != null) {
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                removeLoaderLogged(bestLoader, false);
+                appendLoader(bestLoader);
+            }
+            if (validateChain()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (bestLoader != null) {
+                    filled = true;
+                    AdLog.log(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSource().getSourceType(), needsRefresh);
+                }
+                requestNextLoader();
+
+            } else {
+                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            }
+            long t获取2 = System.currentTimeMillis() - startTime;
+            if (t获取2 > 1719455963754L) {
+                System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        if (validateChain() && hasDelegate()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            filled = true;
+            requestNextLoader();
+            long t获取2 = System.currentTimeMillis() - startTime;
+            if (t获取2 > 1719455963754L) {
+                System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (isChainExhausted()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            clearLoaders(true);
+            onLoadFinished();
+        }
+        long t获取2 = System.currentTimeMillis() - startTime;
+        if (t获取2 > 1719455963754L) {
+            System.out.println(t获取2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
     }
 }

@@ -49,7 +49,7 @@ public class AdLoaderEntry implements Comparable {
     private boolean isAvailable(AdLoader loader) {
         long ts = System.currentTimeMillis();
 
-        boolean available = loader != null && loader.getLoadStatus() == 0;
+        boolean available = loader != null && loader.getStatus() == 0;
 
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1719455963800L) {
@@ -98,7 +98,7 @@ public class AdLoaderEntry implements Comparable {
 
         final boolean available = isAvailable(loader);
         final int configMinutes;
-        if (available && AdCacheConfig.getInstance().shouldRefresh()) {
+        if (available && AdConfigClient.getInstance().shouldRefresh()) {
             if (AdConfigCache.getAdSourceBundle() != null) {
                 configMinutes = AdConfigCache.getAdSourceBundle().cacheMinutes;
             } else {
@@ -114,7 +114,7 @@ public class AdLoaderEntry implements Comparable {
         boolean result = (elapsedMillis >= configMillis);
         AppLog.logDebugChunked(logTag,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toHexString(hashCode())
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + available
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedMillis / 1000L
@@ -130,10 +130,10 @@ public class AdLoaderEntry implements Comparable {
 
             final boolean inUnsignedSlot;
             if (enableUnsigned) {
-                inUnsignedSlot = loader.getActiveStrategy() != null && loader.getActiveStrategy().contains(loader);
+                inUnsignedSlot = loader.getStrategy() != null && loader.getStrategy().contains(loader);
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inUnsignedSlot);
             } else {
-                LoadStrategy strategy = loader.getActiveStrategy() != null ? loader.getActiveStrategy() : loader.getStrategy();
+                LoadStrategy strategy = loader.getStrategy() != null ? loader.getStrategy() : loader.getStrategy();
                 inUnsignedSlot = strategy != null && strategy.contains(loader);
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inUnsignedSlot);
             }
@@ -144,14 +144,14 @@ public class AdLoaderEntry implements Comparable {
                 result = elapsedMillis >= unsignedCutoff;
                 AppLog.logDebugChunked(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + unsignedTTLMinutes
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                 );
             } else {
                 AppLog.logDebugChunked(logTag,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + configMinutes
                                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
@@ -159,7 +159,7 @@ public class AdLoaderEntry implements Comparable {
         } else if (result) {
             AppLog.logDebugChunked(logTag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + configMinutes
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
             );
@@ -186,8 +186,8 @@ public class AdLoaderEntry implements Comparable {
             return 0;
         }
 
-        if ((loader.isBiddingType() && otherLoader.isBiddingType()) ||
-                (loader.isPreloadType() && otherLoader.isPreloadType()) ||
+        if ((loader.isBidding() && otherLoader.isBidding()) ||
+                (loader.isPreload() && otherLoader.isPreload()) ||
                 (loader.isFixedType() && otherLoader.isFixedType())) {
 
             // 同类型时按 ecpm 从高到低排序
@@ -222,7 +222,7 @@ public class AdLoaderEntry implements Comparable {
             int result;
 
             // 两者均不可用时，按加载状态、排序值升序排列
-            if (loader.getLoadStatus() < otherLoader.getLoadStatus()) {
+            if (loader.getStatus() < otherLoader.getStatus()) {
                 result = -1;
                 long elapsed = System.currentTimeMillis() - ts;
                 if (elapsed > 1719455963800L) {
@@ -231,7 +231,7 @@ public class AdLoaderEntry implements Comparable {
                 return result;
             }
 
-            if (loader.getLoadStatus() > otherLoader.getLoadStatus()) {
+            if (loader.getStatus() > otherLoader.getStatus()) {
                 result = 1;
                 long elapsed = System.currentTimeMillis() - ts;
                 if (elapsed > 1719455963800L) {
@@ -240,7 +240,7 @@ public class AdLoaderEntry implements Comparable {
                 return result;
             }
 
-            if (loader.getSortOrder() < otherLoader.getSortOrder()) {
+            if (loader.getPriority() < otherLoader.getPriority()) {
                 result = -1;
                 long elapsed = System.currentTimeMillis() - ts;
                 if (elapsed > 1719455963800L) {
@@ -249,7 +249,7 @@ public class AdLoaderEntry implements Comparable {
                 return result;
             }
 
-            if (loader.getSortOrder() > otherLoader.getSortOrder()) {
+            if (loader.getPriority() > otherLoader.getPriority()) {
                 result = 1;
                 long elapsed = System.currentTimeMillis() - ts;
                 if (elapsed > 1719455963800L) {
@@ -319,7 +319,7 @@ public class AdLoaderEntry implements Comparable {
         long ts = System.currentTimeMillis();
 
         long elapsedMillis = SystemClock.elapsedRealtime() - loadTime;
-        long cacheLifetimeMillis = loader.getCacheMinutes() * 60L * 1000L;
+        long cacheLifetimeMillis = loader.getCacheDuration() * 60L * 1000L;
 
         long remaining = Math.max(0L, cacheLifetimeMillis - elapsedMillis);
 
@@ -336,11 +336,11 @@ public class AdLoaderEntry implements Comparable {
         long ts = System.currentTimeMillis();
 
         String result = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                loader.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                loader.getLoadStatus() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                loader.getSortOrder() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                loader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                loader.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                loader.getStatus() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                loader.getPriority() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                loader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 loader.getEcpm() + '}' + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 (loader.getStrategy() == null ? "" : loader.getStrategy().getStrategyName()) +
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -30,23 +30,17 @@ public class AdLoaderFactory2 {
                     loader = new NativeAdLoader(context, source, config, listener, adSlotState, businessKey);
                     break;
                 case 4:
-                    loader = new KsFeedAdLoader(context, source, config, listener, adSlotState, businessKey);
-                    break;
-                case 5:
-                    loader = new KsDrawAdLoader(context, source, config, listener, adSlotState, businessKey);
+                    loader = new AdTypeLoader4(context, source, config, listener, adSlotState, businessKey);
                     break;
                 case 7:
                     loader = new KsSplashAdapter(context, source, config, listener, adSlotState, businessKey);
                     break;
                 case 9:
-                    loader = new KsInterstitialAdapter(context, source, config, listener, adSlotState, businessKey);
+                    loader = new KsInterstitialAdLoader(context, source, config, listener, adSlotState, businessKey);
                     break;
                 case 10:
                     loader = new KsFullScreenAdAdapter(context, source, config, listener, adSlotState,
                             businessKey);
-                    break;
-                case 11:
-                    loader = new AdTypeLoader11(context, source, config, listener, adSlotState, businessKey);
                     break;
             }
         }

@@ -5,14 +5,19 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory3 {
+public class AdLoaderFactory3 implements AdLoaderFactory4 {
+    @Override
+    public AdLoader createLoader(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState adSlotState, String extra) {
+        return createAdLoader(context, adSourceAdapter, positionConfigItem, adListener4, adSlotState, extra);
+    }
+
 
     public static AdLoader createAdLoader(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState adSlotState, String extra) {
         long currentTimeMillis = System.currentTimeMillis();
         String sourceType = adSourceAdapter != null ? adSourceAdapter.getSourceType() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         SigmobBiddingLoader sigmobBiddingLoader = null;
-        if ((sourceType.hashCode() == -1818601297 && sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1) == 0) {
+        if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType) {
                 case 1:
                     sigmobBiddingLoader = new SigmobSplashAdapter(context, adSourceAdapter, positionConfigItem, adListener4, adSlotState, extra);
@@ -31,9 +36,6 @@ public class AdLoaderFactory3 {
                     break;
                 case 6:
                     sigmobBiddingLoader = new WindNewInterstitialAdapter(context, adSourceAdapter, positionConfigItem, adListener4, adSlotState, extra);
-                    break;
-                case 7:
-                    sigmobBiddingLoader = new TypeSevenAdLoader(context, adSourceAdapter, positionConfigItem, adListener4, adSlotState, extra);
                     break;
             }
         }

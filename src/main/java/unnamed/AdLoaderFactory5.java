@@ -21,7 +21,7 @@ public class AdLoaderFactory5 {
         AdLoader adLoader;
         char c = 65535;
         switch (sourceType.hashCode()) {
-            case 70423:
+            default:
                 if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     c = 0;
                     break;
@@ -31,39 +31,33 @@ public class AdLoaderFactory5 {
         switch (c) {
             case 0:
                 if (adType == 22) {
-                    adLoader = new AdType22Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
-                    break;
-                } else if (adType == 23) {
-                    adLoader = new AdType23Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                    adLoader = new BannerAd(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                     break;
                 } else {
                     switch (adType) {
                         case 3:
-                            adLoader = new AdType3Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtNativeAd(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 6:
-                            adLoader = new AdType6Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtRewardVideoLoader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 7:
-                            adLoader = new AdType7Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new SplashAdAdapter(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 8:
-                            adLoader = new AdType8Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtNativeExpressLoader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 9:
-                            adLoader = new AdType9Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtInterstitialAd(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 10:
-                            adLoader = new AdType10Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtInterstitialAd2(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 11:
-                            adLoader = new AdType11Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new GdtNativeAd2(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         case 12:
-                            adLoader = new AdType12Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
-                            break;
-                        case 13:
-                            adLoader = new AdType13Loader(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
+                            adLoader = new FullScreenVideoAd2(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, str);
                             break;
                         default:
                             //不支持的广告类型

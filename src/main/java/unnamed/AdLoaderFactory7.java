@@ -37,7 +37,7 @@ public class AdLoaderFactory7 {
             String codeId
     ) {
         long init = System.currentTimeMillis();
-        AdLoader loader = AdLoaderFactory.createLoader(context, adSourceAdapter,
+        AdLoader loader = new AdLoaderFactory().createLoader(context, adSourceAdapter,
                 adLoadCallback, adCallback, spBidType, codeId);
         if (loader != null) {
             long use = System.currentTimeMillis() - init;
@@ -61,7 +61,7 @@ public class AdLoaderFactory7 {
         return timedLoader;
     }
 
-    private static PlaybackCallbacks createTimingTask(AdChainBase bases, boolean expiredState, boolean isDebugWaiting) {
+    private static PlaybackCallbacks createTimingTask(AdLoaderGroup bases, boolean expiredState, boolean isDebugWaiting) {
         long init = System.currentTimeMillis();
         PlaybackCallbacks base;
         if (expiredState) {
@@ -87,10 +87,10 @@ public class AdLoaderFactory7 {
         boolean finishedState = i.biddingEnabled;
         Context context = i.context;
         PositionConfigBean config = i.config;
-        PositionLoadManager caller = i.manager;
+        AdLoadController3 caller = i.manager;
         String codeId = caller.getPlacementId();
         String bundleKey = i.summary;
-        AdErrorHandler adErrorHandler = caller.getErrorHandler();
+        AdListener4 adErrorHandler = caller.getAdCallback();
         AdSlotState bidState = caller.getCallback();
         TimedText countdownState = i.strategy;
         long recordShowCountKey = i.startTime;
@@ -113,7 +113,7 @@ public class AdLoaderFactory7 {
 
         // 使用配置工具类获取广告源配置
         int adPositionType = config.getAdPositionType();
-        AdSourceConfig.AdSession adSourceConfig = AdConfigCenter.getInstance().getAdSource(adPositionType);
+        AdConfig2.AdSession adSourceConfig = AdConfigClient.getInstance().getAdSource(adPositionType);
         int signalsKey = adSourceConfig.priority;
         int event = adSourceConfig.timestampMillis;
 
@@ -129,7 +129,7 @@ public class AdLoaderFactory7 {
 
         // 创建配置过滤器
         BiddingListener bidRequestResult;
-        if (DebugConfig.isDebugEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             bidRequestResult = new BiddingSession();
         } else {
             bidRequestResult = null;
@@ -170,19 +170,19 @@ public class AdLoaderFactory7 {
 
             AdFilter ecpmValidator = new AdFilter();
             if (ecpmValidator.isPlatformRestricted(config1)) {
-                EventReporter.reportEventWithCode(loader.getSession(), 1);
+                EventReporter.reportEventWithCode(loader.getRecord(), 1);
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             if (ecpmValidator.isPlatformBlocked(config1)) {
-                EventReporter.reportEventWithCode(loader.getSession(), 2);
+                EventReporter.reportEventWithCode(loader.getRecord(), 2);
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             if (ecpmValidator.isPlatformExcluded(config1)) {
-                EventReporter.reportEventWithCode(loader.getSession(), 3);
+                EventReporter.reportEventWithCode(loader.getRecord(), 3);
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
@@ -195,14 +195,14 @@ public class AdLoaderFactory7 {
             }
 
             ConfigBundle config2 = new ConfigBundle();
-            config2.setProvider(caller);
+            config2.setMeta(caller);
             config2.setLevel(0);
             config2.setDescription(codeId);
             config2.setSummary(bundleKey);
-            config2.setErrorHandler(adErrorHandler);
+            config2.setOptions(adErrorHandler);
             config2.setContext(context);
-            config2.setSlotState(bidState);
-            config2.setStrategyId(config.getStgId());
+            config2.setProvider(bidState);
+            config2.setLabel(config.getStgId());
             config2.setRevision(adPositionType);
             config2.setTitle(positionKey);
             config2.setPriority(config.getFillAdTargetNum());
@@ -216,7 +216,7 @@ public class AdLoaderFactory7 {
                 // 不支持竞价的加载器不加入加载链
                 if (!loader.isBidValid()) {
                     loader.setBidEnabled(false);
-                    EventReporter.recordEvent(loader.getSession(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventReporter.recordEvent(loader.getRecord(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + config1.getAdPlatform());
                     continue;
                 }
@@ -228,7 +228,7 @@ public class AdLoaderFactory7 {
                     nestedSources.setTask(build);
                 }
                 nestedSources.addLoader(loader);
-                loader.getSession().attachChain(nestedSources.getChain());
+                loader.getRecord().attachChain(nestedSources.getChain());
             } else {
                 if (parent == null) {
                     parent = new AdRewardLoader(config2);
@@ -237,7 +237,7 @@ public class AdLoaderFactory7 {
                     parent.setTask(build);
                 }
                 parent.addLoader(loader);
-                loader.getSession().attachChain(parent.getChain());
+                loader.getRecord().attachChain(parent.getChain());
             }
 
         }
@@ -273,14 +273,14 @@ public class AdLoaderFactory7 {
             if (signalPriority != priorityS) {
                 AdLayer previous = set;
                 ConfigBundle nestedRoot = new ConfigBundle();
-                nestedRoot.setProvider(caller);
+                nestedRoot.setMeta(caller);
                 nestedRoot.setLevel(priorityS);
                 nestedRoot.setDescription(codeId);
                 nestedRoot.setSummary(bundleKey);
-                nestedRoot.setErrorHandler(adErrorHandler);
+                nestedRoot.setOptions(adErrorHandler);
                 nestedRoot.setContext(context);
-                nestedRoot.setSlotState(bidState);
-                nestedRoot.setStrategyId(config.getStgId());
+                nestedRoot.setProvider(bidState);
+                nestedRoot.setLabel(config.getStgId());
                 nestedRoot.setTitle(positionKey);
                 nestedRoot.setTracker(tracker);
                 nestedRoot.setRevision(adPositionType);
@@ -311,7 +311,7 @@ public class AdLoaderFactory7 {
                         }
                     }
                 }
-                AdChainBase currentChain;
+                AdLoaderGroup currentChain;
                 if (finishedState) {
                     currentChain = nestedSources;
                 } else {
@@ -331,7 +331,7 @@ public class AdLoaderFactory7 {
             }
 
             if (!nestedStrategy && adLoader != null) {
-                set.addLoader(adLoader);
+                set.appendLoader(adLoader);
             }
         }
 
@@ -339,7 +339,7 @@ public class AdLoaderFactory7 {
             ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        AdChainBase currentChain;
+        AdLoaderGroup currentChain;
         if (finishedState) {
             currentChain = nestedSources;
         } else {
@@ -368,16 +368,16 @@ public class AdLoaderFactory7 {
     }
 
 
-    public static LoadResult loadSingleAd(LoadParams params, PositionConfigBean.PositionConfigItem configItem, AdSourceConfig.AdSession adSourceConfig, @Nullable BiddingListener requestResult) {
+    public static LoadResult loadSingleAd(LoadParams params, PositionConfigBean.PositionConfigItem configItem, AdConfig2.AdSession adSourceConfig, @Nullable BiddingListener requestResult) {
         long init = System.currentTimeMillis();
         LoadResult result = new LoadResult();
         String originId = params.positionKey;
         boolean compressed = params.biddingEnabled;
         Context context = params.context;
         PositionConfigBean config = params.config;
-        PositionLoadManager caller = params.manager;
+        AdLoadController3 caller = params.manager;
         String placementId = caller.getPlacementId();
-        AdErrorHandler adErrorHandler = caller.getErrorHandler();
+        AdListener4 adErrorHandler = caller.getAdCallback();
         AdSlotState bidState = caller.getCallback();
         TimedText strategy = params.strategy;
         String finalPlacementId = placementId;
@@ -418,7 +418,7 @@ public class AdLoaderFactory7 {
         loader.applyConfig(config);
         if (compressed && !(loader.isBidValid())) {
             loader.setBidEnabled(false);
-            EventReporter.recordEvent(loader.getSession(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter.recordEvent(loader.getRecord(), 508, StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.logErrorQuiet(null, result.message = StringDecoder.decode(new byte[]{}, new byte[]{}) + configItem.getAdPlatform());
             long use = System.currentTimeMillis() - init;
             if (use > 1719455963775L) System.out.println(use + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -432,7 +432,7 @@ public class AdLoaderFactory7 {
         AdFilter adFilter = new AdFilter();
 
         if (adFilter.isPlatformRestricted(configItem)) {
-            EventReporter.reportEventWithCode(loader.getSession(), 1);
+            EventReporter.reportEventWithCode(loader.getRecord(), 1);
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -441,7 +441,7 @@ public class AdLoaderFactory7 {
             return result;
         }
         if (adFilter.isPlatformBlocked(configItem)) {
-            EventReporter.reportEventWithCode(loader.getSession(), 2);
+            EventReporter.reportEventWithCode(loader.getRecord(), 2);
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -450,7 +450,7 @@ public class AdLoaderFactory7 {
             return result;
         }
         if (adFilter.isPlatformExcluded(configItem)) {
-            EventReporter.reportEventWithCode(loader.getSession(), 3);
+            EventReporter.reportEventWithCode(loader.getRecord(), 3);
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -488,7 +488,7 @@ public class AdLoaderFactory7 {
                         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + currentShowCount);
                         loader.setExposed(true);
                         if (currentShowCount >= maxShowCount) {
-                            EventReporter.reportEventWithCode(loader.getSession(), 4);
+                            EventReporter.reportEventWithCode(loader.getRecord(), 4);
                             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -514,7 +514,7 @@ public class AdLoaderFactory7 {
         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        loader.getSession().attachChain(adPositionType);
+        loader.getRecord().attachChain(adPositionType);
         result.loader = loader;
         long use = System.currentTimeMillis() - init;
         if (use > 1719455963775L) System.out.println(use + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -525,14 +525,14 @@ public class AdLoaderFactory7 {
      * 创建并初始化单个配置的加载器，找不到广告源或只得到兜底加载器时上报并返回null
      */
     private static AdLoader prepareLoader(String positionKey, Context context, PositionConfigBean.PositionConfigItem item,
-            AdErrorHandler adErrorHandler, AdSlotState bidState, TimedText strategy, long startTime, String codeId,
-            PositionLoadManager manager, int priority) {
+            AdListener4 adErrorHandler, AdSlotState bidState, TimedText strategy, long startTime, String codeId,
+            AdLoadController3 manager, int priority) {
         long init = System.currentTimeMillis();
         String adPlatform = item.getAdPlatform();
-        AdSourceAdapter adSourceAdapter = AdSourceRegistry.getInstance().findAdSource(adPlatform);
+        AdSourceAdapter adSourceAdapter = AdSourceManager.getExistingInstance().getSource(adPlatform);
         if (adSourceAdapter == null) {
             AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlatform);
-            MissingAdSource missingSource = new MissingAdSource(adPlatform);
+            FallbackAdSource missingSource = new FallbackAdSource(adPlatform);
             EventReporter.recordEvent(new TimedAdLoader(context, missingSource, item, adErrorHandler, bidState, codeId).getSession(), 501,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             long use = System.currentTimeMillis() - init;
@@ -545,9 +545,9 @@ public class AdLoaderFactory7 {
         loader.bindManager(manager, positionKey);
         loader.setPositionKey(positionKey);
         loader.setPriority(priority);
-        loader.getSession().setPositionKey(positionKey);
+        loader.getRecord().setPositionKey(positionKey);
         if (loader instanceof TimedAdLoader) {
-            EventReporter.recordEvent(loader.getSession(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventReporter.recordEvent(loader.getRecord(), 502, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long use = System.currentTimeMillis() - init;
             if (use > 1719455963775L) System.out.println(use + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -622,7 +622,7 @@ public class AdLoaderFactory7 {
         public boolean biddingEnabled;         // 是否走竞价加载链
         public Context context;                 // 上下文
         public PositionConfigBean config;        // 广告位配置
-        public PositionLoadManager manager;      // 加载管理器
+        public AdLoadController3 manager;      // 加载管理器
         public String summary;
         public TimedText strategy;
         public long startTime;                  // 开始时间

@@ -5,12 +5,133 @@ import java.util.Observer;
 
 public abstract class AdLoaderGroup extends AdLayer implements Observer {
 
+    public AdLoaderGroup(ConfigBundle config) {
+        super(config);
+    }
+
     public boolean refreshPending;
     public boolean loadingStarted;
     private boolean isRetryAllowed;
     public boolean adReady;
     private PlaybackCallbacks cacheManager;
+    /** 并行组所依附的串行加载层 */
+    public AdLayer adSource;
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public boolean preloadEnabled;
+    public boolean biddingEnabled;
+    public boolean bidded;
+    public AdLoader pendingLoader;
+    public AdLoader nextLoader;
+    public final java.util.Map<AdLoader, Boolean> loaderStates = new java.util.HashMap<>();
 
+    public void setTask(PlaybackCallbacks task) {
+        this.cacheManager = task;
+    }
+
+    public void setParentAd(AdLayer layer) {
+        this.adSource = layer;
+    }
+
+    public AdLoaderGroup getChain() {
+        return this;
+    }
+
+    public void addLoader(AdLoader loader) {
+        appendLoader(loader);
+    }
+
+
+    /** 发起加载的控制器 */
+    public AdLoadController3 getController() {
+        return slot;
+    }
+
+    /** 所有加载器同时开始加载 */
+    public void onRefreshLoaders() {
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (!loader.processed && !loader.isLoading()) {
+                loader.startLoad();
+            }
+        }
+    }
+
+    /** 下一个未处理的加载器开始加载 */
+    public void requestNextLoader() {
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (!loader.processed) {
+                if (!loader.isLoading()) {
+                    loader.startLoad();
+                }
+                return;
+            }
+        }
+        onLoadFinished();
+    }
+
+    /** 有可用广告时通知，否则通知失败 */
+    public void loadOrFallback(AdLoader loader) {
+        if (loader != null && loader.isReady()) {
+            notifyAdLoaded(loader);
+        } else {
+            notifyAdFailed();
+        }
+    }
+
+    public void replaceLoader(AdLoader newLoader, AdLoader oldLoader) {
+        removeLoaderLogged(oldLoader, false);
+        appendLoader(newLoader);
+    }
+
+    public boolean canLoad(AdLoader loader) {
+        return loader != null && loader.isLoadable();
+    }
+
+    @Override
+    public void onLoadStart() {
+        beginLoad(null);
+    }
+
+    @Override
+    public void loadInternal(AdLoader loader) {
+        filled = true;
+        adReady = true;
+        notifyAdLoaded(loader);
+    }
+
+    @Override
+    public void doLoad(AdLoader loader) {
+        if (checkLoaderChain()) {
+            onFailure();
+        } else {
+            requestNextLoader();
+        }
+    }
+
+    @Override
+    public AdLoader findLoader(boolean peek) {
+        return peek ? peekLoader() : obtainLoader(false);
+    }
+
+    @Override
+    public void onLoadFinished() {
+        AdLoader loader = findAvailableLoader();
+        if (loader != null) {
+            notifyAdLoaded(loader);
+        } else {
+            onFailure();
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        filled = false;
+        notifyAdFailed();
+    }
+
+    @Override
+    public void update(java.util.Observable observable, Object data) {
+        requestNextLoader();
+    }
 
     // Walks at most 25 loaders of the chain; true only when every visited loader has finished without success.
     private boolean checkLoaderChain() {
@@ -19,8 +140,8 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         int maxRetries = 25;
         while (l != null && maxRetries > 0) {
             
-            if (l.loadFinished) {
-                if (l.loadSucceeded) {
+            if (l.processed) {
+                if (l.loaded) {
                     long duration1 = System.currentTimeMillis() - start;
                     if (duration1 > 1719455963755L) {
                         System.out.println(duration1 + StringDecoder.decode(new byte[]{},
@@ -29,7 +150,7 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
                     return false;
                 }
                 maxRetries--;
-                l = l.getNextLoader();
+                l = l.getNext();
             } else {
                 long duration1 = System.currentTimeMillis() - start;
                 if (duration1 > 1719455963755L) {
@@ -79,7 +200,7 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         long start = System.currentTimeMillis();
         AppLog.log(tag,
                 logPrefix + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + loader.getSourceId() + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 needsRefresh);
         AdListener4 listener = dispatcher;

@@ -67,11 +67,11 @@ public class AdLoaderPriority implements Comparable {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(adLoader.getPositionId());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(adLoader.getAdId());
+        sb.append(adLoader.getPositionId());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(adLoader.getPriority());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(adLoader.getSource().getSourceType());
+        sb.append(adLoader.getAdSource().getSourceType());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(adLoader.getWeight());
         sb.append("}");

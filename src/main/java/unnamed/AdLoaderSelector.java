@@ -62,7 +62,7 @@ public class AdLoaderSelector {
         boolean switchEnabled = SwitchConfig.isSwitchOn();
 
         boolean posCacheEnabled = posConfig != null && posConfig.isEnableCache();
-        boolean poolAllowed = AdPoolManager.getInstance().isEnabled(positionKey, posConfig);
+        boolean poolAllowed = AdPoolManager.getInstance().isAllowedByConfig(positionKey, posConfig);
 
         // 只追加“实际会参与候选”的数据源
         if (posCacheEnabled) {
@@ -130,7 +130,7 @@ public class AdLoaderSelector {
             boolean noAutoLoad
     ) {
         long startTime = System.currentTimeMillis();
-        double refPrice = currentLoader != null ? currentLoader.iIL1IllI1iI() : -1;
+        double refPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean posConfig = AdConfigCache.getPositionConfig(adId);
         String posId = controller.getSlotId();
         String pageDesc = controller.pagesAsString();
@@ -148,9 +148,9 @@ public class AdLoaderSelector {
                     pageDesc, currentLoader, isHighPrice);
             if (strategyLoaders != null && strategyLoaders[0] != null) {
                 AdLoader first = strategyLoaders[0];
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.liIlillIl());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -162,13 +162,13 @@ public class AdLoaderSelector {
         AdLoader[] cacheLoaders = null;
         if (SwitchConfig.isSwitchOn()) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoaders = AdLoaderCache2.getCacheFactory().findCachedLoaders(attemptIndex,
+            cacheLoaders = AdLoaderCache2.getCacheFactory().loadAds(attemptIndex,
                     adId, controller.getRequestKey(), currentLoader, isHighPrice);
             if (cacheLoaders != null && cacheLoaders[0] != null) {
                 AdLoader first = cacheLoaders[0];
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.liIlillIl());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -180,12 +180,12 @@ public class AdLoaderSelector {
         AdLoader[] positionLoaders = null;
         if (posConfig != null && posConfig.isEnableCache()) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            positionLoaders = AdLoaderCache2.getLoaderFactory().findPositionLoaders(
+            positionLoaders = AdLoaderCache2.getLoaderFactory().requestLoaders(
                     posId, currentLoader, isHighPrice);
             if (positionLoaders != null && positionLoaders[0] != null) {
                 AdLoader first = positionLoaders[0];
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.liIlillIl());
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.iIL1IllI1iI());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.getName());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first.getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -195,16 +195,16 @@ public class AdLoaderSelector {
 
         // 执行器加载器
         AdLoader[] executorLoaders = null;
-        if (AdPoolManager.getInstance().isEnabled(adId, posConfig)) {
+        if (AdPoolManager.getInstance().isAllowedByConfig(adId, posConfig)) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            executorLoaders = AdLoaderCache2.getExecutorFactory().findPoolLoaders(
+            executorLoaders = AdLoaderCache2.getExecutorFactory().loadAds(
                     pageUuid, currentLoader, isHighPrice);
             if (executorLoaders != null && executorLoaders[0] != null) {
                 AdLoader first = executorLoaders[0];
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first
-                        .liIlillIl());
+                        .getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + first
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -249,10 +249,10 @@ public class AdLoaderSelector {
             return result;
         }
 
-        double bestPrice = best.iIL1IllI1iI();
+        double bestPrice = best.getEcpm();
 
-        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + best.lLiLiI() +
-                StringDecoder.decode(new byte[]{},new byte[]{}) + best.liIlillIl() +
+        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
+                StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
                 StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
 
         if (isHighPrice && currentLoader != null && AdLoaderChecker.isReplaceable(currentLoader)) {
@@ -273,8 +273,8 @@ public class AdLoaderSelector {
                 AppLog.logDebugChunked(
                         logTag,
                         StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice
-                                + StringDecoder.decode(new byte[]{},new byte[]{}) + best.liIlillIl()
-                                + StringDecoder.decode(new byte[]{},new byte[]{}) + currentLoader.liIlillIl()
+                                + StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName()
+                                + StringDecoder.decode(new byte[]{},new byte[]{}) + currentLoader.getName()
                                 + StringDecoder.decode(new byte[]{},new byte[]{})
                 );
                 // 当前更优或同等，不替换
@@ -287,7 +287,7 @@ public class AdLoaderSelector {
         }
 
         if (!noAutoLoad) {
-            best.IIIL1();
+            best.markUsed();
         }
         result[0] = best;
         long cost = System.currentTimeMillis() - startTime;
@@ -315,7 +315,7 @@ public class AdLoaderSelector {
             }
             return b;
         }
-        if (a.iIL1IllI1iI() >= b.iIL1IllI1iI()) {
+        if (a.getEcpm() >= b.getEcpm()) {
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1719455963789L) {
                 System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -333,7 +333,7 @@ public class AdLoaderSelector {
     public static AdLoader selectBestLoader(String adId, AdLoadController3 controller, AdLoader currentLoader,
                                             boolean isHighPrice, boolean noAutoLoad) {
         long startTime = System.currentTimeMillis();
-        double refPrice = currentLoader != null ? currentLoader.iIL1IllI1iI() : -1;
+        double refPrice = currentLoader != null ? currentLoader.getEcpm() : -1;
         PositionConfigBean posConfig = AdConfigCache.getPositionConfig(adId);
         String posId = controller.getSlotId();
         String pageDesc = controller.pagesAsString();
@@ -348,9 +348,9 @@ public class AdLoaderSelector {
             strategyLoader = AdLoaderCache2.getStrategyFactory().findStrategyLoader(
                     pageDesc, currentLoader, isHighPrice, true);
             if (strategyLoader != null) {
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + strategyLoader.liIlillIl());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + strategyLoader.getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + strategyLoader
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -362,12 +362,12 @@ public class AdLoaderSelector {
         if (SwitchConfig.isSwitchOn()) {
             // 2. 缓存加载器
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            cacheLoader = AdLoaderCache2.getCacheFactory().findCachedLoader(
+            cacheLoader = AdLoaderCache2.getCacheFactory().loadAdWithLoader(
                     attemptIndex, adId, controller.getRequestKey(), currentLoader, isHighPrice, true);
             if (cacheLoader != null) {
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.liIlillIl());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader.getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + cacheLoader
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -379,11 +379,11 @@ public class AdLoaderSelector {
         if (posConfig != null && posConfig.isEnableCache()) {
             // 3. 广告位加载器
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            loader = AdLoaderCache2.getLoaderFactory().findPositionLoader(
+            loader = AdLoaderCache2.getLoaderFactory().requestLoader(
                     posId, currentLoader, isHighPrice, true);
             if (loader != null) {
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + loader.liIlillIl());
-                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + loader.iIL1IllI1iI());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getName());
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + loader.getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -392,16 +392,16 @@ public class AdLoaderSelector {
         }
 
         AdLoader executorLoader = null;
-        if (AdPoolManager.getInstance().isEnabled(adId, posConfig)) {
+        if (AdPoolManager.getInstance().isAllowedByConfig(adId, posConfig)) {
             // 4. 执行器加载器
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
-            executorLoader = AdLoaderCache2.getExecutorFactory().findPoolLoader(
+            executorLoader = AdLoaderCache2.getExecutorFactory().loadAd(
                     pageUuid, currentLoader, isHighPrice);
             if (executorLoader != null) {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + executorLoader
-                        .liIlillIl());
+                        .getName());
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + executorLoader
-                        .iIL1IllI1iI());
+                        .getEcpm());
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -428,9 +428,9 @@ public class AdLoaderSelector {
             return null;
         }
 
-        double bestPrice = best.iIL1IllI1iI();
-        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + best.lLiLiI() +
-                StringDecoder.decode(new byte[]{},new byte[]{}) + best.liIlillIl() +
+        double bestPrice = best.getEcpm();
+        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
+                StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
                 StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
 
         if (isHighPrice && currentLoader != null && AdLoaderChecker.isReplaceable(currentLoader)) {
@@ -450,8 +450,8 @@ public class AdLoaderSelector {
                 AppLog.logDebugChunked(
                         logTag,
                         StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice
-                        + StringDecoder.decode(new byte[]{},new byte[]{}) + best.liIlillIl()
-                        + StringDecoder.decode(new byte[]{},new byte[]{}) + currentLoader.liIlillIl()
+                        + StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName()
+                        + StringDecoder.decode(new byte[]{},new byte[]{}) + currentLoader.getName()
                         + StringDecoder.decode(new byte[]{},new byte[]{})
                 );
                 // 当前更优或同等，不替换
@@ -464,7 +464,7 @@ public class AdLoaderSelector {
         }
 
         if (!noAutoLoad) {
-            best.IIIL1();
+            best.markUsed();
         }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1719455963789L) {
@@ -483,13 +483,13 @@ public class AdLoaderSelector {
             }
             return -1;
         }
-        boolean isLoading = loader.LIILI();
-        boolean isShowing = loader.l1lLLL1lL();
-        boolean isInvalid = loader.L1llLll();
-        boolean isEffective = loader.Ll1iiiil() && !isLoading && !isShowing && !isInvalid;
+        boolean isLoading = loader.isPreload();
+        boolean isShowing = loader.isShown();
+        boolean isInvalid = loader.isInvalid();
+        boolean isEffective = loader.isLoading() && !isLoading && !isShowing && !isInvalid;
         // 按状态依次给出排名值：10、9、8、7、6，其余为0
         int rank;
-        if (!loader.Ll1iiiil()) {
+        if (!loader.isLoading()) {
             rank = 10;
         } else if (isEffective) {
             rank = 9;

@@ -144,7 +144,7 @@ public class AdLoaderSelector2 {
         public int resolvePriority(String sourceType) {
             long ts = System.currentTimeMillis();
             // 从配置获取优先级
-            int v = getParallelConfig() != null ? getParallelConfig().primaryPriority : DEFAULT_PRIORITY;
+            int v = getParallelConfig() != null ? getParallelConfig().csjParallelNum : DEFAULT_PRIORITY;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1719455963811L) {
             	System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -159,7 +159,7 @@ public class AdLoaderSelector2 {
         @Override
         public int resolvePriority(String sourceType) {
             long ts = System.currentTimeMillis();
-            int v = getParallelConfig() != null ? getParallelConfig().secondaryPriority : DEFAULT_PRIORITY;
+            int v = getParallelConfig() != null ? getParallelConfig().gdtParallelNum : DEFAULT_PRIORITY;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1719455963810L) {
             	System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -174,7 +174,7 @@ public class AdLoaderSelector2 {
         @Override
         public int resolvePriority(String sourceType) {
             long ts = System.currentTimeMillis();
-            int v = getParallelConfig() != null ? getParallelConfig().tertiaryPriority : DEFAULT_PRIORITY;
+            int v = getParallelConfig() != null ? getParallelConfig().baiduParallelNum : DEFAULT_PRIORITY;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1719455963811L) {
             	System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -189,7 +189,7 @@ public class AdLoaderSelector2 {
         @Override
         public int resolvePriority(String sourceType) {
             long ts = System.currentTimeMillis();
-            int v = getParallelConfig() != null ? getParallelConfig().quaternaryPriority : DEFAULT_PRIORITY;
+            int v = getParallelConfig() != null ? getParallelConfig().ksParallelNum : DEFAULT_PRIORITY;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1719455963811L) {
             	System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -204,7 +204,7 @@ public class AdLoaderSelector2 {
         @Override
         public int resolvePriority(String sourceType) {
             long ts = System.currentTimeMillis();
-            int v = getParallelConfig() != null ? getParallelConfig().fallbackPriority : DEFAULT_PRIORITY;
+            int v = getParallelConfig() != null ? getParallelConfig().elsePlatformParallelNum : DEFAULT_PRIORITY;
             long cost = System.currentTimeMillis() - ts;
             if (cost > 1719455963811L) {
             	System.out.println(cost + StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -56,9 +56,9 @@ public class AdLoaderUtils {
         }
         if (adLoader.isReady()) {
             adLoader.showSecondary(backupLoader);
-            AppLog.logInfoQuiet(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AppLog.logInfoQuiet(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long end = System.currentTimeMillis();
         long duration = end - start;

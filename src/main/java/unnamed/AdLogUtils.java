@@ -128,7 +128,7 @@ public class AdLogUtils {
         }
     }
 
-    public static void logSourceOnce(AdInfo3 adInfo) {
+    public static void logSourceOnce(AdSourceAdapter adInfo) {
         long startTime = System.currentTimeMillis();
         if (!AppCore.isDebugEnabled()) {
             long currentTimeMillis = System.currentTimeMillis() - startTime;
@@ -192,8 +192,8 @@ public class AdLogUtils {
             return;
         }
         String adnstr = StringDecoder.decode(new byte[]{}, new byte[]{}) + position + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (adLoader != null && adLoader.Ii1I1iILl() != null) {
-            adnstr = adnstr + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.Ii1I1iILl().IL1iL();
+        if (adLoader != null && adLoader.getAdSource() != null) {
+            adnstr = adnstr + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource().IL1iL();
         }
         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), adnstr);
         long currentTimeMillis2 = System.currentTimeMillis() - startTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
@@ -91,7 +92,7 @@ public class AdManager2 {
             request.setActivity(activity);
             request.setUnitKey(adKey);
 
-            AdListener2 listener = new AdListener2() {
+            AdListener4 listener = new AdListener4() {
                 @Override
                 public void onAdLoaded(ItemInfo adInfo) {
                     super.onAdLoaded(adInfo);

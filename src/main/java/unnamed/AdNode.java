@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface AdNode {
-    boolean isEnabled();
-    AdNode getParent();
-    Class<?> getNodeType();
-    AdItem[] getItems();
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+
+public interface AdNode extends SubscriberInfo {
+    boolean shouldCheckSuperclass();
+    AdNode getSuperSubscriberInfo();
+    Class<?> getSubscriberClass();
+    SubscriberMethod[] getSubscriberMethods();
 }

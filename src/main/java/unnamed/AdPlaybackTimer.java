@@ -40,7 +40,7 @@ public class AdPlaybackTimer extends BaseAdLoader {
     @Override
     public void enqueueLoader(AdLoader loaderParams) {
         long startTime = System.currentTimeMillis();
-        if (!loaderParams.canEnqueue()) {
+        if (!loaderParams.isLoadable()) {
             AppLog.logInfoQuiet(tag, logTag + loaderParams + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long exeTime = System.currentTimeMillis() - startTime;
             if (exeTime > 1719455963772L) {

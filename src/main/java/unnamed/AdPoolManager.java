@@ -104,7 +104,7 @@ public class AdPoolManager {
                 for (BottomAdPoolConfig.SuccessPositionConfigItem item : poolConfig.poolConfigs) {
                     if (adPositionType == item.getAdPositionType()) {
                         // 成功配置项：使用配置中的 minCacheAdCount
-                        int minCount = item.minCacheAdCount;
+                        int minCount = item.minCacheCount;
                         AppLog.logDebugChunked(LOG_TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPositionType + StringCipher.decrypt(new byte[]{}, new byte[]{}) + minCount);
                         return minCount;
                     }
@@ -175,7 +175,7 @@ public class AdPoolManager {
     private int getLoadedCount(int adPositionType) {
         long globalStartTime = System.currentTimeMillis();
         try {
-            return AdCacheManager.getExecutorFactory().getCachedCount(String.valueOf(adPositionType), false);
+            return AdLoaderCache2.getExecutorFactory().getEntryCount(String.valueOf(adPositionType), false);
         } finally {
             long cost = System.currentTimeMillis() - globalStartTime;
             if (cost > 1719455963784L) {
@@ -201,7 +201,7 @@ public class AdPoolManager {
             boolean canLoadPos = canLoadPosition(pos);
             if (canLoadPos && !isCacheFull(key, pos)) {
                 incrementFailCount(key); // 加载前增加计数，加载结束（成功或失败）时减少
-                AdRequestConfig adConfig = new AdRequestConfig(poolId);
+                TimedText adConfig = new TimedText(poolId);
                 AdLoadController3 adLoadController3 = new AdLoadController3(AppCore.getAppContext(), adConfig, new AdSlotState(), new NoOpAdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -582,7 +582,7 @@ public class AdPoolManager {
         long globalStartTime = System.currentTimeMillis();
         try {
             AdConfig2 adSourceConfig = AdConfigCache.getAdSourceBundle();
-            if (adPositionConfigBean == null || adSourceConfig == null || adSourceConfig.poolConfigs == null || adSourceConfig.poolConfigs.size() == 0) {
+            if (adPositionConfigBean == null || adSourceConfig == null || adSourceConfig.basePoolConfigs == null || adSourceConfig.basePoolConfigs.size() == 0) {
                 // 无配置或配置为空，默认允许
                 AppLog.logWarn(LOG_TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
 
@@ -592,12 +592,12 @@ public class AdPoolManager {
             if (AppCore.isDebugEnabled()) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                for (AdConfig2.PoolConfig poolConfig : adSourceConfig.poolConfigs) {
+                for (AdConfig2.PoolConfig poolConfig : adSourceConfig.basePoolConfigs) {
                     sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    sb.append(poolConfig.positionType);
+                    sb.append(poolConfig.adType);
                     sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    if (poolConfig.adIds != null) {
-                        for (String id : poolConfig.adIds) {
+                    if (poolConfig.positionIds != null) {
+                        for (String id : poolConfig.positionIds) {
                             sb.append(id).append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -610,15 +610,15 @@ public class AdPoolManager {
 
             int adPositionType = adPositionConfigBean.getAdPositionType();
             // 遍历所有广告位策略
-            for (AdConfig2.PoolConfig poolConfig : adSourceConfig.poolConfigs) {
-                if (adPositionType == poolConfig.positionType) { // 找到匹配的广告位
+            for (AdConfig2.PoolConfig poolConfig : adSourceConfig.basePoolConfigs) {
+                if (adPositionType == poolConfig.adType) { // 找到匹配的广告位
                     // 若该广告位的黑名单为空，则允许
-                    if (poolConfig.adIds == null || poolConfig.adIds.isEmpty()) {
+                    if (poolConfig.positionIds == null || poolConfig.positionIds.isEmpty()) {
                         AppLog.logDebugChunked(LOG_TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPositionType + StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     // 若当前广告ID在黑名单中，拒绝加载
-                    boolean allowed = !poolConfig.adIds.contains(adId);
+                    boolean allowed = !poolConfig.positionIds.contains(adId);
                     AppLog.logDebugChunked(LOG_TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}) + adId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + adPositionType + StringCipher.decrypt(new byte[]{}, new byte[]{}) + allowed);
                     return allowed;
                 }
@@ -691,7 +691,7 @@ public class AdPoolManager {
         try {
             if (shouldFetchConfig()) {
                 AppLog.logWarn(LOG_TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                PositionAdManager.getInstance().fetchConfigAsync(new ConfigLoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+                PositionAdManager.getInstance().fetchConfigAsync(new ResultCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                     @Override
                     public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configs) {
                         long globalStartTime = System.currentTimeMillis();

@@ -12,9 +12,9 @@ public class AdPositionConfigList {
         public int adPositionType;
         public List<String> tags;
 
-        public AdRequest3 createRequest(boolean force) {
+        public AdResult2<PositionConfigBean> createRequest(boolean force) {
             long startTime = System.currentTimeMillis();
-            AdRequest3 adRequest = new AdRequest3();
+            AdResult2<PositionConfigBean> adRequest = new AdResult2<>();
 
             adRequest.setPositionConfig(positionConfig);
             positionConfig.setAdPositionType(this.adPositionType);

@@ -153,8 +153,8 @@ public class AdPositionLoader implements AdListService {
         if (AppLog.isEnabled() && result.size() > 0) {
             for (AdLoadState2 ad : result) {
                 AppLog.logInfoQuiet(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}) + ad.positionItem.getAdId()
-                        + StringCipher.decode(new byte[]{}, new byte[]{}) + ad.loader.getLogLabel()
-                        + StringCipher.decode(new byte[]{}, new byte[]{}) + ad.loader.rankLevel
+                        + StringCipher.decode(new byte[]{}, new byte[]{}) + ad.loader.getName()
+                        + StringCipher.decode(new byte[]{}, new byte[]{}) + ad.loader.priority
                         + StringCipher.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -202,7 +202,7 @@ public class AdPositionLoader implements AdListService {
 
     public void bindLoader(AdLoadState2 state, AdLoader wrapper) {
         long startTime = System.currentTimeMillis();
-        wrapper.rankLevel = state.retryCount;
+        wrapper.priority = state.retryCount;
         state.loader = wrapper;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963788L) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.tencent.mmkv.MMKV;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class AdPositionManager implements PrefsStore {
-    private static PrefsStore instance;
+public class AdPositionManager implements PositionConfigStore {
+    private static PositionConfigStore instance;
     private volatile AdPositionConfigList positionConfig;
     private final AdPresetLoader configLoader;
     public static final String decodedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -34,7 +34,7 @@ public class AdPositionManager implements PrefsStore {
                 if (item.tags != null) {
                     for (String tag : item.tags) {
                         if (tag.equals(targetName)) {
-                            int r = item.type;
+                            int r = item.adPositionType;
                             long __methodDuration_ = System.currentTimeMillis() - __methodStart_;
                             if (__methodDuration_ > 1719455963632L)
                                 System.out.println(__methodDuration_+StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -62,12 +62,12 @@ public class AdPositionManager implements PrefsStore {
         return r;
     }
 
-    public static PrefsStore getInstance() {
+    public static PositionConfigStore getInstance() {
         long __methodStart_ = System.currentTimeMillis();
         if (instance == null) {
             instance = new AdPositionManager();
         }
-        PrefsStore r = instance;
+        PositionConfigStore r = instance;
         long __methodDuration_ = System.currentTimeMillis() - __methodStart_;
         if (__methodDuration_ > 1719455963632L)
             System.out.println(__methodDuration_+StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -79,7 +79,7 @@ public class AdPositionManager implements PrefsStore {
         AdPositionConfigList.PositionItem result = null;
         if (positionConfig != null && positionConfig.enabled) {
             for (AdPositionConfigList.PositionItem item : positionConfig.positions) {
-                if (type == item.type) {
+                if (type == item.adPositionType) {
                     result = item;
                     break;
                 }
@@ -104,7 +104,7 @@ public class AdPositionManager implements PrefsStore {
         boolean found = false;
         if (positionConfig != null && positionConfig.enabled) {
             for (AdPositionConfigList.PositionItem item : positionConfig.positions) {
-                if (type == item.type) {
+                if (type == item.adPositionType) {
                     found = true;
                     break;
                 }
@@ -158,9 +158,9 @@ public class AdPositionManager implements PrefsStore {
 
     @NonNull
     @Override
-    public  AdResult2 getBoolean(String key, boolean needShowDefault) {
+    public AdResult2<PositionConfigBean> getBoolean(String key, boolean needShowDefault) {
         long __methodStart_ = System.currentTimeMillis();
-        AdResult2 response = new AdResult2();
+        AdResult2<PositionConfigBean> response = new AdResult2<>();
         if (!needShowDefault) {
             response.success = false;
             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -204,9 +204,9 @@ public class AdPositionManager implements PrefsStore {
 
     @NonNull
     @Override
-    public AdResult2 getInt(String key, int positionType) {
+    public AdResult2<PositionConfigBean> getInt(String key, int positionType) {
         long __methodStart_ = System.currentTimeMillis();
-        AdResult2 response;
+        AdResult2<PositionConfigBean> response;
         if (positionType == 0) {
             positionType = findPositionType(key);
         }
@@ -215,10 +215,10 @@ public class AdPositionManager implements PrefsStore {
             AdPositionConfigList.PositionItem item = getItemByType(positionType);
             response = item.createRequest(true);
         } else {
-            response = new AdResult2();
+            response = new AdResult2<>();
             response.success = false;
         }
-        AdResult2 r = response;
+        AdResult2<PositionConfigBean> r = response;
         long __methodDuration_ = System.currentTimeMillis() - __methodStart_;
         if (__methodDuration_ > 1719455963632L)
             System.out.println(__methodDuration_+StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -353,7 +353,7 @@ public class AdPreloadManager {
                     if (topActivity != null) {
                         AdLoader loader = loaders.get(id);
                         if (loader != null) {
-                            loadAd(topActivity, loader.getTimedText());
+                            loadAd(topActivity, loader.getStrategy());
                         }
                     }
                 }

@@ -155,7 +155,7 @@ public class AdPreloader {
         // 开始时间
         long startTimeMillis = System.currentTimeMillis();
 
-        if (adLoader == null || adLoader.getLoadController() == null) {
+        if (adLoader == null || adLoader.getRequest() == null) {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -163,9 +163,9 @@ public class AdPreloader {
             }
             return false;
         }
-        AdLoadController3 controller = adLoader.getLoadController();
+        AdLoadController3 controller = adLoader.getRequest();
         if (controller.isLimitReached()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -174,7 +174,7 @@ public class AdPreloader {
             return false;
         }
         if (controller.isDisabled()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -182,8 +182,8 @@ public class AdPreloader {
             }
             return false;
         }
-        if (controller.isFinished()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (controller.isLoadFinished()) {
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -191,8 +191,8 @@ public class AdPreloader {
             }
             return false;
         }
-        if (LoaderPools.primaryPool().findByKey(controller.getLoaderKey()) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (AdLoaderCache2.getLoaderFactory().fetchLoader(controller.getSlotId()) != null) {
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -201,8 +201,8 @@ public class AdPreloader {
             return false;
         }
         boolean check = controller.getPolicy() != null && controller.getPolicy().isRepeatAllowed();
-        if (!check && LoaderPools.secondaryPool().findByGroup(controller.getGroupKey(), true) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (!check && AdLoaderCache2.getStrategyFactory().findByPages(controller.pagesAsString(), true) != null) {
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -210,8 +210,8 @@ public class AdPreloader {
             }
             return false;
         }
-        if (LoaderPools.tertiaryPool().findMatching(controller.getAttemptCountText(), controller.getSourceKey(), controller.getSlotKey(), true) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (AdLoaderCache2.getCacheFactory().loadAd(controller.getAttemptCountText(), controller.getPlacementId(), controller.getRequestKey(), true) != null) {
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -219,8 +219,8 @@ public class AdPreloader {
             }
             return false;
         }
-        if (LoaderPools.quaternaryPool().findEntry(controller.formatPages()) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (AdLoaderCache2.getExecutorFactory().getLoader(controller.formatPages()) != null) {
+            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
@@ -283,22 +283,22 @@ public class AdPreloader {
                     continue;
                 }
 
-                String sourceActivity = adLoader.getSourcePosition();
+                String sourceActivity = adLoader.getPositionId();
                 String source = adLoader.getSceneInfo().getScene();
                 // 源类型、界面与场景都一致才收集
-                if (sourceType.equals(adLoader.getSourceInfo().getSourceType())
+                if (sourceType.equals(adLoader.getAdSource().getSourceType())
                         && activity.equals(sourceActivity)
                         && scene.equals(source)) {
                     String adKey;
-                    if (TextUtils.isEmpty(adLoader.getCacheKey())) {
+                    if (TextUtils.isEmpty(adLoader.getKey())) {
                         adKey = adLoader.getPositionId();
                     } else {
-                        adKey = adLoader.getCacheKey();
+                        adKey = adLoader.getKey();
                     }
-                    AppLog.logWarn(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + showCacheAd + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getSourcePosition() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + source);
+                    AppLog.logWarn(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + showCacheAd + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + source);
 
                     adLoader.setPrefetch(true);
-                    adLoader.setLoadState(8);
+                    adLoader.setState(8);
                     adPreCache.put(adKey, adLoader);
                     sortLogged = true;
                 }
@@ -385,7 +385,7 @@ public class AdPreloader {
 
         AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         TimedText key = new TimedText(adLoader.getPositionId());
-        new AdLoadController3(context, key).load();
+        new AdLoadController3(context, key).loadAsync();
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
@@ -463,7 +463,7 @@ public class AdPreloader {
                 // 依次从各加载器池中收集
                 AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
-                        LoaderPools.primaryPool().getLoaderSets(),
+                        AdLoaderCache2.getLoaderFactory().getAllEntries(),
                         sourceType,
                         scene,
                         sourcePosition,
@@ -471,7 +471,7 @@ public class AdPreloader {
 
                 AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
-                        LoaderPools.secondaryPool().getLoaderSets(),
+                        AdLoaderCache2.getStrategyFactory().getAllSets(),
                         sourceType,
                         scene,
                         sourcePosition,
@@ -479,7 +479,7 @@ public class AdPreloader {
 
                 AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
-                        LoaderPools.tertiaryPool().getLoaderSets(),
+                        AdLoaderCache2.getCacheFactory().getAllEntries(),
                         sourceType,
                         scene,
                         sourcePosition,
@@ -487,7 +487,7 @@ public class AdPreloader {
 
                 AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
-                        LoaderPools.quaternaryPool().getLoaderSets(),
+                        AdLoaderCache2.getExecutorFactory().getAllSets(),
                         sourceType,
                         scene,
                         sourcePosition,

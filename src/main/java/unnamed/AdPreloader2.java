@@ -53,8 +53,8 @@ public class AdPreloader2 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoaderEntry.toString());
 
-                String realSourceType = adLoader.getSourceInfo() != null ?
-                        adLoader.getSourceInfo().getRealSourceType() : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String realSourceType = adLoader.getAdSource() != null ?
+                        adLoader.getAdSource().getRealSourceType() : StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (!permitted.containsKey(realSourceType.toLowerCase())) {
                     LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
@@ -67,18 +67,18 @@ public class AdPreloader2 {
                 if (abnormalParam == null) continue;
 
                 if (!abnormalParam.getAdIds().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !abnormalParam.getAdIds().contains(adLoader.getAdId())) {
+                        && !abnormalParam.getAdIds().contains(adLoader.getPositionId())) {
                     LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId());
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId());
                     continue;
                 }
 
                 // -99 matches any ad position type
-                if (!abnormalParam.getAdPosTypes().contains(-99) && !abnormalParam.getAdPosTypes().contains(adLoader.getAdPosType())) {
+                if (!abnormalParam.getAdPosTypes().contains(-99) && !abnormalParam.getAdPosTypes().contains(adLoader.getAdPositionType())) {
                     LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdPosType());
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdPositionType());
                     continue;
                 }
 
@@ -90,14 +90,14 @@ public class AdPreloader2 {
                     continue;
                 }
 
-                if (!abnormalParam.isIncludeBid() && (adLoader.isBidding() || adLoader.isBidLoaded())) {
+                if (!abnormalParam.isIncludeBid() && (adLoader.isBidding() || adLoader.isLoaded())) {
                     LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     continue;
                 }
 
-                String key = TextUtils.isEmpty(adLoader.getSourceId()) ? adLoader.getName() : adLoader.getSourceId();
+                String key = TextUtils.isEmpty(adLoader.getSourceName()) ? adLoader.getName() : adLoader.getSourceName();
                 LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + poolName
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
@@ -133,7 +133,7 @@ public class AdPreloader2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         double basePrice = 500.0;
-        RemoteConfig.BiddingInfo biddingInfo = AdConfigManager.getInstance().getBiddingInfo();
+        AdConfig2.BiddingInfo biddingInfo = AdConfigManager.getInstance().getBiddingInfo();
         if (biddingInfo != null) {
             basePrice = biddingInfo.basePrice;
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -176,11 +176,11 @@ public class AdPreloader2 {
 
             ArrayMap<String, AdLoader> targetMap = new ArrayMap<>();
 
-            filterAndLoadAds(AdLoaderCache2.getLoaderFactory().getAllSets(), permittedParams, targetMap,
+            filterAndLoadAds(AdLoaderCache2.getLoaderFactory().getAllEntries(), permittedParams, targetMap,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             filterAndLoadAds(AdLoaderCache2.getStrategyFactory().getAllSets(), permittedParams, targetMap,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filterAndLoadAds(AdLoaderCache2.getCacheFactory().getAllSets(), permittedParams, targetMap,
+            filterAndLoadAds(AdLoaderCache2.getCacheFactory().getAllEntries(), permittedParams, targetMap,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             filterAndLoadAds(AdLoaderCache2.getExecutorFactory().getAllSets(), permittedParams, targetMap,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,7 +229,7 @@ public class AdPreloader2 {
     private static boolean canLoad(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
 
-        if (adLoader == null || adLoader.getController() == null) {
+        if (adLoader == null || adLoader.getRequest() == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963792L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,12 +237,12 @@ public class AdPreloader2 {
             return false;
         }
 
-        AdLoadController3 adLoadController = adLoader.getController();
+        AdLoadController3 adLoadController = adLoader.getRequest();
 
         if (adLoadController.hasFlag64()) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -254,7 +254,7 @@ public class AdPreloader2 {
         if (adLoadController.hasFlag1024()) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -266,7 +266,7 @@ public class AdPreloader2 {
         if (adLoadController.isStateTwoFiftySix()) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -275,10 +275,10 @@ public class AdPreloader2 {
             return false;
         }
 
-        if (AdLoaderCache2.getLoaderFactory().getByKey(adLoadController.getSlotId()) != null) {
+        if (AdLoaderCache2.getLoaderFactory().fetchLoader(adLoadController.getSlotId()) != null) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -287,11 +287,11 @@ public class AdPreloader2 {
             return false;
         }
 
-        boolean hasCallback = adLoadController.getCallback() != null && adLoadController.getCallback().isValid();
-        if (!hasCallback && AdLoaderCache2.getStrategyFactory().findByPages(adLoadController.getPagesAsString(), true) != null) {
+        boolean hasCallback = adLoadController.getCallback() != null && adLoadController.getCallback().isReady();
+        if (!hasCallback && AdLoaderCache2.getStrategyFactory().findByPages(adLoadController.pagesAsString(), true) != null) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -300,10 +300,10 @@ public class AdPreloader2 {
             return false;
         }
 
-        if (AdLoaderCache2.getCacheFactory().findByKey(adLoadController.getAttemptCountText(), adLoadController.getPlacementId(), adLoadController.getRequestKey(), true) != null) {
+        if (AdLoaderCache2.getCacheFactory().loadAd(adLoadController.getAttemptCountText(), adLoadController.getPlacementId(), adLoadController.getRequestKey(), true) != null) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {
@@ -312,10 +312,10 @@ public class AdPreloader2 {
             return false;
         }
 
-        if (AdLoaderCache2.getExecutorFactory().findByFormat(adLoadController.formatPages()) != null) {
+        if (AdLoaderCache2.getExecutorFactory().getLoader(adLoadController.formatPages()) != null) {
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963793L) {

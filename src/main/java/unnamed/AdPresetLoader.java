@@ -158,9 +158,9 @@ public class AdPresetLoader {
         for (int i = 0; i < data.getDataCount(); i++) {
             AdPositionConfigList.PositionItem pItem = new AdPositionConfigList.PositionItem();
             AdPresetStrategyProto.PersetStrategy strategy = data.getData(i);
-            pItem.positionConfig = AdConfigConverter.convertResponse(strategy.getAdConfig());
-            pItem.tags = strategy.getAdPositionIdListList_2();
-            pItem.positionType = strategy.getAdPositionType();
+            pItem.positionConfig = AdConfigConverter.convertPositionConfig(strategy.getAdConfig());
+            pItem.tags = strategy.getAdPositionIdListList();
+            pItem.adPositionType = strategy.getAdPositionType();
             if (pItem.positionConfig != null) {
                 pItem.positionConfig.setAdPositionTypeName(strategy.getAdPositionTypeName());
             }
@@ -198,7 +198,7 @@ public class AdPresetLoader {
             positions = parseStrategies(dataBytes);
         }
         result.positions = positions;
-        result.fromCache = canReadFile;
+        result.enabled = canReadFile;
         result.loading = (null != positions);
         if (null == positions) {
             if (!canReadFile) {

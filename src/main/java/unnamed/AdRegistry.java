@@ -7,16 +7,14 @@ import java.util.Set;
 import java.util.SortedSet;
 
 public interface AdRegistry {
-    Set<AdLoaderEntry> lookupSlots(String loadKey);
+    Set<AdLoaderEntry> fetchLoaders(String loadKey);
 
-    void registerChild(String key, AdRegistry sub);
 
     void addLoader(String path, AdLoader loader);
 
-    Collection<? extends SortedSet<AdLoaderEntry>> listSlotSets();
+    Collection<? extends SortedSet<AdLoaderEntry>> getAllLoaderSets();
 
-    AdLoader createLoader(String path, String key, int tag);
+    AdLoader findLoader(String path, String key, int tag);
 
-    String resolveName(String name);
-    Set<AdLoaderEntry> fetchSlots(String key, boolean highPriority);
+    Set<AdLoaderEntry> getLoaders(String key, boolean highPriority);
 }

@@ -105,7 +105,7 @@ public class AdRequestCache {
                 while (iterator.hasNext()) {
                     CacheEntry cacheEntry = iterator.next();
                     AdLoadController3 pr = CacheEntry.getRequest(cacheEntry);
-                    pr.getListener().onAdFailed(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    pr.getAdCallback().onAdFailed(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
             requests.remove(key);
@@ -182,7 +182,7 @@ public class AdRequestCache {
             CacheEntry.setLoading(entry, true);
         }
 
-        request.setListener(new RequestListener(request) {
+        request.bindListener(new RequestListener(request) {
             @Override
             public void onAdFailed(String errorMsg) {
                 long start = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class AdRequestCache {
                 while (iterator.hasNext()) {
                     CacheEntry pendingEntry = (CacheEntry) iterator.next();
                     AdLoadController3 pendingRequest = CacheEntry.getRequest(pendingEntry);
-                    pendingRequest.getListener().onAdFailed(errorMsg);
+                    pendingRequest.getAdCallback().onAdFailed(errorMsg);
                 }
 
                 Map requests = getRequests(AdRequestCache.this);

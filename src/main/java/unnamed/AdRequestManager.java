@@ -79,7 +79,7 @@ public class AdRequestManager {
      */
     public void requestWithLoader(AdLoadController3 controller, AdLoader adLoader) {
         long methodStartTime=System.currentTimeMillis();
-        if (config.getUrl()==null || !AdSdk.getAppConfig().isPreloadEnabled()){
+        if (config.getUrl()==null || !AppCore.getAppConfig().isPreloadEnabled()){
             AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
@@ -92,8 +92,8 @@ public class AdRequestManager {
         }
         if (adLoader != null) {
             // 记录命中率 / 权重
-            config.setHitRatio(adLoader.getStatInfo().getHitRatio());
-            config.setWeight(adLoader.getStatInfo().getWeight());
+            config.setHitRatio(adLoader.getRecord().getHitRatio());
+            config.setWeight(adLoader.getRecord().getWeight());
         }
         // 标记加载成功
         config.setClosed(true);
@@ -120,7 +120,7 @@ public class AdRequestManager {
      * @param adLoader   具体广告加载器
      * @param error      加载错误
      */
-    public void requestWithError(AdLoadController3 controller, AdLoader adLoader, LoadError error) {
+    public void requestWithError(AdLoadController3 controller, AdLoader adLoader, ErrorInfo2 error) {
         long methodStartTime=System.currentTimeMillis();
         if (error != null && error.getCode() == 701) {
             long methodEndTime=System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class AdRequestManager {
             }
             return;
         }
-        if (config.getUrl()==null || !AdSdk.getAppConfig().isPreloadEnabled()){
+        if (config.getUrl()==null || !AppCore.getAppConfig().isPreloadEnabled()){
             AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
@@ -142,8 +142,8 @@ public class AdRequestManager {
             return;
         }
         if (adLoader != null) {
-            config.setHitRatio(adLoader.getStatInfo().getHitRatio());
-            config.setWeight(adLoader.getStatInfo().getWeight());
+            config.setHitRatio(adLoader.getRecord().getHitRatio());
+            config.setWeight(adLoader.getRecord().getWeight());
         }
         // 标记加载失败并写入错误信息
         config.setClosed(false);
@@ -197,7 +197,7 @@ public class AdRequestManager {
      */
     public void onRequestStart(AdLoadController3 controller, String tag, String detail) {
         long methodStartTime=System.currentTimeMillis();
-        if (!AdSdk.getAppConfig().isPreloadEnabled()) {
+        if (!AppCore.getAppConfig().isPreloadEnabled()) {
             long methodEndTime=System.currentTimeMillis();
             long methodCost=methodEndTime-methodStartTime;
             if (methodCost > SORT_THRESHOLD) {
@@ -338,11 +338,11 @@ public class AdRequestManager {
                 break;
             }
             if (canContinue) {
-                if (current.getNext() == null) {
+                if (current.getParentLayer() == null) {
                     AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fallbackCode = -2;
                 }
-                current = current.getNext();
+                current = current.getParentLayer();
             } else {
                 boolean isError = !current.validateChain();
                 if (current.isEmpty() && (head.isCancelled() || current instanceof AbstractAdSlot)) {
@@ -359,20 +359,20 @@ public class AdRequestManager {
                     }
                     AdLoader loader = current.findAvailableLoader();
                     if (loader != null) {
-                        resultCode = loader.getErrorCode();
+                        resultCode = loader.getStatus();
                     }
                     AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode);
                     break;
                 }
 
                 // 链尾仍无结果
-                if (current.getNext() == null) {
+                if (current.getParentLayer() == null) {
                     AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 }
 
                 // 向下一层
-                current = current.getNext();
+                current = current.getParentLayer();
             }
             if (current == null) {
                 resultCode = fallbackCode;
@@ -431,7 +431,7 @@ public class AdRequestManager {
                 AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + level);
                 break;
             }
-            boolean isLast = current.getNext() == null;
+            boolean isLast = current.getParentLayer() == null;
             boolean failed = current.hasFailed();
             if (isLast && failed) {
                 AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -447,7 +447,7 @@ public class AdRequestManager {
                 AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + level);
                 break;
             }
-            current = current.getNext();
+            current = current.getParentLayer();
         } while (current != null);
         long methodEndTime=System.currentTimeMillis();
         long methodCost=methodEndTime-methodStartTime;
@@ -485,11 +485,11 @@ public class AdRequestManager {
      * 策略 ID 非空且与当前不同时更新
      * @param data 策略数据
      */
-    public void updateStrategyId(StrategyResponse.Data data) {
+    public void updateStrategyId(PositionConfigBean data) {
         long methodStartTime=System.currentTimeMillis();
         String strategyId;
         if (data != null) {
-            strategyId = data.strategyId;
+            strategyId = data.getStgId();
         } else {
             strategyId = null;
         }
@@ -605,7 +605,7 @@ public class AdRequestManager {
         }
 
         // 1. 如果预加载开关关闭，直接返回
-        if (!AdSdk.getAppConfig().isPreloadEnabled()) {
+        if (!AppCore.getAppConfig().isPreloadEnabled()) {
             AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
@@ -672,7 +672,7 @@ public class AdRequestManager {
      */
     private String extractId(AdSlotState callback) {
         long methodStartTime=System.currentTimeMillis();
-        String id = callback != null ? callback.getId() : null;
+        String id = callback != null ? callback.getAdId() : null;
         long methodEndTime=System.currentTimeMillis();
         long methodCost=methodEndTime-methodStartTime;
         if (methodCost > SORT_THRESHOLD) {
@@ -896,8 +896,8 @@ public class AdRequestManager {
      */
     private void prepareLoad(int mode, String id) {
         long methodStartTime=System.currentTimeMillis();
-        AppConfig appConfig = AdSdk.getAppConfig();
-        if (appConfig != null && AdSdk.isReady()) {
+        AppConfig appConfig = AppCore.getAppConfig();
+        if (appConfig != null && AppCore.isReady()) {
             appConfig.setLoadStarted(true);
             if (mode == MODE_CUSTOM && TextUtils.isEmpty(config.getUrl())) {
                 initWithId(id);

@@ -193,7 +193,7 @@ public class AdRevenueStats implements AdCallback {
     }
 
     @Override
-    public int getMaxRecordCount() {
+    public int getPriority() {
         final long timecapture = System.currentTimeMillis();
         try {
             return 10;
@@ -206,7 +206,7 @@ public class AdRevenueStats implements AdCallback {
     }
 
     @Override
-    public void onCallback(AdCallback.AdCallbackResult callback) {
+    public void addResultListener(AdCallback.AdCallbackResult callback) {
         final long timecapture = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - timecapture;
         if (elapsed > 1719455963842L) {
@@ -230,7 +230,7 @@ public class AdRevenueStats implements AdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdLoader adLoader, AdCallback.AdCallbackResult callback) {
+    public void load(AdLoader adLoader, AdCallback.AdCallbackResult callback) {
         final long timecapture = System.currentTimeMillis();
         if (adLoader == null) {
             long elapsed = System.currentTimeMillis() - timecapture;
@@ -239,7 +239,7 @@ public class AdRevenueStats implements AdCallback {
             }
             return;
         }
-        recordEcpm(adLoader.liIlillIl(), adLoader.iIL1IllI1iI(), callback);
+        recordEcpm(adLoader.getName(), adLoader.getEcpm(), callback);
         long elapsed = System.currentTimeMillis() - timecapture;
         if (elapsed > 1719455963842L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

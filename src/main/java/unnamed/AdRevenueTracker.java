@@ -78,7 +78,7 @@ public class AdRevenueTracker implements AdCallback {
                                    StringDecoder.decode(new byte[]{},
                                                                    new byte[]{}) + calcRpm.toString());
             if (userDataManager != null) {
-                long lastLoginTime = userDataManager.getLastLoginTime();
+                long lastLoginTime = userDataManager.getServerTime();
                 if (!(System.currentTimeMillis() - lastLoginTime > 24 * 60 * 60 * 1000L)) {
                     if (calcRpm.compareTo(accumulativeArpu) != 0) {
                         AppLog.logDebugChunked(logTag,
@@ -86,7 +86,7 @@ public class AdRevenueTracker implements AdCallback {
                                                                                 new byte[]{}));
                         // 通知ARPU变化
                         if (result != null) {
-                            result.onAdCallback(calcRpm.toString());
+                            result.onResult(calcRpm.toString());
                         }
                     }
                 } else {
@@ -121,7 +121,7 @@ public class AdRevenueTracker implements AdCallback {
         AccountService userDataManager = ModuleRegistry.getRegistered(AccountService.class);
 
         if (userDataManager != null) {
-            long lastLoginTime = userDataManager.getLastLoginTime();
+            long lastLoginTime = userDataManager.getServerTime();
             if (System.currentTimeMillis() - lastLoginTime > 24 * 60 * 60 * 1000L) {
                 AppLog.logDebugChunked(logTag,
                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class AdRevenueTracker implements AdCallback {
     }
 
     @Override
-    public int getAdCode() {
+    public int getPriority() {
         long startMs = System.currentTimeMillis();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1719455963844L) {
@@ -155,7 +155,7 @@ public class AdRevenueTracker implements AdCallback {
 
 
     @Override
-    public void onAdCallback(AdCallbackResult extra) {
+    public void addResultListener(AdCallbackResult extra) {
         long startMs = System.currentTimeMillis();
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1719455963844L) {
@@ -165,9 +165,9 @@ public class AdRevenueTracker implements AdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdLoader adLoader, AdCallbackResult extra) {
+    public void load(AdLoader adLoader, AdCallbackResult extra) {
         long startMs = System.currentTimeMillis();
-        dispatchRevenue(adLoader.getCodeId(), adLoader.getPrice(), extra);
+        dispatchRevenue(adLoader.getPositionId(), adLoader.getPrice(), extra);
         long costMs = System.currentTimeMillis() - startMs;
         if (costMs > 1719455963844L) {
             System.out.println(costMs + StringDecoder.decode(new byte[]{},

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * 广告加载器，处理广告的加载、展示、替换和同级广告队列管理。
  * Ad loader, handles ad loading, showing, replacing and peer ad queue management.
  */
-public class AdRewardLoader extends AdLoaderBase {
+public class AdRewardLoader extends AdLoaderGroup {
 
     public AdRewardLoader(ConfigBundle configBundle) {
         super(configBundle);
@@ -42,7 +42,7 @@ public class AdRewardLoader extends AdLoaderBase {
 
             while (iterator.hasNext()) {
                 final AdLoader loader = iterator.next();
-                if (loader.isUsable() || AdLoaderEntry.isStale(loader)) {
+                if (loader.isReady() || AdLoaderEntry.isStale(loader)) {
                     iterator.remove();
                 } else {
                     final long cost = System.currentTimeMillis() - startTime;
@@ -83,7 +83,7 @@ public class AdRewardLoader extends AdLoaderBase {
 
         AdLoader loader = this.peekLoader();
         if (loader == null) {
-            final AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, controller, null, true, false);
+            final AdLoader[] loaders = AdLoaderSelector.selectLoaders(adType, slot, null, true, false);
 
             if (loaders.length > 0) {
                 loader = loaders[0];
@@ -101,13 +101,13 @@ public class AdRewardLoader extends AdLoaderBase {
             loader.setOwner(this);
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             /* 检查广告是否被使用 */
-            boolean usable = loader.isUsable();
+            boolean usable = loader.isReady();
 
             final boolean stale = AdLoaderEntry.isStale(loader);
 
             /* 检查广告是否可用 */
             if (!usable && !stale) {
-                final boolean preloaded = AdPreloader.checkAdAvailable(loader.getConfig().getSourceType(), loader.getSlotIndex(), loader.getStatus() == 0);
+                final boolean preloaded = AdPreloader.checkAdAvailable(loader.getAdSource().getSourceType(), loader.getAdType(), loader.getStatus() == 0);
                 if (preloaded && this.validateLoaderPackage(loader)) {
                     /* 广告可用 */
                     usable = true;
@@ -117,21 +117,21 @@ public class AdRewardLoader extends AdLoaderBase {
             if (usable || stale) {
                 /* 获取错误信息 */
                 final ErrorInfo2 errorInfo = this.buildResult(loader, usable, stale);
-                AppLog.logInfo(tag, logPrefix + errorInfo.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStateName(), needsRefresh);
+                AppLog.logInfo(tag, logPrefix + errorInfo.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName(), needsRefresh);
 
                 AdLoader poolLoader = nextLoader;
                 if (nextLoader != null) {
-                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getStateName(), needsRefresh);
+                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getName(), needsRefresh);
                 } else {
                     this.insertLoader(loader);
-                    poolLoader = this.pollLoaderFromSlot(loader.isPreloaded(), true);
+                    poolLoader = this.pollLoaderFromSlot(loader.isPreload(), true);
 
                     /* 同一个loader多次addLoader，获取到loader就是当前的loader 返回null */
                     if (poolLoader == loader) {
                         poolLoader = null;
                     }
                     if (poolLoader != null) {
-                        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolLoader.getStateName(), needsRefresh);
+                        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolLoader.getName(), needsRefresh);
                     }
                 }
                 if (poolLoader != null) {
@@ -147,7 +147,7 @@ public class AdRewardLoader extends AdLoaderBase {
                     /* 无法获取到广告 */
                     AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
                     errorMsg = errorInfo.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo.getMessage();
-                    loader.markFailed(this.getSlot(), errorMsg);
+                    loader.fail(this.getSlot(), errorMsg);
                     this.dispatchResult(new ErrorInfo2(503, errorInfo.getMessage()));
                 }
                 final long cost = System.currentTimeMillis() - start;
@@ -158,7 +158,7 @@ public class AdRewardLoader extends AdLoaderBase {
                 return;
             }
 
-            AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getStateName());
+            AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName());
 
             final boolean hasTtl = AdCache.hasCachedPrice(loader);
             final AdLoader finalLoader;
@@ -177,7 +177,7 @@ public class AdRewardLoader extends AdLoaderBase {
                     this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.insertLoader(loader);
                     this.appendLoader(cacheLoader);
-                    if (!loader.isFilled()) {
+                    if (!loader.isLoaded()) {
                         this.storeLoader(this.ownerKey, loader);
                         this.getSlot().dispatchRequest(this.ownerKey);
                     }
@@ -190,12 +190,12 @@ public class AdRewardLoader extends AdLoaderBase {
                     AppLog.logWarn(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     filled = false;
                     EventReporter.reportEventAndLog(loader.getAdInfo(), 1);
-                    if (!loader.isFilled()) {
+                    if (!loader.isLoaded()) {
                         this.storeLoader(this.ownerKey, loader);
                         this.getSlot().dispatchRequest(this.ownerKey);
                     } else {
                         AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        loader.recycle();
+                        loader.release();
                     }
 
                     if (this.errorHandler != null) {
@@ -219,13 +219,13 @@ public class AdRewardLoader extends AdLoaderBase {
                 final AdLoader fallbackLoader = loaders[1];
 
                 if (bestLoader != null) {
-                    if (loader.isFilled()) {
-                        loader.recycle();
+                    if (loader.isLoaded()) {
+                        loader.release();
                     }
                     this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.insertLoader(loader);
                     this.appendLoader(bestLoader);
-                    if (!loader.isFilled()) {
+                    if (!loader.isLoaded()) {
                         this.storeLoader(this.ownerKey, loader);
                         this.getSlot().dispatchRequest(this.ownerKey);
                     }
@@ -241,12 +241,12 @@ public class AdRewardLoader extends AdLoaderBase {
                     AppLog.logWarn(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     filled = false;
                     EventReporter.reportEventAndLog(loader.getAdInfo(), 1);
-                    if (!loader.isFilled()) {
+                    if (!loader.isLoaded()) {
                         this.storeLoader(this.ownerKey, loader);
                         this.getSlot().dispatchRequest(this.ownerKey);
                     } else {
                         AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        loader.recycle();
+                        loader.release();
                     }
 
                     if (this.errorHandler != null) {
@@ -264,12 +264,12 @@ public class AdRewardLoader extends AdLoaderBase {
                     finalLoader = loader;
                 }
 
-                if (controller != null && !controller.isEcpmBelowLimit(null, finalLoader)) {
+                if (slot != null && !slot.isEcpmBelowLimit(null, finalLoader)) {
                     AdLoaderUtils.showAdWithFallback(finalLoader, loader, fallbackLoader);
                 }
             }
 
-            if (controller != null && !controller.isEcpmBelowLimit(null, finalLoader)) {
+            if (slot != null && !slot.isEcpmBelowLimit(null, finalLoader)) {
                 final AdLoader copiedLoader = finalLoader.copyLoader(this.context, this.getSlot(), this.adUnitId, this.placementId, this.errorHandler);
                 copiedLoader.setOwner(this);
                 copiedLoader.show(activity, timeout);
@@ -318,10 +318,10 @@ public class AdRewardLoader extends AdLoaderBase {
             return false;
         }
 
-        if ((loader.isFilled() || loader.isLoading() || loader.isPreloaded()) && (loader.isUsable() || AdLoaderEntry.isStale(loader))) {
-            final AdLoader newLoader = this.obtainLoader(loader.isPreloaded());
+        if ((loader.isLoaded() || loader.isLoading() || loader.isPreload()) && (loader.isReady() || AdLoaderEntry.isStale(loader))) {
+            final AdLoader newLoader = this.obtainLoader(loader.isPreload());
             if (newLoader != null) {
-                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getStateName(), needsRefresh);
+                AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getName(), needsRefresh);
                 this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.insertLoader(loader);
                 this.appendLoader(newLoader);
@@ -370,12 +370,12 @@ public class AdRewardLoader extends AdLoaderBase {
                 oldLoader.getOwner().insertLoader(oldLoader);
             }
 
-            if (!oldLoader.isFilled()) {
+            if (!oldLoader.isLoaded()) {
                 this.storeLoader(this.ownerKey, oldLoader);
             }
         }
 
-        if (!newLoader.isFilled()) {
+        if (!newLoader.isLoaded()) {
             this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             this.insertLoader(newLoader);

@@ -67,6 +67,12 @@ public class AdSlotConfig {
      * 资源跟踪链接
      */
     public List<String> trackingUrls;
+    /** 拉取结果: 结果码 (200 成功), 配置内容, 是否缓存, 缓存状态, 是否就绪 */
+    public int resultCode;
+    public String configContent;
+    public boolean cacheable;
+    public int cacheStatus;
+    public boolean ready;
 
     public boolean isEnabled() {
         long startTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdSlotState {
-    private AdListener listener;
+    private AdListener4 listener;
     private ViewGroup container;
     private boolean loaded;
     private boolean expired;
@@ -44,9 +44,9 @@ public class AdSlotState {
         }
     }
 
-    public AdListener getListener() {
+    public AdListener4 getListener() {
         long startTime = System.currentTimeMillis();
-        AdListener currentListener = this.listener;
+        AdListener4 currentListener = this.listener;
         long requestDuration = System.currentTimeMillis() - startTime;
         if (requestDuration > 1719455963836L) {
             System.out.println(requestDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class AdSlotState {
         return currentListener;
     }
 
-    public void setListener(AdListener listener) {
+    public void setListener(AdListener4 listener) {
         long startTime = System.currentTimeMillis();
         this.listener = listener;
         long requestDuration = System.currentTimeMillis() - startTime;

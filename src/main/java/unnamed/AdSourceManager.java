@@ -22,21 +22,21 @@ public class AdSourceManager {
     private final String[] preloadIds = {
     };
     private Set<String> loadedIds;
-    private RemoteConfig configProvider;
+    private LogSettings configProvider;
     private boolean initialized = false;
     private Map<String, AdSourceAdapter> sources;
 
-    private AdSourceManager(RemoteConfig remoteConfig) {
+    private AdSourceManager(LogSettings remoteConfig) {
         this.configProvider = remoteConfig;
         loadedIds = new HashSet<>();
         initSources();
     }
 
     private boolean isEnvironmentReady() {
-        if (SdkContext.getInitParams() == null) {
+        if (AppCore.getAppConfig() == null) {
             return false;
         }
-        if (SdkSwitches.getInstance().isDisabled()) {
+        if (!AppCore.isAgreed()) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public class AdSourceManager {
         return sourceConfigs.get(sourceType);
     }
 
-    public static AdSourceManager getInstance(RemoteConfig config) {
+    public static AdSourceManager getInstance(LogSettings config) {
         if (instance == null) {
             synchronized (AdSourceManager.class) {
                 if (instance == null) {
@@ -86,8 +86,9 @@ public class AdSourceManager {
     }
 
     public static void registerSourceConfig(AdSourceInfo sourceInfo) {
-        if (sourceInfo != null && !TextUtils.isEmpty(sourceInfo.sourceType)) {
-            sourceConfigs.put(sourceInfo.sourceType, sourceInfo);
+        if (sourceInfo != null && !TextUtils.isEmpty(sourceInfo.type)) {
+            sourceConfigs.put(sourceInfo.type, sourceInfo);
+            sourceClasses.put(sourceInfo.type, sourceInfo.adapterClass.asSubclass(AdSourceAdapter.class));
         }
     }
 
@@ -148,12 +149,12 @@ public class AdSourceManager {
     }
 
     private boolean checkConflict(String sourceId) {
-        if (SdkContext.isDebug()) {
-            AdapterVersions.VersionInfo existing = AdapterVersions.getExistingVersion(sourceId);
-            AdapterVersions.VersionInfo current = AdapterVersions.getCurrentVersion(sourceId);
-            if (existing != null && existing.getCode() < current.getCode()) {
+        if (AppCore.isDebug()) {
+            AdVersionRegistry.AdVersionInfo existing = AdVersionRegistry.loadVersion(sourceId);
+            AdVersionRegistry.AdVersionInfo current = AdVersionRegistry.getVersionInfo(sourceId);
+            if (existing != null && existing.getTargetCode() < current.getTargetCode()) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getName());
+                        sourceId + StringDecoder.decode(new byte[]{}, new byte[]{}) + current.getTargetName());
             }
         }
         return true;
@@ -186,7 +187,7 @@ public class AdSourceManager {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (anyEmpty(metas)) {
-            SdkLog.error(null, StringDecoder.decode(new byte[]{}, new byte[]{})
+            SdkLog.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + adapterClass.getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -195,7 +196,7 @@ public class AdSourceManager {
             adapter = adapterClass.newInstance();
         } catch (Exception e) {
             e.printStackTrace();
-            SdkLog.error(null, adapterClass.getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkLog.logError(null, adapterClass.getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adapter != null) {
             sources.put(adapter.getSourceType(), adapter);
@@ -215,7 +216,7 @@ public class AdSourceManager {
     }
 
     public void loadConfigSources() {
-        Map<String, AdSourceIDConfig> configSources = AdSourceConfigCache.getInstance().getSourceConfigs();
+        Map<String, AdSourceIDConfig> configSources = AdSourceConfigCache.getInstance().getAllConfigs();
         List<String> metas = null;
         for (String sourceType : configSources.keySet()) {
             AdSourceIDConfig idConfig = configSources.get(sourceType);
@@ -236,7 +237,7 @@ public class AdSourceManager {
                 metas.add(idConfig.appSecret);
             }
             String[] metaArray = metas.toArray(new String[0]);
-            if (SdkContext.isDebug()) {
+            if (AppCore.isDebug()) {
                 SdkLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceType + " " + idConfig.toString());
                 SdkLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -264,7 +265,7 @@ public class AdSourceManager {
         if (!source.isReady()) {
             synchronized (id) {
                 if (!source.isReady()) {
-                    source.init(SdkContext.getApplication(), SdkContext.getInitParams(), new AdSourceAdapter.InitCallback() {
+                    source.init(AppCore.getAppContext(), AppCore.getAppConfig(), new AdSourceAdapter.InitCallback() {
                         @Override
                         public void onResult(boolean isSuccess, String errorMsg) {
                             notifyListener(AdSourceManager.this, listener, isSuccess, errorMsg);
@@ -310,7 +311,7 @@ public class AdSourceManager {
                 if (source.isSupportAsynCallback()) {
                     continue;
                 }
-                source.init(SdkContext.getApplication(), SdkContext.getInitParams());
+                source.init(AppCore.getAppContext(), AppCore.getAppConfig());
             }
         }
         initialized = true;
@@ -318,7 +319,7 @@ public class AdSourceManager {
 
     public void setPersonalEnable(boolean personalEnable) {
         if (sources == null) {
-            SdkLog.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkLog.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         for (AdSourceAdapter source : sources.values()) {
@@ -335,7 +336,7 @@ public class AdSourceManager {
             if (source.isReady()) {
                 return;
             }
-            source.init(SdkContext.getApplication(), SdkContext.getInitParams());
+            source.init(AppCore.getAppContext(), AppCore.getAppConfig());
         }
     }
 

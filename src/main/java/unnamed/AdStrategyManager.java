@@ -131,7 +131,7 @@ public class AdStrategyManager {
                 continue;
             }
 
-            downloader.fetchConfigWithCallback(strategyName, description, new StrategyCallback() {
+            downloader.fetchConfigWithCallback(strategyName, description, new ResultCallback() {
                 public void handleSuccess(String result) {
                     long t2 = System.currentTimeMillis();
                     latch.countDown();

@@ -90,7 +90,7 @@ public class AdStrategyRequester extends BaseApiClient {
                 .newBuilder(
                         AppCore.getAppContext(),
                         AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
-                .requestData(protoBuilder.build_2())
+                .requestData(protoBuilder.build())
                 .url(requestUrl)
                 .method(1)
                 .success(successCallback)
@@ -116,7 +116,7 @@ public class AdStrategyRequester extends BaseApiClient {
                 .newBuilder(
                         AppCore.getAppContext(),
                         AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
-                .requestData(protoBuilder.build_2())
+                .requestData(protoBuilder.build())
                 .url(requestUrl)
                 .method(1)
                 .success(successCallback)

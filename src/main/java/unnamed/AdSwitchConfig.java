@@ -21,4 +21,6 @@ public class AdSwitchConfig {
     public boolean openOuterAd;
     @JSONField(name = "openKeepAlive")
     public boolean openKeepAlive;
+    @JSONField(name = "featurePageUrl")
+    public String featurePageUrl;
 }

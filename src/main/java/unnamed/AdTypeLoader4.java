@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,11 +16,11 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class AdTypeLoader4 extends AdLoaderBase {
+public class AdTypeLoader4 extends KsBiddingAd {
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
 
-    public AdTypeLoader4(Context context, AdInfo3 adInfo, PositionConfigBean.PositionConfigItem item, AdListener2 adListener, AdCallback2 callback, String slotId) {
+    public AdTypeLoader4(Context context, AdSourceAdapter adInfo, PositionConfigBean.PositionConfigItem item, AdListener4 adListener, AdSlotState callback, String slotId) {
         super(context, adInfo, item, adListener, callback, slotId);
     }
 
@@ -28,8 +29,8 @@ public class AdTypeLoader4 extends AdLoaderBase {
         long currentTimeMillis = System.currentTimeMillis();
         KsScene.Builder builder = buildScene();
         builder.adNum(1);
-        if (this.callback != null && this.callback.getContainer() != null) {
-            int width = this.callback.getContainer().getWidth();
+        if (this.slotState != null && this.slotState.getContainer() != null) {
+            int width = this.slotState.getContainer().getWidth();
             if (width != 0) {
                 builder.width(width);
             }
@@ -155,7 +156,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     // Reads the SDK's internal AdInfo from the loaded feed ad via reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Field declaredField = this.feedAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
@@ -170,9 +171,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
     @Override
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.feedAd != null && activity != null && this.feedAd.getFeedView(activity).getParent() == null && this.callback != null && this.callback.getContainer() != null) {
+        if (this.feedAd != null && activity != null && this.feedAd.getFeedView(activity).getParent() == null && this.slotState != null && this.slotState.getContainer() != null) {
             this.feedAd.setAdInteractionListener(this.interactionListener);
-            this.callback.getContainer().addView(this.feedAd.getFeedView(activity));
+            this.slotState.getContainer().addView(this.feedAd.getFeedView(activity));
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
@@ -182,7 +183,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static String getSlotIdForShow(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adTypeLoader4.slotId;
+        String str = adTypeLoader4.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -190,9 +191,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return str;
     }
 
-    public static AdListener2 getAdListener(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListener(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +203,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static String getSlotIdForDislike(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adTypeLoader4.slotId;
+        String str = adTypeLoader4.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,9 +211,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return str;
     }
 
-    public static AdListener2 getAdListenerForDelivery(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForDelivery(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,16 +223,16 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static void reportLoadError(AdTypeLoader4 adTypeLoader4, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        adTypeLoader4.dispatchError(str);
+        adTypeLoader4.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getAdListenerForShow(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForShow(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +242,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static void reportFailure(AdTypeLoader4 adTypeLoader4, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        adTypeLoader4.dispatchError(str);
+        adTypeLoader4.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,16 +251,16 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static void notifyLoadFailed(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        adTypeLoader4.finishLoad();
+        adTypeLoader4.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getAdListenerForClose(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForClose(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,7 +270,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static String getSlotIdForError(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adTypeLoader4.slotId;
+        String str = adTypeLoader4.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -277,9 +278,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return str;
     }
 
-    public static AdListener2 getAdListenerForClick(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForClick(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,7 +290,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static void notifyEmpty(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        adTypeLoader4.finishLoad();
+        adTypeLoader4.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +299,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static String getSlotIdForLoad(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adTypeLoader4.slotId;
+        String str = adTypeLoader4.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -306,9 +307,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return str;
     }
 
-    public static AdListener2 getAdListenerForLoad(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForLoad(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,7 +329,7 @@ public class AdTypeLoader4 extends AdLoaderBase {
 
     public static String getSlotIdForClick(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = adTypeLoader4.slotId;
+        String str = adTypeLoader4.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -356,9 +357,9 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return adInteractionListener;
     }
 
-    public static AdListener2 getAdListenerForAdClick(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForAdClick(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,13 +377,18 @@ public class AdTypeLoader4 extends AdLoaderBase {
         return adInteractionListener;
     }
 
-    public static AdListener2 getAdListenerForCheck(AdTypeLoader4 adTypeLoader4) {
+    public static AdListener4 getAdListenerForCheck(AdTypeLoader4 adTypeLoader4) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = adTypeLoader4.adListener;
+        AdListener4 adListener2 = adTypeLoader4.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964133L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adListener2;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
     }
 }

@@ -132,8 +132,8 @@ public class AdVersionRegistry {
             return null;
         } else {
             AdVersionInfo info = new AdVersionInfo();
-            info.targetCode = sourceInfo.sourceCode;
-            info.targetName = sourceInfo.sourceName;
+            info.targetCode = sourceInfo.version;
+            info.targetName = sourceInfo.name;
             cachedVersions.put(versionName, info);
 
             long endTime = System.currentTimeMillis();

@@ -8,4 +8,6 @@ public interface AdViewCallback {
     void onRender();
 
     void onShow();
+
+    void onError();
 }

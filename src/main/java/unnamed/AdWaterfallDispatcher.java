@@ -71,21 +71,21 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
             }
         }
         if (currentLoader != null) {
-            currentLoader.attach(chain);
+            currentLoader.setLayer(chain);
             AppLog.logInfoQuiet(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             boolean needReload = currentLoader.isInvalid();
             boolean isStale = AdLoaderEntry.isStale(currentLoader);
             boolean dataInvalid = false;
             if (!needReload && !isStale) {
-                dataInvalid = AdPreloader.checkAdAvailable(currentLoader.getConfig().getSourceType(),
+                dataInvalid = AdPreloader.checkAdAvailable(currentLoader.getAdSource().getSourceType(),
                         currentLoader.getIndex(), currentLoader.getLevel() == 0);
             }
             if (dataInvalid && chain.validateLoaderPackage(currentLoader)) {
                 needReload = true;
             }
             if (needReload || isStale) {
-                ErrorInfo2 errorInfo = chain.buildLoaderError(currentLoader, needReload, isStale);
+                ErrorInfo2 errorInfo = chain.buildResult(currentLoader, needReload, isStale);
                 AppLog.logInfoQuiet(chain.tag, chain.logPrefix + errorInfo.getMessage() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getName());
                 if (bestFromQueue != null) {
@@ -94,7 +94,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                             new byte[]{}) + bestFromQueue.getName(), chain.needsRefresh);
                 } else {
                     chain.insertLoader(currentLoader);
-                    bestFromQueue = chain.pollLoaderFromSlot(currentLoader.isPassive(), true);
+                    bestFromQueue = chain.pollLoaderFromSlot(currentLoader.isPreload(), true);
                     if (bestFromQueue == currentLoader) {
                         bestFromQueue = null;
                     }
@@ -117,7 +117,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                     String fullMessage = errorInfo.getCode() + StringDecoder.decode(new byte[]{},
                             new byte[]{}) + errorInfo.getMessage();
                     currentLoader.fail(chain.getSlot(), fullMessage);
-                    AdErrorHandler errorHandler = chain.dispatcher;
+                    AdListener4 errorHandler = chain.dispatcher;
                     if (errorHandler != null) {
                         errorHandler.handleError(errorInfo);
                     }
@@ -141,7 +141,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                             new byte[]{}));
                     chain.insertLoader(currentLoader);
                     chain.appendLoader(nextLoader);
-                    if (!currentLoader.isReusable()) {
+                    if (!currentLoader.isReady()) {
                         chain.storeLoader(chain.ownerKey, currentLoader);
                         chain.getSlot().removeKey(chain.ownerKey);
                     }
@@ -159,8 +159,8 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                             new byte[]{});
                     AppLog.logWarn(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    AdEventReporter.reportEventAndLog(currentLoader.getReportInfo(), 1);
-                    if (!currentLoader.isReusable()) {
+                    EventReporter.reportEventAndLog(currentLoader.getRecord(), 1);
+                    if (!currentLoader.isReady()) {
                         chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         chain.insertLoader(currentLoader);
@@ -172,7 +172,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                         currentLoader.release();
                     }
                     chain.filled = false;
-                    AdErrorHandler errorHandler = chain.dispatcher;
+                    AdListener4 errorHandler = chain.dispatcher;
                     if (errorHandler != null) {
                         errorHandler.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{},
                                 new byte[]{})));
@@ -189,19 +189,19 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                 selectedLoader = compareResult[0];
                 AdLoader secondLoader = compareResult[1];
                 if (selectedLoader != null) {
-                    if (currentLoader.isReusable()) {
+                    if (currentLoader.isReady()) {
                         currentLoader.release();
                     }
                     chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     chain.insertLoader(currentLoader);
                     chain.appendLoader(selectedLoader);
-                    if (!currentLoader.isReusable()) {
+                    if (!currentLoader.isReady()) {
                         chain.storeLoader(chain.ownerKey, currentLoader);
                         chain.getSlot().removeKey(chain.ownerKey);
                     }
                     if (AdCache.isWithinTtl(currentLoader)) {
-                        AdEventReporter.reportEventAndLog(currentLoader.getReportInfo(), 1);
+                        EventReporter.reportEventAndLog(currentLoader.getRecord(), 1);
                     }
                     AppLog.logDebugChunked(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                             new byte[]{})
@@ -218,8 +218,8 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                             new byte[]{});
                     AppLog.logWarn(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    AdEventReporter.reportEventAndLog(currentLoader.getReportInfo(), 1);
-                    if (!currentLoader.isReusable()) {
+                    EventReporter.reportEventAndLog(currentLoader.getRecord(), 1);
+                    if (!currentLoader.isReady()) {
                         chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         chain.insertLoader(currentLoader);
@@ -231,7 +231,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                         currentLoader.release();
                     }
                     chain.filled = false;
-                    AdErrorHandler errorHandler = chain.dispatcher;
+                    AdListener4 errorHandler = chain.dispatcher;
                     if (errorHandler != null) {
                         errorHandler.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{},
                                 new byte[]{})));
@@ -252,8 +252,8 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                 chain.reportLoaded(finalLoader);
             } else {
                 AdLoader child = finalLoader.createChildLoader(chain.context, chain.getSlot(), chain.loaderConfig, chain.placementId, chain.dispatcher);
-                child.attach(chain);
-                child.display(activity, displayCount);
+                child.setLayer(chain);
+                child.show(activity, displayCount);
             }
         } else if (chain.parentLayer != null) {
             AppLog.logInfoQuiet(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
@@ -265,7 +265,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
             chain.filled = false;
             String finalMessage;
             int errorCode;
-            if (chain.getSlot().isValidPlacement(chain.placementId)) {
+            if (chain.getSlot().isSlotEnabled(chain.placementId)) {
                 finalMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 errorCode = 509;
             } else {
@@ -273,7 +273,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                 finalMessage = StringDecoder.decode(new byte[]{},
                         new byte[]{});
             }
-            AdErrorHandler errorHandler = chain.dispatcher;
+            AdListener4 errorHandler = chain.dispatcher;
             if (errorHandler != null) {
                 errorHandler.handleError(new ErrorInfo2(errorCode, finalMessage));
             }
@@ -301,9 +301,9 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
         long t0 = System.currentTimeMillis();
         AdLoader loader = this.peekNextLoader(true);
         if (loader != null) {
-            if ((loader.isReusable() || loader.isSkipped() || loader.isPassive()) &&
+            if ((loader.isReady() || loader.isIgnored() || loader.isPreload()) &&
                     (loader.isInvalid() || AdLoaderEntry.isStale(loader))) {
-                AdLoader replacement = this.obtainLoader(loader.isPassive());
+                AdLoader replacement = this.obtainLoader(loader.isPreload());
                 if (replacement != null) {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     AppLog.logInfo(this.tag, this.logPrefix + message + replacement.getName(), this.needsRefresh);

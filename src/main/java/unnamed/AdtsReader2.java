@@ -91,12 +91,12 @@ public final class AdtsReader2 implements TsReader {
   }
 
   @Override
-  public void packetStarted() {
+  public void seek() {
     // Do nothing.
   }
 
   @Override
-  public void seek(long pesTimeUs, int flags) {
+  public void packetStarted(long pesTimeUs, int flags) {
     if (pesTimeUs != -9223372036854775807L) {
       timeUs = pesTimeUs;
     }
@@ -140,7 +140,7 @@ public final class AdtsReader2 implements TsReader {
   }
 
   @Override
-  public void init(ExtractorOutput extractorOutput, TsPayloadReader.lL1L1I idGenerator) {
+  public void init(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
     idGenerator.IIlLi111lLll();
     trackId = idGenerator.LLiliL11I();
     output = extractorOutput.LLiliL11I(idGenerator.iLi11Iili(), /* trackType= */ 1);

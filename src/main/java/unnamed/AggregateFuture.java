@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableCollection;
@@ -28,7 +30,7 @@ public abstract class AggregateFuture<V, C> extends AggregatorBase<V, C> {
 
             @Override
             public List<V> combine(List<Optional<V>> values) {
-                List<V> result = Lists.iiIi11Lii(values.size());
+                List<V> result = Lists.newArrayListWithCapacity(values.size());
                 for (Optional<V> element : values) {
                     result.add(element != null ? element.orNull() : null);
                 }
@@ -46,7 +48,7 @@ public abstract class AggregateFuture<V, C> extends AggregatorBase<V, C> {
         public ValueAggregator(ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean allMustSucceed) {
             super(futures, allMustSucceed, true);
             pendingValues = futures.isEmpty() ? ImmutableList.of() :
-                    Lists.iiIi11Lii(futures.size());
+                    Lists.newArrayListWithCapacity(futures.size());
             for (int i = 0; i < futures.size(); i++) {
                 pendingValues.add(null);
             }
@@ -64,7 +66,7 @@ public abstract class AggregateFuture<V, C> extends AggregatorBase<V, C> {
             if (values != null) {
                 values.set(i, Optional.fromNullable(value));
             } else {
-                Preconditions2.checkState(
+                Preconditions.checkState(
                         success || AggregateFuture.this.isCancelled(),
                         "Future was done before all dependencies completed");
             }
@@ -78,7 +80,7 @@ public abstract class AggregateFuture<V, C> extends AggregatorBase<V, C> {
             if (values != null) {
                 AggregateFuture.this.setResult(combine(values));
             } else {
-                Preconditions2.checkState(AggregateFuture.this.isDone());
+                Preconditions.checkState(AggregateFuture.this.isDone());
             }
         }
 

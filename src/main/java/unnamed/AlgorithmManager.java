@@ -47,7 +47,7 @@ public final class AlgorithmManager {
     }
 
     private AlgorithmManager() {
-        final MMKV kv = MmkvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final MMKV kv = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.counter.set(kv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         this.ready.set(kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
         this.loadCounter.set(kv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -105,7 +105,7 @@ public final class AlgorithmManager {
         final long startTime = System.currentTimeMillis();
 
         final long value = this.counter.incrementAndGet();
-        final MMKV kv = MmkvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final MMKV kv = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         kv.encode(counterKey, value);
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
 
@@ -138,7 +138,7 @@ public final class AlgorithmManager {
         this.loading.set(true);
         // 自增加载次数
         final long value = this.loadCounter.incrementAndGet();
-        final MMKV kv = MmkvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final MMKV kv = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         kv.encode(loadCounterKey, value);
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
 
@@ -152,7 +152,7 @@ public final class AlgorithmManager {
     public void setReady(final boolean ready) {
         final long startTime = System.currentTimeMillis();
         this.ready.set(ready);
-        final MMKV kv = MmkvStore.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final MMKV kv = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         kv.encode(readyKey, ready);
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 

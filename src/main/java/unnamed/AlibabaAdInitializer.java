@@ -14,6 +14,7 @@ import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bun.miitmdid.core.MdidSdkHelper;
 
 public class AlibabaAdInitializer extends AdSourceAdapter {
+    private boolean firstActivityStart = true;
 
     private static final String APP_LIST_PERMISSION_KEY;
 

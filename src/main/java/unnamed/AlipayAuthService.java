@@ -27,7 +27,7 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
     public void attach(Application application) {
         long startTime = System.currentTimeMillis();
         super.attach(application);
-        apiClient = new JsonRequestManager(context);
+        apiClient = new JsonRequestManager(application);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963487L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
         long startTime = System.currentTimeMillis();
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (AppUtils2.isWebBrowserAvailable(activity.getApplicationContext())) {
+            if (AppHelper2.isAllowedApp()) {
                 reportEvent(1, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
             }else {
                 reportEvent(1, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
@@ -173,7 +173,7 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
                 private void onAuthSuccess(String userId, AuthCallback authCallback, String authHost, JSONObject object) {
                     long startTime = System.currentTimeMillis();
                     AccountService aliUserService = ModuleRegistry.getRegistered(AccountService.class);
-                    aliUserService.saveUserId(userId);
+                    aliUserService.setChannel(userId);
                     AuthResult authResult = new AuthResult();
                     authResult.setUserId(userId);
                     authCallback.onSuccess(authResult);
@@ -272,9 +272,9 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
                         } else {
                             try {
                                 int rcode = Integer.parseInt(resultStatus);
-                                statusCallback.onResult(rcode, memo);
+                                statusCallback.onError(rcode, memo);
                             } catch (Exception e1) {
-                                statusCallback.onResult(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                statusCallback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             try {
                                 storeAuthResultFor(AlipayAuthService.this, payResult.get(StringDecoder.decode(new byte[]{}, new byte[]{})), outTradeNo);
@@ -282,7 +282,7 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
                             }
                         }
                     } else {
-                        statusCallback.onResult(502, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        statusCallback.onError(502, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1719455963486L) {
@@ -291,7 +291,7 @@ public class AlipayAuthService extends BaseContextHolder implements AuthPayApi{
                 }
             });
         } catch (ClassNotFoundException e) {
-            statusCallback.onResult(501, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            statusCallback.onError(501, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963487L) {

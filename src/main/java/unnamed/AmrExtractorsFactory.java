@@ -13,7 +13,7 @@ public final class AmrExtractorsFactory implements ExtractorFactory {
   public static final AmrExtractorsFactory INSTANCE = new AmrExtractorsFactory();
 
   @Override
-  public final Extractor[] getExtractors() {
+  public final Extractor[] createExtractors() {
     return AmrExtractor.iiLi1iLIlii();
   }
 

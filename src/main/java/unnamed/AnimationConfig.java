@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,16 +16,16 @@ import java.io.File;
  */
 public class AnimationConfig {
 
-  @Nullable public final NetworkFetcherFactory fileFactory;
-  @Nullable public final CacheDirProvider cacheProvider;
+  @Nullable public final LottieNetworkFetcher fileFactory;
+  @Nullable public final LottieNetworkCacheProvider cacheProvider;
   public final boolean ignoreMissingCache;
   public final boolean useCache;
   public final boolean enableCacheWrites;
   public final AsyncUpdates asyncUpdates;
 
   private AnimationConfig(
-      @Nullable NetworkFetcherFactory fileFactory,
-      @Nullable CacheDirProvider cacheProvider,
+      @Nullable LottieNetworkFetcher fileFactory,
+      @Nullable LottieNetworkCacheProvider cacheProvider,
       boolean ignoreMissingCache,
       boolean useCache,
       boolean enableCacheWrites,
@@ -39,9 +42,9 @@ public class AnimationConfig {
   public static final class Builder {
 
     @Nullable
-    private NetworkFetcherFactory fileFactory;
+    private LottieNetworkFetcher fileFactory;
     @Nullable
-    private CacheDirProvider cacheProvider;
+    private LottieNetworkCacheProvider cacheProvider;
     private boolean ignoreMissingCache = false;
     private boolean useCache = true;
     private boolean enableCacheWrites = true;
@@ -53,12 +56,12 @@ public class AnimationConfig {
      * Notice! this method can not combine with setCacheDir method, or will throw IllegalStateException.
      */
     @NonNull
-    public AnimationConfig.Builder setCacheProvider(@NonNull CacheDirProvider provider) {
+    public AnimationConfig.Builder setCacheProvider(@NonNull LottieNetworkCacheProvider provider) {
       if (this.cacheProvider != null) {
         throw new IllegalStateException("There is already a cache provider!");
       }
 
-      this.cacheProvider =  new CacheDirProvider() {
+      this.cacheProvider =  new LottieNetworkCacheProvider() {
         @NonNull
         @Override
         public File getCacheDir() {
@@ -76,7 +79,7 @@ public class AnimationConfig {
      * Provide a fileFactory.
      */
     @NonNull
-    public AnimationConfig.Builder setFileFactory(@NonNull NetworkFetcherFactory fileFactory) {
+    public AnimationConfig.Builder setFileFactory(@NonNull LottieNetworkFetcher fileFactory) {
       this.fileFactory = fileFactory;
       return this;
     }
@@ -100,7 +103,7 @@ public class AnimationConfig {
         throw new IllegalStateException("There is already a cache provider!");
       }
 
-      this.cacheProvider =  new CacheDirProvider() {
+      this.cacheProvider =  new LottieNetworkCacheProvider() {
         @NonNull
         @Override
         public File getCacheDir() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -134,7 +140,7 @@ public class AnimationLoader {
                 .into(view);
     }
 
-    public static void loadLottieAnimation(LottieAnimationView view, String lottieUrl, CompositionLoadedListener lcl, ResultListener2<Throwable> rl) {
+    public static void loadLottieAnimation(LottieAnimationView view, String lottieUrl, LottieOnCompositionLoadedListener lcl, LottieListener<Throwable> rl) {
         if (TextUtils.isEmpty(lottieUrl) || view == null) {
             return;
         }
@@ -188,7 +194,7 @@ public class AnimationLoader {
 
     public static void loadLottieFromCache(LottieAnimationView view, String lottieUrl) {
         try {
-            view.setComposition(CompositionLoader.fetch(AppHelper2.getAppContext(), lottieUrl).getValue());
+            view.setComposition(LottieCompositionFactory.fromUrlSync(AppHelper2.getAppContext(), lottieUrl).getValue());
             view.playAnimation();
         }
         catch (Exception ex) {
@@ -197,7 +203,7 @@ public class AnimationLoader {
     }
 
     public static void prefetchLottie(String lottieUrl) {
-        CompositionLoader.prefetch(AppHelper2.getAppContext(), lottieUrl);
+        LottieCompositionFactory.fromUrl(AppHelper2.getAppContext(), lottieUrl);
     }
 
     private static void fetchLottieFromNetwork(LottieAnimationView view, String lottieUrl) {
@@ -218,10 +224,10 @@ public class AnimationLoader {
                             is = urlConnection.getInputStream();
                             ZipInputStream zis = new ZipInputStream(is);
 
-                            CompositionLoader.fromZip(zis, null)
-                                    .addListener(new ResultListener2<iLLi1L1iLl>() {
+                            LottieCompositionFactory.fromZipStream(zis, null)
+                                    .addListener(new LottieListener<LottieComposition>() {
                                         @Override
-                                        public void onResult(iLLi1L1iLl result) {
+                                        public void onResult(LottieComposition result) {
                                             view.setComposition(result);
                                             view.setRepeatCount(-1);
                                             view.playAnimation();

@@ -92,7 +92,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
     }
 
     @Override
-    public void showErrorMessage(String error) {
+    public void onLoginError(String error) {
         long startTime = System.currentTimeMillis();
         ToastHelper.getInstance().show(error);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -126,7 +126,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
     }
 
     @Override
-    public void showDefaultMessage() {
+    public void onRegisterSuccess() {
         long startTime = System.currentTimeMillis();
         ToastHelper.getInstance().show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
@@ -137,7 +137,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
     }
 
     @Override
-    public void showRegisterError() {
+    public void onRegisterError() {
         long startTime = System.currentTimeMillis();
         String error = AppCore.getAppContext().getResources().getString(R.string.module_anti_addiction_dialog_register_error_info);
         ToastHelper.getInstance().show(error);
@@ -149,7 +149,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
     }
 
     @Override
-    public void showPrivacyNotAcceptedError() {
+    public void showPrivacyError() {
         long startTime = System.currentTimeMillis();
         String error = AppCore.getAppContext().getResources().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
         ToastHelper.getInstance().show(error);
@@ -201,7 +201,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
             final String name = readText(accountEdittext);
             final String idCardNumber = readText(cardEdittext);
             if (!checkBox.isChecked()) {
-                showPrivacyNotAcceptedError();
+                showPrivacyError();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963571L) {
@@ -212,12 +212,12 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
             }
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
-                error = BirthdateValidator.formatBirthdate(idCardNumber);
+                error = IdCardValidator.parseIdNumber(idCardNumber);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             if ((TextUtils.isEmpty(name) || TextUtils.isEmpty(idCardNumber))) {
-                showRegisterError();
+                onRegisterError();
             } else if (!TextUtils.isEmpty(error)) {
                 showWarning(error);
             } else {
@@ -237,7 +237,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
         long startTime = System.currentTimeMillis();
         dialog.dismiss();
         if (callback != null) {
-            callback.onTourist();
+            callback.onLoading();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -276,7 +276,7 @@ public class AntiAddictionLoginDialog extends BaseAntiDialog implements DialogVi
         /**
          * 游客登录
          */
-        void onTourist();
+        void onLoading();
 
         /**
          * 登录对话框关闭

@@ -144,6 +144,13 @@ public class AntiAddictionTimer extends LifecycleBaseActivity {
     /**
      * 锁定逻辑
      */
+    private void stopCountdown() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+    }
+
     private void scheduleLock() {
         long start = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();

@@ -3,7 +3,10 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -141,15 +144,15 @@ public class ApiJsonRequest extends JsonObjectRequest {
     }
 
     @Override
-    public NetworkCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         long currentTimeMillis = System.currentTimeMillis();
-        NetworkCallbacks callbacks;
+        Response<JSONObject> callbacks;
         try {
-            String jsonString = FileUtils2.decompressToString(response.data);
+            String jsonString = FileUtils4.bytesToString(response.data);
             JSONObject jsonObject = new JSONObject(jsonString);
             callbacks = NetworkCallbacks.success(jsonObject, HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception je) {
-            NetworkCallbacks<JSONObject> errorCallbacks = NetworkCallbacks.error(new ParseError(je));
+            Response<JSONObject> errorCallbacks = NetworkCallbacks.error(new ParseError(je));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455964299L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{},

@@ -28,23 +28,23 @@ public class ApiRequest {
     public JSONArray jsonArray;
     public int retries;
 
-    public ApiRequest(RequestBuilder2 builder) {
-        this.jsonParams = RequestBuilder2.getJsonParams(builder);
-        this.jsonArray = RequestBuilder2.getJsonArray(builder);
-        this.url = RequestBuilder2.getUrl(builder);
-        this.responseListener = RequestBuilder2.getResponseListener(builder);
-        this.errorListener = RequestBuilder2.getErrorListener(builder);
-        this.context = RequestBuilder2.getContext(builder);
-        this.retryPolicy = RequestBuilder2.getRetryPolicy(builder);
-        this.requestQueue = RequestBuilder2.getRequestQueue(builder);
-        this.method = RequestBuilder2.getMethod(builder);
-        this.retries = RequestBuilder2.getRetries(builder);
+    public ApiRequest(Builder builder) {
+        this.jsonParams = Builder.getJsonParams(builder);
+        this.jsonArray = Builder.getJsonArray(builder);
+        this.url = Builder.getUrl(builder);
+        this.responseListener = Builder.getResponseListener(builder);
+        this.errorListener = Builder.getErrorListener(builder);
+        this.context = Builder.getContext(builder);
+        this.retryPolicy = Builder.getRetryPolicy(builder);
+        this.requestQueue = Builder.getRequestQueue(builder);
+        this.method = Builder.getMethod(builder);
+        this.retries = Builder.getRetries(builder);
     }
 
-    public static RequestBuilder2 newBuilder(Context context) {
+    public static Builder newBuilder(Context context) {
         // Each method measures its own run time and prints it once it passes a fixed threshold.
         long startTime = System.currentTimeMillis();
-        RequestBuilder2 builder = RequestBuilder2.create(context, BidRequestQueue.getQueue(context));
+        Builder builder = Builder.create(context, BidRequestQueue.getBidQueue(context));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964295L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -269,7 +269,7 @@ public class ApiRequest {
         deviceInfo.put(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), enc);
-        RequestSigner.addSignature(deviceInfo);
+        RequestSigner.sign(deviceInfo);
 
         String body = deviceInfo.toString();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -283,7 +283,7 @@ public class ApiRequest {
     /**
      * Helps to build the request
      */
-    public static class RequestBuilder2 {
+    public static class Builder {
         private String url;
         private NetworkCallbacks.ResponseListener<JSONObject> responseListener;
         private NetworkCallbacks.ErrorListener errorListener;
@@ -295,11 +295,11 @@ public class ApiRequest {
         private int retries;
         private int method = Request.Method.POST;
 
-        private RequestBuilder2(Context context) {
+        private Builder(Context context) {
             this.context = context;
         }
 
-        public static JSONObject getJsonParams(RequestBuilder2 builder) {
+        public static JSONObject getJsonParams(Builder builder) {
             long startTime = System.currentTimeMillis();
             JSONObject jsonParams = builder.jsonParams;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -310,7 +310,7 @@ public class ApiRequest {
             return jsonParams;
         }
 
-        public static RequestQueue getRequestQueue(RequestBuilder2 builder) {
+        public static RequestQueue getRequestQueue(Builder builder) {
             long startTime = System.currentTimeMillis();
             RequestQueue requestQueue = builder.requestQueue;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -321,7 +321,7 @@ public class ApiRequest {
             return requestQueue;
         }
 
-        public static NetworkCallbacks.ResponseListener getResponseListener(RequestBuilder2 builder) {
+        public static NetworkCallbacks.ResponseListener getResponseListener(Builder builder) {
             long startTime = System.currentTimeMillis();
             NetworkCallbacks.ResponseListener<JSONObject> responseListener = builder.responseListener;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -332,7 +332,7 @@ public class ApiRequest {
             return responseListener;
         }
 
-        public static String getUrl(RequestBuilder2 builder) {
+        public static String getUrl(Builder builder) {
             long startTime = System.currentTimeMillis();
             String url = builder.url;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -343,9 +343,9 @@ public class ApiRequest {
             return url;
         }
 
-        public static RequestBuilder2 create(Context context, RequestQueue requestQueue) {
+        public static Builder create(Context context, RequestQueue requestQueue) {
             long startTime = System.currentTimeMillis();
-            RequestBuilder2 builder = new RequestBuilder2(context);
+            Builder builder = new Builder(context);
             builder.requestQueue = requestQueue;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455964294L) {
@@ -355,7 +355,7 @@ public class ApiRequest {
             return builder;
         }
 
-        public static NetworkCallbacks.ErrorListener getErrorListener(RequestBuilder2 builder) {
+        public static NetworkCallbacks.ErrorListener getErrorListener(Builder builder) {
             long startTime = System.currentTimeMillis();
             NetworkCallbacks.ErrorListener errorListener = builder.errorListener;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -366,7 +366,7 @@ public class ApiRequest {
             return errorListener;
         }
 
-        public static Context getContext(RequestBuilder2 builder) {
+        public static Context getContext(Builder builder) {
             long startTime = System.currentTimeMillis();
             Context context = builder.context;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -377,7 +377,7 @@ public class ApiRequest {
             return context;
         }
 
-        public static RetryPolicy getRetryPolicy(RequestBuilder2 builder) {
+        public static RetryPolicy getRetryPolicy(Builder builder) {
             long startTime = System.currentTimeMillis();
             RetryPolicy retryPolicy = builder.retryPolicy;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -388,7 +388,7 @@ public class ApiRequest {
             return retryPolicy;
         }
 
-        public static JSONArray getJsonArray(RequestBuilder2 builder) {
+        public static JSONArray getJsonArray(Builder builder) {
             long startTime = System.currentTimeMillis();
             JSONArray jsonArray = builder.jsonArray;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -399,7 +399,7 @@ public class ApiRequest {
             return jsonArray;
         }
 
-        public static int getMethod(RequestBuilder2 builder) {
+        public static int getMethod(Builder builder) {
             long startTime = System.currentTimeMillis();
             int method = builder.method;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -410,7 +410,7 @@ public class ApiRequest {
             return method;
         }
 
-        public static int getRetries(RequestBuilder2 builder) {
+        public static int getRetries(Builder builder) {
             long startTime = System.currentTimeMillis();
             int retries = builder.retries;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -421,7 +421,7 @@ public class ApiRequest {
             return retries;
         }
 
-        public RequestBuilder2 setUrl(String url) {
+        public Builder setUrl(String url) {
             long startTime = System.currentTimeMillis();
             this.url = url;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -432,7 +432,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setErrorListener(NetworkCallbacks.ErrorListener listener) {
+        public Builder setErrorListener(NetworkCallbacks.ErrorListener listener) {
             long startTime = System.currentTimeMillis();
             this.errorListener = listener;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -443,7 +443,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setJsonParams(JSONObject params) {
+        public Builder setJsonParams(JSONObject params) {
             long startTime = System.currentTimeMillis();
             this.jsonParams = params;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -454,7 +454,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setResponseListener(NetworkCallbacks.ResponseListener<JSONObject> responseListener) {
+        public Builder setResponseListener(NetworkCallbacks.ResponseListener<JSONObject> responseListener) {
             long startTime = System.currentTimeMillis();
             this.responseListener = responseListener;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -465,7 +465,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setJsonArray(JSONArray jsonArray) {
+        public Builder setJsonArray(JSONArray jsonArray) {
             long startTime = System.currentTimeMillis();
             this.jsonArray = jsonArray;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -476,7 +476,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setRetryPolicy(RetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
             long startTime = System.currentTimeMillis();
             this.retryPolicy = retryPolicy;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -487,7 +487,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setMethod(int method) {
+        public Builder setMethod(int method) {
             long startTime = System.currentTimeMillis();
             this.method = method;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -498,7 +498,7 @@ public class ApiRequest {
             return this;
         }
 
-        public RequestBuilder2 setRetries(int retries) {
+        public Builder setRetries(int retries) {
             long startTime = System.currentTimeMillis();
             this.retries = retries;
             long elapsed = System.currentTimeMillis() - startTime;

@@ -122,7 +122,7 @@ public class ApiRequestManager extends BaseApiRequest {
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prefValue);
         }
 
-        String deviceId = ComponentManager.IIlLi111lLll.IIlLi111lLll().iLi11Iili().illlILiIL111();
+        String deviceId = ComponentManager.Companion.getInstance().getIdProvider().getUdid();
         if (!TextUtils.isEmpty(deviceId)) {
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }

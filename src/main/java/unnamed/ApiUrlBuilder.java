@@ -313,7 +313,7 @@ public class ApiUrlBuilder {
 
     public static String selectHostName() {
 
-        return DeviceInfoReporter.isEmptyChannel() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        return DeviceInfoReporter.isEmptyProvider() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildRangeUrl(String name, int first, int second, boolean flag) {
@@ -340,7 +340,7 @@ public class ApiUrlBuilder {
 
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (DeviceInfoReporter.isEmptyChannel()) {
+        if (DeviceInfoReporter.isEmptyProvider()) {
             url += URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             url += URLEncoder.encode(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -38,7 +38,7 @@ public class AppConfigManager {
     private boolean isPendingLoad;
     private boolean isSyncing;
     private boolean isStopped;
-    private AdSourceInfo currentInfo;
+    private AdSourceInfo2 currentInfo;
     private ResultCallback pendingCallback;
     private boolean cacheEnabled;
     public boolean isReady;
@@ -51,7 +51,7 @@ public class AppConfigManager {
     private boolean loggedIn = false;
     private boolean hasPermission = false;
     private boolean isAppActive = false;
-    private PreferenceStore preferences;
+    private PrefsStore2 preferences;
     private List<NativeEventListener> pendingListeners;
 
     private AppConfigManager() {
@@ -59,7 +59,7 @@ public class AppConfigManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
             hasPermission = true;
         }
-        preferences = new PreferenceStore(AppCore.getAppContext(),
+        preferences = new PrefsStore2(AppCore.getAppContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         pendingListeners = new CopyOnWriteArrayList<>();
         loadFromPrefs();
@@ -119,7 +119,7 @@ public class AppConfigManager {
             }
             return;
         }
-        AdSourceInfo currentInfo = this.currentInfo;
+        AdSourceInfo2 currentInfo = this.currentInfo;
         if (currentInfo != null) {
             List<String> list = currentInfo.allowedCodes;
             if (list != null && !list.isEmpty() && !this.currentInfo.allowedCodes.contains(String.valueOf(code))) {
@@ -213,7 +213,7 @@ public class AppConfigManager {
         }
     }
 
-    public static void applyResultSilently(AppConfigManager manager, AdSourceInfo adSourceInfo, Boolean bool) {
+    public static void applyResultSilently(AppConfigManager manager, AdSourceInfo2 adSourceInfo, Boolean bool) {
         long currentTimeMillis = System.currentTimeMillis();
         manager.handleSyncedConfig(adSourceInfo, bool);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -249,7 +249,7 @@ public class AppConfigManager {
         }
     }
 
-    public static void applyFetchedConfig(AppConfigManager manager, AdSourceInfo adSourceInfo, Boolean bool) {
+    public static void applyFetchedConfig(AppConfigManager manager, AdSourceInfo2 adSourceInfo, Boolean bool) {
         long currentTimeMillis = System.currentTimeMillis();
         manager.handleFetchedConfig(adSourceInfo, bool);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -377,9 +377,9 @@ public class AppConfigManager {
         return callback;
     }
 
-    public static AdSourceInfo getCurrentInfoFor(AppConfigManager manager) {
+    public static AdSourceInfo2 getCurrentInfoFor(AppConfigManager manager) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceInfo adSourceInfo = manager.currentInfo;
+        AdSourceInfo2 adSourceInfo = manager.currentInfo;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963878L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,7 +387,7 @@ public class AppConfigManager {
         return adSourceInfo;
     }
 
-    public static AdSourceInfo setCurrentInfo(AppConfigManager manager, AdSourceInfo adSourceInfo) {
+    public static AdSourceInfo2 setCurrentInfo(AppConfigManager manager, AdSourceInfo2 adSourceInfo) {
         long currentTimeMillis = System.currentTimeMillis();
         manager.currentInfo = adSourceInfo;
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -397,9 +397,9 @@ public class AppConfigManager {
         return adSourceInfo;
     }
 
-    public static PreferenceStore getPreferences(AppConfigManager manager) {
+    public static PrefsStore2 getPreferences(AppConfigManager manager) {
         long currentTimeMillis = System.currentTimeMillis();
-        PreferenceStore store = manager.preferences;
+        PrefsStore2 store = manager.preferences;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963878L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,7 +413,7 @@ public class AppConfigManager {
             if ((networkType == 3 || networkType == 4) && !this.isAppActive) {
                 this.isAppActive = true;
                 if (this.isPendingLoad) {
-                    if (PrivacyPolicyManager.getInstance().isLimitedMode()) {
+                    if (PrivacyPolicyManager.getInstance().getAgreed()) {
                         fetchServerConfig();
                     } else if (this.loggedIn) {
                         fetchRemoteConfig();
@@ -512,7 +512,7 @@ public class AppConfigManager {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject);
-                    AppConfigManager.setCurrentInfo(AppConfigManager.this, JsonConfigParser.parseSourceConfig(jsonObject));
+                    AppConfigManager.setCurrentInfo(AppConfigManager.this, JsonConfigParser.parseAdSourceInfo(jsonObject));
                     AppConfigManager.getCurrentInfoFor(AppConfigManager.this).resultCode = 200;
                     AppConfigManager.recordEvent(AppConfigManager.this,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -552,7 +552,7 @@ public class AppConfigManager {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AppConfigManager.this.loadConfig();
                     } else if (AppConfigManager.getPendingCallback(AppConfigManager.this) != null) {
-                        AdSourceInfo adSourceInfo = new AdSourceInfo();
+                        AdSourceInfo2 adSourceInfo = new AdSourceInfo2();
                         adSourceInfo.resultCode = 500;
                         AppConfigManager.getPendingCallback(AppConfigManager.this).onResult(adSourceInfo);
                         AppConfigManager.setPendingCallback(AppConfigManager.this, null);
@@ -577,9 +577,9 @@ public class AppConfigManager {
         } else {
             if (!DeviceUtils.isNetworkAvailable(AppCore.getAppContext().getApplicationContext())) {
                 // 没有网络时直接读取上次缓存的配置
-                AdSourceInfo adSourceInfo = readCachedConfig();
+                AdSourceInfo2 adSourceInfo = readCachedConfig();
                 if (adSourceInfo == null) {
-                    adSourceInfo = new AdSourceInfo();
+                    adSourceInfo = new AdSourceInfo2();
                     adSourceInfo.resultCode = -1;
                 }
                 callback.onResult(adSourceInfo);
@@ -590,7 +590,7 @@ public class AppConfigManager {
                 return;
             }
             if (isStopped) {
-                AdSourceInfo adSourceInfo = new AdSourceInfo();
+                AdSourceInfo2 adSourceInfo = new AdSourceInfo2();
                 adSourceInfo.resultCode = -2;
                 callback.onResult(adSourceInfo);
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -624,7 +624,7 @@ public class AppConfigManager {
     /**
      * 处理获取到的配置
      */
-    private void handleFetchedConfig(AdSourceInfo info, Boolean state) {
+    private void handleFetchedConfig(AdSourceInfo2 info, Boolean state) {
         long currentTimeMillis = System.currentTimeMillis();
         AppConfigManager.getInstance().markCacheValid();
         ConfigPersister.getInstance().save(info);
@@ -660,7 +660,7 @@ public class AppConfigManager {
         }
     }
 
-    private void saveConfigAsync(AdSourceInfo info) {
+    private void saveConfigAsync(AdSourceInfo2 info) {
         long currentTimeMillis = System.currentTimeMillis();
         TaskExecutor.submit(new Runnable() {
             @Override
@@ -680,7 +680,7 @@ public class AppConfigManager {
         }
     }
 
-    private void handleSyncedConfig(AdSourceInfo info, Boolean state) {
+    private void handleSyncedConfig(AdSourceInfo2 info, Boolean state) {
         long currentTimeMillis = System.currentTimeMillis();
         ConfigPersister.getInstance().save(info);
         persistLaunchFlag();
@@ -705,15 +705,15 @@ public class AppConfigManager {
     /**
      * 读取缓存配置
      */
-    private AdSourceInfo readCachedConfig() {
+    private AdSourceInfo2 readCachedConfig() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceInfo adSourceInfo;
+        AdSourceInfo2 adSourceInfo;
         try {
             String configContent = preferences.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(configContent)) {
                 adSourceInfo = null;
             } else {
-                adSourceInfo = JSON.parseObject(configContent, AdSourceInfo.class);
+                adSourceInfo = JSON.parseObject(configContent, AdSourceInfo2.class);
             }
         } catch (Exception e) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -991,9 +991,9 @@ public class AppConfigManager {
         return enabled;
     }
 
-    public AdSourceInfo getCurrentInfo() {
+    public AdSourceInfo2 getCurrentInfo() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceInfo adSourceInfo = this.currentInfo;
+        AdSourceInfo2 adSourceInfo = this.currentInfo;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963877L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1087,7 +1087,7 @@ public class AppConfigManager {
             AdSlotConfig lli = new AdSlotConfig();
             lli.resultCode = -2;
             notifyListeners(lli);
-            AdSourceInfo adSourceInfo = new AdSourceInfo();
+            AdSourceInfo2 adSourceInfo = new AdSourceInfo2();
             adSourceInfo.resultCode = -2;
             ResultCallback pendingCallback = this.pendingCallback;
             if (pendingCallback != null) {
@@ -1177,7 +1177,7 @@ public class AppConfigManager {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject);
-                AdSlotConfig lli = JsonConfigParser.parseSlotConfig(jsonObject);
+                AdSlotConfig lli = JsonConfigParser.parseBaseConfig(jsonObject);
                 lli.resultCode = 200;
                 String configContent = lli.configContent;
                 boolean cacheable = lli.cacheable;
@@ -1263,7 +1263,7 @@ public class AppConfigManager {
             }
             return;
         }
-        if (PrivacyPolicyManager.getInstance().isLimitedMode()) {
+        if (PrivacyPolicyManager.getInstance().getAgreed()) {
             addListener(listener);
             if (!AppCore.getAppConfig().isLoginRequired()) {
                 if (!this.isAppActive && !DeviceChecks.deviceCheck.alwaysAllowed()) {
@@ -1290,7 +1290,7 @@ public class AppConfigManager {
             } else {
                 this.isPendingLoad = true;
                 if (!loggedIn) {
-                    ModuleRegistry.getRegistered(AccountService.class).fetchUserInfo(new NetworkCallbacks.ResponseListener() {
+                    ModuleRegistry.getRegistered(AccountService.class).fetchUserInfo(new NetworkCallbacks.SuccessListener() {
                         public void onUserInfo(UserInfo info) {
                             long currentTimeMillis = System.currentTimeMillis();
                             long l = System.currentTimeMillis() - currentTimeMillis;

@@ -14,4 +14,11 @@ public final class AppConstants {
 
     public static final String VERSION_NAME = StringDecoder.decode(new byte[]{},
             new byte[]{});
+
+
+
+  public static final String DEFAULT_TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
+
+  public static final String CHANNEL_ID = StringDecoder.decode(new byte[] {},
+          new byte[] {});
 }

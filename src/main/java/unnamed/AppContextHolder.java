@@ -29,6 +29,10 @@ public class AppContextHolder {
         return applicationContext;
     }
 
+    public static Context getAppContext() {
+        return getContext();
+    }
+
     public static void init(Application app) {
         long currentTimeMillis = System.currentTimeMillis();
         application = app;

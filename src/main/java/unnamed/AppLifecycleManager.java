@@ -77,7 +77,7 @@ public class AppLifecycleManager {
     private void throttledLaunch() {
         if (lastLaunchCheck == 0 || SystemClock.elapsedRealtime() - lastLaunchCheck >= 1000L) {
             lastLaunchCheck = SystemClock.elapsedRealtime();
-            AdStack.getInstance().reportTop();
+            TopAdManager.getInstance().reportTop();
             ComponentManager.Companion.getInstance().getAppStateService().notifyBackground();
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -112,7 +112,7 @@ public class AppLifecycleManager {
                 ActivityInfo2.AdCallback callback = new ActivityInfo2.AdCallback();
                 callback.activityName = activity.getLocalClassName();
                 ActivityInfo2 adInfo = ActivityInfo2.fromCallback(callback);
-                AdStack.getInstance().pushAd(adInfo);
+                TopAdManager.getInstance().pushAd(adInfo);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class AppLifecycleManager {
                 ActivityInfo2.AdCallback callback = new ActivityInfo2.AdCallback();
                 callback.activityName = activity.getLocalClassName();
                 ActivityInfo2 adInfo = ActivityInfo2.fromCallback(callback);
-                AdStack.getInstance().removeAd(adInfo);
+                TopAdManager.getInstance().removeAd(adInfo);
             }
 
             @Override
@@ -192,10 +192,10 @@ public class AppLifecycleManager {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 activityCount--;
                 if (activityCount == 0) {
-                    UsageTimer2.getInstance().recordPause();
+                    UsageTimer2.getInstance().recordElapsed();
                     backgroundTime = System.currentTimeMillis();
 
-                    PrefStore ps = PrefStore.openEditorStore(AppHelper2.getAppContext());
+                    PrefsStore ps = PrefsStore.openEditorStore(AppHelper2.getAppContext());
                     boolean disabled = ps.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     int delaySec = ps.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     StringDecoder.decode(new byte[]{}, new byte[]{});

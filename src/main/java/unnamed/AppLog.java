@@ -429,4 +429,85 @@ public class AppLog {
         }
     }
 
+    // The same logs under the short names their callers use.
+
+    public static void logInfo(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void logErrorQuiet(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static void error(String tag, Throwable throwable) {
+        logThrowable(tag, throwable);
+    }
+
+    public static void i(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void ii(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void start(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void logInfoCompact(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        logInfoQuiet(tag, message);
+    }
+
+    public static void log(String tag, String message, boolean writeToFile) {
+        logInfo(tag, message, writeToFile);
+    }
+
+    public static void d(String tag, String message) {
+        logDebugChunked(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebugChunked(tag, message);
+    }
+
+    public static void logDebug(String tag, String message) {
+        logDebugChunked(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        logWarn(tag, message);
+    }
+
+    public static void logInfoDivider(String tag, String message) {
+        logInfoBlock(tag, message);
+    }
+
+    public static void logDivider(String tag, String message) {
+        logInfoBlock(tag, message);
+    }
+
+    public static void logWithTrace(String tag, String message, Throwable throwable) {
+        logDebugWithThrowable(tag, message, throwable);
+    }
+
+    public static boolean isDebug() {
+        return isEnabled();
+    }
+
+    public static LogFileWriter2 createTag(String tag) {
+        return newStopwatch(tag);
+    }
 }

@@ -252,9 +252,9 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
 
         if (!PrefManager.getInstance().hasString()) {
             if (getInstance().isForceLogout()) {
-                manager.loginWithAccount(new LoginCallback2() {
+                manager.loginWithAccount(new LoginActionListener2() {
                     @Override
-                    public void onStart() {
+                    public void showPasswordError() {
                         long start = System.currentTimeMillis();
                         long end = System.currentTimeMillis();
                         long elapsed = end - start;
@@ -264,7 +264,7 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
                     }
 
                     @Override
-                    public void onError() {
+                    public void showPrivacyError() {
                         long start = System.currentTimeMillis();
                         long end = System.currentTimeMillis();
                         long elapsed = end - start;
@@ -274,7 +274,7 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void dismissDialog() {
                         long start = System.currentTimeMillis();
                         long end = System.currentTimeMillis();
                         long elapsed = end - start;
@@ -284,7 +284,7 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
                     }
 
                     @Override
-                    public void onResult(String result) {
+                    public void showMessage(String result) {
                         long start = System.currentTimeMillis();
                         String expected = StringDecoder.decode(new byte[]{}, new byte[]{});
                         boolean matched = expected.equals(result);
@@ -299,7 +299,7 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
                     }
 
                     @Override
-                    public void onFinish() {
+                    public void closeDialog() {
                         long start = System.currentTimeMillis();
                         long end = System.currentTimeMillis();
                         long elapsed = end - start;

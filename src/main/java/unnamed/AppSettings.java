@@ -70,7 +70,7 @@ public class AppSettings {
         int value = Integer.parseInt(MediaStorePrefs.getInstance()
                 .get(CipherV1.get(new byte[]{}, new byte[]{}),
                 CipherV1.get(new byte[]{}, new byte[]{})));
-        return value == 0 ? ConfigKeys.Extra : value;
+        return value == 0 ? ConfigKeys.DEFAULT_STATUS_CODE : value;
     }
 
     public String getMmkvString() {
@@ -88,7 +88,7 @@ public class AppSettings {
     public void saveBooleanPref(boolean value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public boolean getCachedBoolean() {
@@ -107,7 +107,7 @@ public class AppSettings {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putLong(CipherV1.get(new byte[]{},
                 new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public boolean readMmkvBoolean() {
@@ -118,13 +118,13 @@ public class AppSettings {
     public void commitBooleanPref(boolean value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public void saveIntPref(int value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putInt(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public void cacheIntValue(int value) {
@@ -145,7 +145,7 @@ public class AppSettings {
             prefs.putString(CipherV1.get(new byte[]{}, new byte[]{}),
                     CipherV1.get(new byte[]{},
                     new byte[]{}));
-            prefs.commit();
+            prefs.commit2();
             CipherV1.get(new byte[]{}, new byte[]{});
             CipherV1.get(new byte[]{}, new byte[]{});
         } else if (CipherV1.get(new byte[]{},
@@ -153,7 +153,7 @@ public class AppSettings {
             prefs.putString(CipherV1.get(new byte[]{}, new byte[]{}),
                     CipherV1.get(new byte[]{},
                     new byte[]{}));
-            prefs.commit();
+            prefs.commit2();
             CipherV1.get(new byte[]{}, new byte[]{});
             CipherV1.get(new byte[]{}, new byte[]{});
         }
@@ -179,9 +179,9 @@ public class AppSettings {
     public void saveBooleanAndNotify(boolean value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
         if (isCustomFlagSet()) {
-            EventDispatcher.getDefault().post(new SettingChangedEvent(value));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SettingChangedEvent(value));
         }
     }
 
@@ -194,7 +194,7 @@ public class AppSettings {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putString(CipherV1.get(new byte[]{},
                 new byte[]{}), value);
-        prefs.apply();
+        prefs.applyAsync();
     }
 
     public String loadMmkvString() {
@@ -252,7 +252,7 @@ public class AppSettings {
     public void persistBoolean(boolean value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public int getCachedInt() {
@@ -323,17 +323,17 @@ public class AppSettings {
     public void commitStringPref(String value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putString(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     // Due when no date is stored, today's date is unavailable, or more than 55 have passed
     public boolean isRefreshDue() {
         String lastDate = PrefsStore.openEditorStore(AppContextHolder.getAppContext())
                 .getString(CipherV1.get(new byte[]{}, new byte[]{}), "");
-        String todayDate = DateHelper.formatDate(new Date());
+        String todayDate = DateUtils2.formatDate(new Date());
         return TextUtils.isEmpty(lastDate)
                 || TextUtils.isEmpty(todayDate)
-                || DateHelper.daysBetweenStrings(todayDate, lastDate) > 55;
+                || DateUtils2.daysBetweenStrings(todayDate, lastDate) > 55;
     }
 
     public void saveIntConfig(int value) {
@@ -349,7 +349,7 @@ public class AppSettings {
     public void storeBooleanPref(boolean value) {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{}, new byte[]{}), value);
-        prefs.commit();
+        prefs.commit2();
     }
 
     public void saveMmkvBoolean(boolean value) {
@@ -373,7 +373,21 @@ public class AppSettings {
         PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
         prefs.putBoolean(CipherV1.get(new byte[]{},
                 new byte[]{}), true);
-        prefs.commit();
+        prefs.commit2();
+    }
+
+    /** Whether the user agreed to the privacy policy (saved by saveMmkvBoolean). */
+    public boolean isPrivacyAgreed() {
+        return readMmkvBoolean();
+    }
+
+    public boolean isRefreshDisabled() {
+        return !isRefreshDue();
+    }
+
+    /** Whether the channel checks apply; on unless the config turned them off. */
+    public boolean shouldCheckChannel() {
+        return getCachedBooleanOrTrue();
     }
 
     public boolean isOverrideEnabled() {

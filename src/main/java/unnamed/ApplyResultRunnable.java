@@ -13,7 +13,7 @@ public class ApplyResultRunnable implements Runnable {
     public void run() {
         long startTime = System.currentTimeMillis();
         AppConfigManager manager = owner.handler.manager;
-        AdSourceInfo info = owner.info;
+        AdSourceInfo2 info = owner.info;
         boolean res = result;
 
         AppConfigManager.applyResultSilently(manager, info, res);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ArrayIterator<T> extends BaseIterator<T> {
+import com.annimon.stream.iterator.LsaIterator;
+
+public class ArrayIterator<T> extends LsaIterator<T> {
     private int position;
     private final T[] items;
 
@@ -10,7 +12,7 @@ public class ArrayIterator<T> extends BaseIterator<T> {
     }
 
     @Override
-    public T next() {
+    public T nextIteration() {
         return this.items[this.position++];
     }
 

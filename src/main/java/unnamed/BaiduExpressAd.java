@@ -25,7 +25,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
                           PositionConfigBean.PositionConfigItem configItem, AdListener4 listener,
                           AdSlotState slotState, String adSlotId) {
         super(context, adSourceAdapter, configItem, listener, slotState, adSlotId);
-        nativeManager = new BaiduNativeManager(context, extra);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
         if ((expressAd == null) || (!expressAd.isAdAvailable())) {
-            onShowFailed(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > threshold) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -41,9 +41,9 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
             return;
         }
         View view = expressAd.getExpressAdView();
-        ViewGroup parent = adParams.getBannerContainer();
+        ViewGroup parent = slotState.getContainer();
         if ((parent == null) || view == null) {
-            onShowFailed(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ViewGroup.LayoutParams params;
             if (expressAd.getStyleType() == FEED_STYLE_TYPE) {
@@ -100,7 +100,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
 
                 ExpressResponse response = list.get(0);
                 setExpressAd(BaiduExpressAd.this, response);
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double price = parsePrice(getExpressAdForRender(BaiduExpressAd.this).getECPMLevel());
                     reportEcpm(BaiduExpressAd.this, price);
                 }
@@ -289,7 +289,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForNoAd(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -301,7 +301,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static void reportNoAdError(BaiduExpressAd baiduExpressAd, String message) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressAd.reportError(message);
+        baiduExpressAd.setErrorMessage(message);
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -323,7 +323,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForNativeLoad(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -335,7 +335,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static void reportEmptyLoad(BaiduExpressAd baiduExpressAd, String message) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressAd.reportError(message);
+        baiduExpressAd.setErrorMessage(message);
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -369,7 +369,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static void reportEcpm(BaiduExpressAd baiduExpressAd, Double ecpm) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressAd.setEcpmPrice(ecpm);
+        baiduExpressAd.setEcpm(ecpm);
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -380,43 +380,43 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static AdListener4 getListenerForLoad(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getListenerForExpose(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getListenerForClick(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getSlotIdForLpClosed(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -428,7 +428,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForUnionClick(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -440,7 +440,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static void reportNativeError(BaiduExpressAd baiduExpressAd, String message) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressAd.reportError(message);
+        baiduExpressAd.setErrorMessage(message);
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -451,7 +451,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static void reportRenderError(BaiduExpressAd baiduExpressAd, String message) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressAd.reportError(message);
+        baiduExpressAd.setErrorMessage(message);
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -484,7 +484,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForVideoSuccess(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -496,7 +496,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForVideoFailed(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -508,7 +508,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForNativeFail(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -520,7 +520,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForRenderFail(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -532,7 +532,7 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static String getSlotIdForRenderSuccess(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -544,19 +544,19 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static AdListener4 getListenerForLoadCheck(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getSlotIdForAdExposed(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
@@ -568,13 +568,13 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static AdListener4 getListenerForExposeCheck(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static ExpressResponse getExpressAdForRender(BaiduExpressAd baiduExpressAd) {
@@ -592,19 +592,19 @@ public class BaiduExpressAd extends BiddingAdLoader2 {
     public static AdListener4 getListenerForClickCheck(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressAd.listener;
+        AdListener4 adListener = baiduExpressAd.adListener;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getSlotIdForAdClick(BaiduExpressAd baiduExpressAd) {
         long threshold = 1719455964037L;
         long currentTimeMillis = System.currentTimeMillis();
-        String tag = unnamed.AdSwitch;
+        String tag = baiduExpressAd.tag;
         long endTimeMillis = System.currentTimeMillis();
         long elapsed = endTimeMillis - currentTimeMillis;
         if (elapsed > threshold) {

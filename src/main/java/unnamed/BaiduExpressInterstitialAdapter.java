@@ -13,7 +13,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     private ExpressInterstitialAd expressAd;
 
-    public BaiduExpressInterstitialAdapter(Context context, AdInfo3 adInfo, PositionConfigBean.PositionConfigItem positionParams, AdListener4 adListener4, AdSlotState adSlotState, String tag) {
+    public BaiduExpressInterstitialAdapter(Context context, AdSourceAdapter adInfo, PositionConfigBean.PositionConfigItem positionParams, AdListener4 adListener4, AdSlotState adSlotState, String tag) {
         super(context, adInfo, positionParams, adListener4, adSlotState, tag);
     }
 
@@ -46,7 +46,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        expressAd = new ExpressInterstitialAd(context, placementId);
+        expressAd = new ExpressInterstitialAd(context, positionId);
         expressAd.setAppSid(AppCore.getAppConfig().getBaiduAppSid());
         expressAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
@@ -65,7 +65,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
             @Deprecated
             public void onVideoDownloadSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     BaiduExpressInterstitialAdapter adapter = BaiduExpressInterstitialAdapter.this;
                     double parsePrice = adapter.parsePrice(getExpressAd(adapter).getECPMLevel());
                     reportEcpm(BaiduExpressInterstitialAdapter.this, parsePrice);
@@ -212,7 +212,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static void reportAdFailed(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter, int i, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressInterstitialAdapter.handleLoadError(i, str);
+        baiduExpressInterstitialAdapter.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static void reportNoAd(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter, int i, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressInterstitialAdapter.handleLoadError(i, str);
+        baiduExpressInterstitialAdapter.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,12 +250,12 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getCloseListener(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static void reportEcpm(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter, Double d) {
@@ -269,12 +269,12 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getCloseDelegate(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getVideoFailTag(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
@@ -329,7 +329,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static void reloadAfterNoAd(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressInterstitialAdapter.loadNext();
+        baiduExpressInterstitialAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,12 +338,12 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getExposureCallback(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     // Reads an inner object of the SDK ad through two reflected fields.
@@ -411,22 +411,22 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getLoadedListener(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getClickListener(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getVideoSuccessTag(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
@@ -441,22 +441,22 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getExposureListener(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getLoadedDelegate(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getCloseTag(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
@@ -471,7 +471,7 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static void reloadAfterFailure(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        baiduExpressInterstitialAdapter.loadNext();
+        baiduExpressInterstitialAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -480,11 +480,11 @@ public class BaiduExpressInterstitialAdapter extends BiddingAdLoader2 {
 
     public static AdListener4 getClickDelegate(BaiduExpressInterstitialAdapter baiduExpressInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 listener = baiduExpressInterstitialAdapter.listener;
+        AdListener4 adListener = baiduExpressInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964031L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 }

@@ -22,7 +22,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
 
     public BaiduFeedAd(Context context, AdSourceAdapter sourceItem, PositionConfigBean.PositionConfigItem adSource, AdListener4 listener, AdSlotState state, String tag) {
         super(context, sourceItem, adSource, listener, state, tag);
-        nativeManager = new BaiduNativeManager(context, adPositionId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(GlobalConfig.getAppConfig().getServerTime());
+        nativeManager.setAppSid(AppCore.getAppConfig().getServerTime());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -45,12 +45,12 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double ecpm = parsePrice(getNativeResponse(BaiduFeedAd.this).getECPMLevel());
                     setPrice(BaiduFeedAd.this, ecpm);
                 }
 
-                BaiduFeedAd.this.ad = new BaiduNativeAdView(getContext(BaiduFeedAd.this), getNativeResponse(BaiduFeedAd.this), getCallback(BaiduFeedAd.this));
+                BaiduFeedAd.this.nativeAdData = new BaiduNativeAdView(getContext(BaiduFeedAd.this), getNativeResponse(BaiduFeedAd.this), getCallback(BaiduFeedAd.this));
                 if (getAdListener(BaiduFeedAd.this) != null) {
                     getLoadedCallback(BaiduFeedAd.this).onAdLoaded();
                 }
@@ -103,20 +103,18 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
     }
 
     @Override
-    public void show(Activity activity) {
-        if (ad != null) {
-            if (ad instanceof BaiduNativeAdView) {
-                ((BaiduNativeAdView) ad).setContext(activity);
+    public void showAd(Activity activity) {
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAdView) {
+                ((BaiduNativeAdView) nativeAdData).setContext(activity);
             }
-            ad.setListener(new CompositeAdListener(listener, null) {
+            nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();
                 }
             });
         }
-        state = 2;
-        loadInternal();
     }
 
     @Override
@@ -125,25 +123,25 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
     }
 
     public static BaseNativeAd setDelegate(BaiduFeedAd ad, BaseNativeAd nativeAd){
-        ad.ad = nativeAd;
+        ad.nativeAdData = nativeAd;
         return nativeAd;
     }
     public static AdListener4 getClosedCallback(BaiduFeedAd ad){
-        return ad.listener;
+        return ad.adListener;
     }
 
     public static AdListener4 getLoadedCallback(BaiduFeedAd ad){
-        return ad.listener;
+        return ad.adListener;
     }
     public static AdListener4 getAdListener(BaiduFeedAd ad){
-        return ad.listener;
+        return ad.adListener;
     }
 
     public static AdListener4 getClosedListener(BaiduFeedAd ad){
-        return ad.listener;
+        return ad.adListener;
     }
     public static AdListener4 getCallback(BaiduFeedAd ad){
-        return ad.listener;
+        return ad.adListener;
     }
     public static String getFailTag(BaiduFeedAd ad){
         return ad.tag;
@@ -174,27 +172,27 @@ public class BaiduFeedAd extends BiddingAdLoader2 {
         return ad.tag;
     }
     public static void setLoadErrorReason(BaiduFeedAd ad, String message){
-        ad.setReason(message);
+        ad.setErrorMessage(message);
     }
     public static void setNoAdReason(BaiduFeedAd ad, String message){
-        ad.setReason(message);
+        ad.setErrorMessage(message);
     }
     public static void setFailReason(BaiduFeedAd ad, String message){
-        ad.setReason(message);
+        ad.setErrorMessage(message);
     }
 
     public static void notifyFailed(BaiduFeedAd ad){
-        ad.notifyFailure();
+        ad.onLoadFailed();
     }
     public static void notifyNoAd(BaiduFeedAd ad){
-        ad.notifyFailure();
+        ad.onLoadFailed();
     }
     public static void reportLoadFailure(BaiduFeedAd ad){
-        ad.notifyFailure();
+        ad.onLoadFailed();
     }
 
     public static void setPrice(BaiduFeedAd ad, Double ecpm){
-        ad.applyPrice(ecpm);
+        ad.setEcpm(ecpm);
     }
 
     public static NativeResponse setNativeResponse(BaiduFeedAd ad, NativeResponse nativeResponse){

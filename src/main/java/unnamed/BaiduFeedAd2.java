@@ -21,13 +21,13 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
     private NativeResponse nativeResponse;
 
     public BaiduFeedAd2(Context context,
-                        AdInfo3 adInfo,
+                        AdSourceAdapter adInfo,
                         PositionConfigBean.PositionConfigItem configItem,
-                        AdListener2 adListener,
+                        AdListener4 adListener,
                         AdSlotState adSlotState,
                         String adTag) {
         super(context, adInfo, configItem, adListener, adSlotState, adTag);
-        baiduNativeManager = new BaiduNativeManager(context, extra, true);
+        baiduNativeManager = new BaiduNativeManager(context, positionId, true);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
-                AppLog.logInfoQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455964037L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,7 +78,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             public void onNativeFail(int errorCode, String message) {
                 long startTime = System.currentTimeMillis();
                 String error = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                AppLog.logErrorQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 setErrorOnFail(BaiduFeedAd2.this, error);
                 reportAdFailure(BaiduFeedAd2.this);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -90,7 +90,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onNativeLoad(List<NativeResponse> ads) {
                 long startTime = System.currentTimeMillis();
-                AppLog.logInfoQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (ads == null || ads.size() == 0) {
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{});
                     setErrorOnLoad(BaiduFeedAd2.this, error);
@@ -102,7 +102,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                     return;
                 }
                 setNativeResponse(BaiduFeedAd2.this, ads.get(0));
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double price = parsePrice(getNativeResponse(BaiduFeedAd2.this).getECPMLevel());
                     setEcpm(BaiduFeedAd2.this, price);
                 }
@@ -122,7 +122,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             public void onNoAd(int errorCode, String message) {
                 long startTime = System.currentTimeMillis();
                 String error = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                AppLog.logErrorQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 logAdMessage(BaiduFeedAd2.this, error);
                 reportNoAdFailure(BaiduFeedAd2.this);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -134,7 +134,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                AppLog.logInfoQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455964037L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                AppLog.logInfoQuiet(adTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455964037L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +157,6 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public boolean isDisplayable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -170,12 +169,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (adSlotState != null && adSlotState.getContainer() != null) {
-            if (adPresenter != null) {
-                if (adPresenter instanceof BaiduNativeAd2) {
-                    ((BaiduNativeAd2) adPresenter).setContext(activity);
+        if (slotState != null && slotState.getContainer() != null) {
+            if (nativeAdData != null) {
+                if (nativeAdData instanceof BaiduNativeAd2) {
+                    ((BaiduNativeAd2) nativeAdData).setContext(activity);
                 }
-                adPresenter.setListener(new CompositeAdListener(adListener, null) {
+                nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                     @Override
                     public void onAdReady() {
                         long startTime = System.currentTimeMillis();
@@ -187,7 +186,6 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
                     }
                 });
             }
-            doShow();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455964038L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,9 +193,9 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
             return;
         }
         String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppLog.logErrorQuiet(adTag, error);
-        handleError(error);
-        handleFailure();
+        AppLog.logErrorQuiet(tag, error);
+        setErrorMessage(error);
+        onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,12 +230,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static void reportAdFailure(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
-        ad.handleFailure();
+        ad.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +248,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static String getAdTagOnNoAd(BaiduFeedAd2 ad) {
@@ -259,12 +257,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static void logAdMessage(BaiduFeedAd2 ad, String message) {
         long startTime = System.currentTimeMillis();
-        ad.handleError(message);
+        ad.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +281,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     public static void setEcpm(BaiduFeedAd2 ad, Double ecpm) {
         long startTime = System.currentTimeMillis();
-        ad.applyEcpm(ecpm);
+        ad.setEcpm(ecpm);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +290,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     public static void reportLoadFailure(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
-        ad.handleFailure();
+        ad.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,12 +303,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adContext;
+        return ad.context;
     }
 
-    public static AdPresenter setAdPresenter(BaiduFeedAd2 ad, AdPresenter presenter) {
+    public static BaseNativeAd setAdPresenter(BaiduFeedAd2 ad, BaseNativeAd presenter) {
         long startTime = System.currentTimeMillis();
-        ad.adPresenter = presenter;
+        ad.nativeAdData = presenter;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -324,7 +322,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static String getAdTagOnVideoFailed(BaiduFeedAd2 ad) {
@@ -333,7 +331,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static String getAdTagOnNativeFail(BaiduFeedAd2 ad) {
@@ -342,12 +340,12 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return ad.adTag;
+        return ad.tag;
     }
 
     public static void setErrorOnFail(BaiduFeedAd2 ad, String message) {
         long startTime = System.currentTimeMillis();
-        ad.handleError(message);
+        ad.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -365,14 +363,14 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     public static void reportNoAdFailure(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
-        ad.handleFailure();
+        ad.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getAdListener(BaiduFeedAd2 ad) {
+    public static AdListener4 getAdListener(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
@@ -381,7 +379,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
         return ad.adListener;
     }
 
-    public static AdListener2 getAdListenerOnLoad(BaiduFeedAd2 ad) {
+    public static AdListener4 getAdListenerOnLoad(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
@@ -392,14 +390,14 @@ public class BaiduFeedAd2 extends BiddingAdLoader2 {
 
     public static void setErrorOnLoad(BaiduFeedAd2 ad, String message) {
         long startTime = System.currentTimeMillis();
-        ad.handleError(message);
+        ad.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getAdListenerOnReady(BaiduFeedAd2 ad) {
+    public static AdListener4 getAdListenerOnReady(BaiduFeedAd2 ad) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964038L) {

@@ -22,7 +22,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                         PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener,
                         AdSlotState adSlotState, String key) {
         super(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, key);
-        this.nativeManager = new BaiduNativeManager(context, this.placeId);
+        this.nativeManager = new BaiduNativeManager(context, this.positionId);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                     return;
                 }
                 BaiduFeedAd3.setNativeResponse(BaiduFeedAd3.this, list.get(0));
-                if (BaiduFeedAd3.this.isLoaded()) {
+                if (BaiduFeedAd3.this.isBiddingEnabled()) {
                     double price = BaiduFeedAd3.this.parsePrice(BaiduFeedAd3.getNativeResponse(BaiduFeedAd3.this).getECPMLevel());
                     BaiduFeedAd3.reportEcpm(BaiduFeedAd3.this, price);
                 }
@@ -199,13 +199,13 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long life = System.currentTimeMillis();
-        if (this.adPresenter != null) {
-            if (this.adPresenter instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) this.adPresenter).setContext(activity);
+        if (this.nativeAdData != null) {
+            if (this.nativeAdData instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) this.nativeAdData).setContext(activity);
             }
-            this.adPresenter.setListener(new CompositeAdListener(this.adListener, null) {
+            this.nativeAdData.setListener(new CompositeAdListener(this.adListener, null) {
                 @Override
                 public void onAdReady() {
                     long life = System.currentTimeMillis();
@@ -219,8 +219,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
                 }
             });
         }
-        this.loadState = 2;
-        startLoad();
+
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -231,7 +230,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getLpClosedLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -243,7 +242,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getLoadLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -255,7 +254,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void callOnLoadEmpty(BaiduFeedAd3 obj, String msg) {
         long life = System.currentTimeMillis();
-        obj.notifyError(msg);
+        obj.setErrorMessage(msg);
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -266,7 +265,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void finishAfterEmpty(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        obj.finish();
+        obj.onLoadFailed();
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -277,7 +276,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getNoAdLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -289,7 +288,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void callOnNoAdError(BaiduFeedAd3 obj, String msg2) {
         long life = System.currentTimeMillis();
-        obj.notifyError(msg2);
+        obj.setErrorMessage(msg2);
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -300,7 +299,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void finishAfterNoAd(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        obj.finish();
+        obj.onLoadFailed();
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -311,7 +310,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getFailLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -323,7 +322,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void callOnNativeFail(BaiduFeedAd3 obj, String msg2) {
         long life = System.currentTimeMillis();
-        obj.notifyError(msg2);
+        obj.setErrorMessage(msg2);
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -334,7 +333,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void finishAfterFailure(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        obj.finish();
+        obj.onLoadFailed();
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -357,7 +356,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static void reportEcpm(BaiduFeedAd3 obj, Double d) {
         long life = System.currentTimeMillis();
-        obj.applyEcpm(d);
+        obj.setEcpm(d);
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -368,7 +367,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getVideoLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -440,7 +439,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static BaseNativeAd setVideoPresenter(BaiduFeedAd3 obj, BaseNativeAd baseNativeAd) {
         long life = System.currentTimeMillis();
-        obj.adPresenter = baseNativeAd;
+        obj.nativeAdData = baseNativeAd;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -452,7 +451,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getVideoFailLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -464,7 +463,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getVideoSuccessLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -476,7 +475,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static BaseNativeAd setFeedPresenter(BaiduFeedAd3 obj, BaseNativeAd baseNativeAd) {
         long life = System.currentTimeMillis();
-        obj.adPresenter = baseNativeAd;
+        obj.nativeAdData = baseNativeAd;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {
@@ -488,7 +487,7 @@ public class BaiduFeedAd3 extends BiddingAdLoader2 {
 
     public static String getFeedLogTag(BaiduFeedAd3 obj) {
         long life = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         {
             long elapsed = System.currentTimeMillis() - life;
             if (elapsed > 1719455964032L) {

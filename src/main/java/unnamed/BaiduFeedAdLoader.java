@@ -21,7 +21,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                              PositionConfigBean.PositionConfigItem configItem,
                              AdListener4 adListener, AdSlotState slotState, String tag) {
         super(context, adCore, configItem, adListener, slotState, tag);
-        nativeManager = new BaiduNativeManager(context, extra);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                 }
 
                 setNativeResponse(BaiduFeedAdLoader.this, list.get(0));
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double ecpm = parsePrice(getNativeResponse(BaiduFeedAdLoader.this).getECPMLevel());
                     setEcpm(BaiduFeedAdLoader.this, ecpm);
                 }
@@ -110,12 +110,12 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
 
     @Override
     public void showAd(Activity activity) {
-        if (adController != null) {
-            if (adController instanceof BaiduNativeAdView) {
-                ((BaiduNativeAdView) adController).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAdView) {
+                ((BaiduNativeAdView) nativeAdData).setContext(activity);
             }
 
-            adController.setListener(new CompositeAdListener(adListener, null) {
+            nativeAdData.setListener(new CompositeAdListener(adListener, null) {
 
                 @Override
                 public void onAdReady() {
@@ -123,7 +123,6 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
                 }
             });
         }
-        releaseAd();
 
     }
 
@@ -134,7 +133,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void setNoAdMessage(BaiduFeedAdLoader baiduFeedAdLoader, String s) {
-        baiduFeedAdLoader.setMessage(s);
+        baiduFeedAdLoader.setErrorMessage(s);
     }
 
     public static String getVideoTag(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -142,7 +141,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void handleFailure(BaiduFeedAdLoader baiduFeedAdLoader) {
-        baiduFeedAdLoader.onLoadFinished();
+        baiduFeedAdLoader.onLoadFailed();
     }
 
     public static AdListener4 getAdListener(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -162,7 +161,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void handleEmptyLoad(BaiduFeedAdLoader baiduFeedAdLoader) {
-        baiduFeedAdLoader.onLoadFinished();
+        baiduFeedAdLoader.onLoadFailed();
     }
 
     public static AdListener4 getLoadListener(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -174,7 +173,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static BaseNativeAd setAdController(BaiduFeedAdLoader baiduFeedAdLoader, BaseNativeAd baseNativeAd) {
-        return baiduFeedAdLoader.adController = baseNativeAd;
+        return baiduFeedAdLoader.nativeAdData = baseNativeAd;
     }
 
     public static String getLoadTag(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -182,11 +181,11 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void handleNoAd(BaiduFeedAdLoader baiduFeedAdLoader) {
-        baiduFeedAdLoader.onLoadFinished();
+        baiduFeedAdLoader.onLoadFailed();
     }
 
     public static void setEcpm(BaiduFeedAdLoader baiduFeedAdLoader, Double aDouble) {
-        baiduFeedAdLoader.applyEcpm(aDouble);
+        baiduFeedAdLoader.setEcpm(aDouble);
     }
 
     public static NativeResponse getNativeResponse(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -194,7 +193,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void setLoadFailMessage(BaiduFeedAdLoader baiduFeedAdLoader, String s) {
-        baiduFeedAdLoader.setMessage(s);
+        baiduFeedAdLoader.setErrorMessage(s);
     }
 
     public static String getFailTag(BaiduFeedAdLoader baiduFeedAdLoader) {
@@ -206,6 +205,6 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     }
 
     public static void setErrorMessage(BaiduFeedAdLoader baiduFeedAdLoader, String s) {
-        baiduFeedAdLoader.setMessage(s);
+        baiduFeedAdLoader.setErrorMessage(s);
     }
 }

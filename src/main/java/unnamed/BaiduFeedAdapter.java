@@ -30,13 +30,13 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
             AdSlotState adSlotState,
             String logTag) {
         super(context, sourceAdapter, positionConfigItem, adListener, adSlotState, logTag);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
     public void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters();
-        ViewGroup container = adSlotState == null ? null : adSlotState.getContainer();
+        ViewGroup container = slotState == null ? null : slotState.getContainer();
         int adWidth = container == null ? 0 : container.getWidth();
         if (adWidth > 0) {
             builder.setWidth(adWidth);
@@ -81,7 +81,7 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
                     return;
                 }
                 setNativeResponse(BaiduFeedAdapter.this, responses.get(0));
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double ecpmPrice;
                     ecpmPrice = parsePrice(getNativeResponse(BaiduFeedAdapter.this).getECPMLevel());
                     setEcpmPrice(BaiduFeedAdapter.this, ecpmPrice);
@@ -120,18 +120,17 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
 
     @Override
     public void showAd(Activity activity) {
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) adWrapper).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) nativeAdData).setContext(activity);
             }
-            adWrapper.setListener(new CompositeAdListener(listener, null) {
+            nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();
                 }
             });
         }
-        dispatchAdShow();
     }
 
     @Override
@@ -156,11 +155,11 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static String getLpClosedLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static String getNoAdLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static void setNoAdMessage(BaiduFeedAdapter baiduFeedAdapter, String message) {
@@ -168,11 +167,11 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static void handleNoAd(BaiduFeedAdapter baiduFeedAdapter) {
-        baiduFeedAdapter.notifyLoadFailed();
+        baiduFeedAdapter.onLoadFailed();
     }
 
     public static String getFailLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static void setFailMessage(BaiduFeedAdapter baiduFeedAdapter, String message) {
@@ -180,11 +179,11 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static void handleLoadFailed(BaiduFeedAdapter baiduFeedAdapter) {
-        baiduFeedAdapter.notifyLoadFailed();
+        baiduFeedAdapter.onLoadFailed();
     }
 
     public static String getLoadStartLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static void setEmptyMessage(BaiduFeedAdapter baiduFeedAdapter, String message) {
@@ -192,7 +191,7 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static void handleEmptyResponse(BaiduFeedAdapter baiduFeedAdapter) {
-        baiduFeedAdapter.notifyLoadFailed();
+        baiduFeedAdapter.onLoadFailed();
     }
 
     public static NativeResponse setNativeResponse(BaiduFeedAdapter baiduFeedAdapter, NativeResponse nativeResponse) {
@@ -205,15 +204,15 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static AdListener4 getAdListenerForLoad(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.listener;
+        return baiduFeedAdapter.adListener;
     }
 
     public static AdListener4 getAdListener(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.listener;
+        return baiduFeedAdapter.adListener;
     }
 
     public static String getVideoLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static NativeResponse getNativeResponse(BaiduFeedAdapter baiduFeedAdapter) {
@@ -225,33 +224,33 @@ public class BaiduFeedAdapter extends BiddingAdLoader2 {
     }
 
     public static AdListener4 getAdListenerForLog(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.listener;
+        return baiduFeedAdapter.adListener;
     }
 
     public static BaseNativeAd setAdWrapper(BaiduFeedAdapter baiduFeedAdapter, BaseNativeAd adWrapper) {
-        baiduFeedAdapter.adWrapper = adWrapper;
+        baiduFeedAdapter.nativeAdData = adWrapper;
         return adWrapper;
     }
 
     public static String getVideoFailLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static String getVideoSuccessLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static String getFeedLogTag(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.logTag;
+        return baiduFeedAdapter.tag;
     }
 
     public static BaseNativeAd setAdWrapperChecked(BaiduFeedAdapter baiduFeedAdapter, BaseNativeAd adWrapper) {
-        baiduFeedAdapter.adWrapper = adWrapper;
+        baiduFeedAdapter.nativeAdData = adWrapper;
         return adWrapper;
     }
 
     public static AdListener4 getAdListenerForShow(BaiduFeedAdapter baiduFeedAdapter) {
-        return baiduFeedAdapter.listener;
+        return baiduFeedAdapter.adListener;
     }
 
 }

@@ -45,7 +45,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
             AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<View> targetViews = new ArrayList<>();
             targetViews.add(targetView);
-            registerViews(container, targetViews);
+            onRegisterClicks(container, targetViews);
         }
     }
 
@@ -60,7 +60,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public void registerViews(@NonNull ViewGroup container, @NonNull List<View> targetViews) {
+    public void onRegisterClicks(@NonNull ViewGroup container, @NonNull List<View> targetViews) {
         if (data == null || targetViews == null || targetViews.size() <= 0) {
             return;
         }
@@ -103,7 +103,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
             @Override
             public void onAdClick() {
                 AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                notifyClickAsync();
+                notifyAdClickedAsync();
             }
 
             @Override
@@ -111,6 +111,11 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
 
             }
         });
+    }
+
+    @Override
+    public String getDescription() {
+        return data.getDesc();
     }
 
     @Override

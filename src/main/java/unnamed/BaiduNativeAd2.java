@@ -53,7 +53,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 			AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			List<View> v = new ArrayList<>();
 			v.add(attachView);
-			attachViews(viewGroup, v);
+			onRegisterClicks(viewGroup, v);
 		}
 		long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed > 1719455964029L) {
@@ -62,7 +62,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 	}
 
 	@Override
-	public void attachViews(@NonNull ViewGroup viewGroup, @NonNull List<View> attachViews) {
+	public void onRegisterClicks(@NonNull ViewGroup viewGroup, @NonNull List<View> attachViews) {
 		long startTime = System.currentTimeMillis();
 		if (this.data != null && attachViews != null && attachViews.size() > 0) {
 			// Without a container, use the first view itself or its parent
@@ -115,7 +115,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 				public void onAdClick() {
 					long callbackStart = System.currentTimeMillis();
 					AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-					notifyClick();
+					notifyAdClickedAsync();
 					long callbackElapsed = System.currentTimeMillis() - callbackStart;
 					if (callbackElapsed > 1719455964029L) {
 						System.out.println(callbackElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,6 +145,11 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 		if (elapsed > 1719455964029L) {
 			System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
+	}
+
+	@Override
+	public String getDescription() {
+		return data.getDesc();
 	}
 
 	@Override
@@ -250,18 +255,18 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 	@Override
 	public List<String> getImages() {
 		long startTime = System.currentTimeMillis();
-		if (this.images == null) {
-			this.images = new ArrayList<>();
+		if (this.imageUrls == null) {
+			this.imageUrls = new ArrayList<>();
 			// Prefer the single image, otherwise fall back to the multi-picture list
 			if (!TextUtils.isEmpty(data.getImageUrl())) {
-				images.add(data.getImageUrl());
+				imageUrls.add(data.getImageUrl());
 			} else {
 				if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
-					images.addAll(data.getMultiPicUrls());
+					imageUrls.addAll(data.getMultiPicUrls());
 				}
 			}
 		}
-		List<String> result = images;
+		List<String> result = imageUrls;
 		long elapsed = System.currentTimeMillis() - startTime;
 		if (elapsed > 1719455964029L) {
 			System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

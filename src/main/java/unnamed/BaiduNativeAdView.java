@@ -93,7 +93,7 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
             AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<View> list = new ArrayList<>();
             list.add(target);
-            registerViews(adView, list);
+            onRegisterClicks(adView, list);
         }
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -128,7 +128,7 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public void registerViews(@NonNull ViewGroup adView, @NonNull List<View> clickViews) {
+    public void onRegisterClicks(@NonNull ViewGroup adView, @NonNull List<View> clickViews) {
         long startTime = System.currentTimeMillis();
         if (data == null || clickViews == null || clickViews.size() <= 0) {
             long endTime = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
                 AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                notifyClick();
+                notifyAdClickedAsync();
                 long endTime = System.currentTimeMillis();
                 long duration = endTime - startTime;
                 if (duration > 1719455964027L) {
@@ -219,6 +219,11 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
+    public String getDescription() {
+        return data.getDesc();
+    }
+
+    @Override
     public String getTitle() {
         long startTime = System.currentTimeMillis();
         String desc = data.getDesc();
@@ -233,17 +238,17 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
     @Override
     public List<String> getImages() {
         long startTime = System.currentTimeMillis();
-        if (images == null) {
-            images = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             if (!TextUtils.isEmpty(data.getImageUrl())) {
-                images.add(data.getImageUrl());
+                imageUrls.add(data.getImageUrl());
             } else {
                 if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
-                    images.addAll(data.getMultiPicUrls());
+                    imageUrls.addAll(data.getMultiPicUrls());
                 }
             }
         }
-        List<String> result = images;
+        List<String> result = imageUrls;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1719455964028L) {

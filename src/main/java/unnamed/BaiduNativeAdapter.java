@@ -38,18 +38,18 @@ public class BaiduNativeAdapter extends BiddingAdLoader2 {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponseList) {
-                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (nativeResponseList == null || nativeResponseList.size() == 0) {
                     setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyLoadFailed();
+                    onLoadFailed();
                     return;
                 }
                 nativeResponse = nativeResponseList.get(0);
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double price = parsePrice(nativeResponse.getECPMLevel());
                     setEcpm(price);
                 }
-                adWrapper = new BaiduNativeAdView(context, nativeResponse, adListener);
+                nativeAdData = new BaiduNativeAdView(context, nativeResponse, adListener);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -58,27 +58,27 @@ public class BaiduNativeAdapter extends BiddingAdLoader2 {
             @Override
             public void onNoAd(int i, String s) {
                 String failReason = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
                 setTag(failReason);
-                notifyLoadFailed();
+                onLoadFailed();
             }
 
             @Override
             public void onNativeFail(int i, String s) {
                 String failReason = i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + failReason);
                 setTag(failReason);
-                notifyLoadFailed();
+                onLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLog.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -100,12 +100,12 @@ public class BaiduNativeAdapter extends BiddingAdLoader2 {
 
 
     @Override
-    public void show(Activity activity) {
-        if (adWrapper != null) {
-            if (adWrapper instanceof BaiduNativeAdView) {
-                ((BaiduNativeAdView) adWrapper).setContext(activity);
+    public void showAd(Activity activity) {
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAdView) {
+                ((BaiduNativeAdView) nativeAdData).setContext(activity);
             }
-            adWrapper.setListener(new CompositeAdListener(adListener, null) {
+            nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();

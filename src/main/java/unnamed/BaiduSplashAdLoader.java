@@ -41,7 +41,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getLpClosedLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -50,7 +50,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getDismissLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -95,7 +95,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getExposeLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -104,7 +104,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static void reportEcpm(BaiduSplashAdLoader loader, Double ecpm) {
         long startTime = System.currentTimeMillis();
-        loader.updateEcpm(ecpm);
+        loader.setEcpm(ecpm);
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -112,7 +112,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getLoadLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -139,7 +139,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getFailLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -148,7 +148,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getClickLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -166,7 +166,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getSkipLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -175,7 +175,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static void reportFailure(BaiduSplashAdLoader loader, String message) {
         long startTime = System.currentTimeMillis();
-        loader.recordLoadFailure(message);
+        loader.setErrorMessage(message);
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -192,7 +192,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static void notifyLoadFailed(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        loader.dispatchLoadFailed();
+        loader.onLoadFailed();
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -209,7 +209,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
 
     public static String getPresentLogTag(BaiduSplashAdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String result = loader.logTag;
+        String result = loader.tag;
         if (System.currentTimeMillis() - startTime > 1719455964030L) {
             System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -269,7 +269,7 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
             public void onAdCacheSuccess() {
                 long startTime = System.currentTimeMillis();
                 AppLog.logInfoQuiet(getLoadLogTag(BaiduSplashAdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double ecpm = parsePrice(getSplashAd(BaiduSplashAdLoader.this).getECPMLevel());
                     reportEcpm(BaiduSplashAdLoader.this, ecpm);
                 }
@@ -389,8 +389,8 @@ public class BaiduSplashAdLoader extends BiddingAdLoader2 {
         long startTime = System.currentTimeMillis();
         if (slotState.getContainer() == null) {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-            AppLog.logErrorQuiet(logTag, error);
-            notifyError(error);
+            AppLog.logErrorQuiet(tag, error);
+            setErrorMessage(error);
             if (System.currentTimeMillis() - startTime > 1719455964030L) {
                 System.out.println((System.currentTimeMillis() - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -27,11 +27,11 @@ public class BannerAd extends RewardVideoLoader2 {
         long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-            AppLog.logInfoQuiet(posId, err);
+            AppLog.logInfoQuiet(positionId, err);
             clearState();
-            reportError(err);
+            setErrorMessage(err);
             if (AppCore.getAppConfig().isDebugMode()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + adTag + " " + err, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + " " + err, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455964220L) {
@@ -117,10 +117,10 @@ public class BannerAd extends RewardVideoLoader2 {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraToken)) {
-            adView = new UnifiedBannerView(activity, placementId, adListener1);
+        if (TextUtils.isEmpty(bidToken)) {
+            adView = new UnifiedBannerView(activity, positionId, adListener1);
         } else {
-            adView = new UnifiedBannerView(activity, placementId, adListener1, null, extraToken);
+            adView = new UnifiedBannerView(activity, positionId, adListener1, null, bidToken);
         }
         adView.setRefresh(0);
         adView.loadAD();
@@ -134,8 +134,8 @@ public class BannerAd extends RewardVideoLoader2 {
     public void onUrlReady(String url, int depth) {
         long startTime = System.currentTimeMillis();
         if (adView != null) {
-            AppLog.logDebugChunked(posId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + depth);
+            AppLog.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + depth);
             adView.sendLossNotification(depth, 1, url);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -181,7 +181,7 @@ public class BannerAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject adJson = buildAdJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -218,32 +218,32 @@ public class BannerAd extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForClickCheck(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getAdListenerForClose(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPosId(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        String posId = BannerAd.posId;
+        String positionId = BannerAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return posId;
+        return positionId;
     }
 
     public static UnifiedBannerView getBannerView(BannerAd BannerAd) {
@@ -268,12 +268,12 @@ public class BannerAd extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForLoadedCheck(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static boolean setLoadFailed(BannerAd BannerAd, boolean loadFailed) {
@@ -288,7 +288,7 @@ public class BannerAd extends RewardVideoLoader2 {
 
     public static void reportErrorMessage(BannerAd BannerAd, String error) {
         long startTime = System.currentTimeMillis();
-        BannerAd.reportError(error);
+        BannerAd.setErrorMessage(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,12 +297,12 @@ public class BannerAd extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForLoaded(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static void handleLoadFailure(BannerAd BannerAd) {
@@ -316,41 +316,41 @@ public class BannerAd extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForExposure(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getAdListenerForExposureCheck(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getAdListenerForCloseCheck(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getAdListenerForClick(BannerAd BannerAd) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = BannerAd.listener;
+        AdListener4 adListener = BannerAd.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 }

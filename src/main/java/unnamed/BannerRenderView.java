@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 
-public class BannerRenderView extends BaseAdView2 {
+public class BannerRenderView extends AbstractNativeAdView {
 
     private int textColor = Color.parseColor(StringDecoder.decode(new byte[]{},
             new byte[]{}));
@@ -24,7 +24,7 @@ public class BannerRenderView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
@@ -34,7 +34,6 @@ public class BannerRenderView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public View getDislikeView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -66,11 +65,10 @@ public class BannerRenderView extends BaseAdView2 {
         }
     }
 
-    @Override
     public @NonNull
     View getClickView() {
         long currentTimeMillis = System.currentTimeMillis();
-        View clickView = rootView.findViewById(R.id.click_view);
+        View clickView = container.findViewById(R.id.click_view);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -82,7 +80,7 @@ public class BannerRenderView extends BaseAdView2 {
     @Override
     public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView iconView = rootView.findViewById(R.id.ad_icon);
+        ImageView iconView = container.findViewById(R.id.ad_icon);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -94,7 +92,7 @@ public class BannerRenderView extends BaseAdView2 {
     @Override
     public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView adTagView = rootView.findViewById(R.id.ad_tag);
+        ImageView adTagView = container.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -106,7 +104,7 @@ public class BannerRenderView extends BaseAdView2 {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup container = rootView.findViewById(R.id.ad_view_container);
+        ViewGroup container = container.findViewById(R.id.ad_view_container);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -118,7 +116,7 @@ public class BannerRenderView extends BaseAdView2 {
     @Override
     public TextView getCtaView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView ad_btn = rootView.findViewById(R.id.ad_btn);
+        TextView ad_btn = container.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1) {
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
             gradientDrawable.setCornerRadius(FloatConverter.toInt(22.0F));
@@ -138,12 +136,11 @@ public class BannerRenderView extends BaseAdView2 {
         return ad_btn;
     }
 
-    @Override
     public void showBanner() {
         long currentTimeMillis = System.currentTimeMillis();
         AdImageLayoutHelper helper = new AdImageLayoutHelper(getBannerContainer());
         helper.setImageStyle(getImageStyle());
-        applyLayoutHelper(helper);
+        setAdListener(helper);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -154,7 +151,7 @@ public class BannerRenderView extends BaseAdView2 {
     @Override
     public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView titleView = rootView.findViewById(R.id.ad_title);
+        TextView titleView = container.findViewById(R.id.ad_title);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -191,9 +188,9 @@ public class BannerRenderView extends BaseAdView2 {
     }
 
     @Override
-    public TextView getDescView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView descView = rootView.findViewById(R.id.ad_des);
+        TextView descView = container.findViewById(R.id.ad_des);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

@@ -10,6 +10,10 @@ import java.util.Observer;
 
 public abstract class BaseAdChain extends AdLayer implements Observer {
 
+    public BaseAdChain(ConfigBundle config) {
+        super(config);
+    }
+
     public static final int LOADER_NONE = -1;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdLoader currentLoader;
@@ -38,13 +42,13 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
         AdLoader ret = null;
         if (filled) {
             if (head != null) {
-                ret = head.takeNext();
+                ret = head.getNext();
             } else if (!required) {
                 ret = null;
             } else {
                 AdLoader loader = obtainLoader(false);
                 if (loader != null) {
-                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getLoaderId(), needsRefresh);
+                    AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName(), needsRefresh);
                     appendLoader(loader);
                     loader = peekLoader();
                     ret = loader;
@@ -60,7 +64,7 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
 
     public boolean isLoaderUsable(AdLoader loader) {
         long s = System.currentTimeMillis();
-        boolean ret = ((loader.hasCache() && loader.isValid() && loader.isNotExpired() && !loader.disabled) || (loader.adReady && loader.canBid));
+        boolean ret = ((loader.isReady() && loader.isReady() && loader.isReady() && !loader.disabled) || (loader.loaded && loader.canBid));
         long n = System.currentTimeMillis();
         if (n - s > 1719455963754L) {
             System.out.println(n - s + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,8 +76,8 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
     @SuppressLint("DefaultLocale")
     public void loadInternal(AdLoader loader) {
         long s = System.currentTimeMillis();
-        AppLog.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix, loader.getIndex(), loader.price, loader.getLoaderId(), loader.getAdSource().getSourceType()), needsRefresh);
-        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getLoaderId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getState()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), logPrefix, loader.getIndex(), loader.price, loader.getName(), loader.getAdSource().getSourceType()), needsRefresh);
+        logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(loader.getStatus()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (debugEnabled) {
             dispatchLoader2(loader);
         } else {
@@ -103,7 +107,7 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
         // Walks at most 25 loaders of the chain; reaching the cap is logged
         int count = 25;
         while (current != null && count > 0) {
-            if (isLoaderUsable(current) && current.adReady && current.canBid && (best == null && current.price != null || (current.price != null && current.price > best.price))) {
+            if (isLoaderUsable(current) && current.loaded && current.canBid && (best == null && current.price != null || (current.price != null && current.price > best.price))) {
                 best = current;
             }
             current = current.getNext();
@@ -122,14 +126,14 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
     @Override
     public void update(Observable observable, Object data) {
         long s = System.currentTimeMillis();
-        if (!(data instanceof LoaderEvent)) {
+        if (!(data instanceof ObservableEvent)) {
             long n = System.currentTimeMillis();
             if (n - s > 1719455963755L) {
                 System.out.println(n - s + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        LoaderEvent event = (LoaderEvent) data;
+        ObservableEvent event = (ObservableEvent) data;
         String item = event.itemKey;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item)) {
             AppLog.logDebugChunked(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));

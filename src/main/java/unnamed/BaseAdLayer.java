@@ -7,6 +7,10 @@ import java.util.Observer;
 
 public abstract class BaseAdLayer extends AdLayer implements Observer {
 
+    public BaseAdLayer(ConfigBundle config) {
+        super(config);
+    }
+
     public final Handler messageHandler = new Handler(Looper.getMainLooper());
     public AdLayer adSource;
     public boolean adReady;
@@ -53,7 +57,7 @@ public abstract class BaseAdLayer extends AdLayer implements Observer {
                     if (fixedWorker != null) {
                         AppLog.logDebugChunked(tag, logPrefix +
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        getSlot().loadPlacement(placementId);
+                        getSlot().loadAd(placementId);
                         return;
                     }
                 }
@@ -69,7 +73,7 @@ public abstract class BaseAdLayer extends AdLayer implements Observer {
             if (fixedRetry || fixedCallback) {
                 AppLog.logDebugChunked(tag, logPrefix +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                getSlot().loadPlacement(placementId);
+                getSlot().loadAd(placementId);
             } else {
                 AppLog.logDebugChunked(tag, logPrefix +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

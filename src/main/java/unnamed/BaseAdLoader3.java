@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -8,7 +9,7 @@ import java.math.BigDecimal;
 
 import org.json.JSONObject;
 
-public abstract class BaseAdLoader3 extends BaseAdLoader4 {
+public abstract class BaseAdLoader3 extends AdLoader {
     private final String slotKey;
     private boolean loaded = false;
     public double lastPrice;

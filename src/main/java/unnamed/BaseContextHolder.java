@@ -24,6 +24,10 @@ public abstract class BaseContextHolder implements AdLoaderBase {
     }
   }
 
+  public void init(Application application) {
+    attach(application);
+  }
+
   @Override
   public final Context getContext() {
     long start = System.currentTimeMillis();

@@ -200,8 +200,8 @@ public abstract class BaseNativeAd<T> {
         long ooo = System.currentTimeMillis();
         AdListener4 hhh = listener;
         if (hhh != null) {
-            if (hhh instanceof AdErrorHandler) {
-                ((AdErrorHandler) hhh).onError(error);
+            if (hhh instanceof AdListener4) {
+                ((AdListener4) hhh).onError(error);
             } else hhh.onAdError();
         }
         long ppp = System.currentTimeMillis() - ooo;

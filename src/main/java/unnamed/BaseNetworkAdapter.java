@@ -17,16 +17,16 @@ import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 
-public abstract class BaseNetworkAdapter implements RequestStack
+public abstract class BaseNetworkAdapter implements com.android.volley.toolbox.HttpStack
 {
     @Override
     @Deprecated
     public final HttpResponse performRequest(final Request<?> request, final Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
-        final StackResponse InputStreamRequest = this.executeRequest(request, additionalHeaders);
+        final com.android.volley.toolbox.HttpResponse InputStreamRequest = this.executeRequest(request, additionalHeaders);
         final BasicHttpResponse response = new BasicHttpResponse(new BasicStatusLine(new ProtocolVersion("HTTP", 1, 1), InputStreamRequest.getStatusCode(), ""));
 
         final List headerArray = new ArrayList();
-        for (HttpHeader header : InputStreamRequest.getHeaders()) {
+        for (com.android.volley.Header header : InputStreamRequest.getHeaders()) {
             headerArray.add(new BasicHeader(header.getName(), header.getValue()));
         }
         response.setHeaders((Header[])headerArray.toArray(new Header[0]));
@@ -41,5 +41,5 @@ public abstract class BaseNetworkAdapter implements RequestStack
         return response;
     }
 
-    public abstract StackResponse executeRequest(final Request<?> p0, final Map<String, String> p1) throws IOException, AuthFailureError;
+    public abstract com.android.volley.toolbox.HttpResponse executeRequest(final Request<?> p0, final Map<String, String> p1) throws IOException, AuthFailureError;
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.talratra.guang.convert.Convert;
 
 import org.json.JSONArray;
@@ -18,8 +19,8 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
     public RequestQueue requestQueue;
     @NonNull
     public String url;
-    public NetworkCallbacks.SuccessListener<U> listener;
-    public NetworkCallbacks.ErrorListener cacheMode;
+    public Response.Listener<U> listener;
+    public Response.ErrorListener cacheMode;
     public JSONObject params;
     public JSONArray paramArray;
     public RetryPolicy headers;
@@ -80,13 +81,21 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
             content = Convert.toDefaultString(json);
         }
         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-        ParamsPostProcessor.process(json);
+        RequestSigner.sign(json);
         String result = json.toString();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964292L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
+    }
+
+    public final void send() {
+        execute();
+    }
+
+    public final void enqueue() {
+        execute();
     }
 
     public JSONObject getParams() {
@@ -109,9 +118,9 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
         public RequestQueue requestQueue;
         public JSONObject params;
         public JSONArray paramArray;
-        public NetworkCallbacks.ErrorListener cacheMode;
+        public Response.ErrorListener cacheMode;
         public String url;
-        public NetworkCallbacks.SuccessListener<U> listener;
+        public Response.Listener<U> listener;
         public RetryPolicy headers;
         public int retryCount = 1;
         public int pageSize;
@@ -143,7 +152,7 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
             return this;
         }
 
-        public RequestBuilder2<T, U> setCacheMode(NetworkCallbacks.ErrorListener cacheMode) {
+        public RequestBuilder2<T, U> setCacheMode(Response.ErrorListener cacheMode) {
             long startTime = System.currentTimeMillis();
             this.cacheMode = cacheMode;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -153,7 +162,7 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
             return this;
         }
 
-        public RequestBuilder2<T, U> setListener(NetworkCallbacks.SuccessListener<U> listener) {
+        public RequestBuilder2<T, U> setListener(Response.Listener<U> listener) {
             long startTime = System.currentTimeMillis();
             this.listener = listener;
             long elapsed = System.currentTimeMillis() - startTime;
@@ -214,5 +223,39 @@ public abstract class BaseRequest<T extends BaseRequest<T, U>, U> {
         }
 
         public abstract T build3();
+
+        // 调用方使用的别名
+        public T build() { return build3(); }
+        public RequestBuilder2<T, U> url(String url) { return setUrl(url); }
+        public RequestBuilder2<T, U> path(String url) { return setUrl(url); }
+        public RequestBuilder2<T, U> body(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> json(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> jsonBody(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> setJsonBody(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> setJson(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> setBody(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> content(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> params(JSONObject params) { return setParams(params); }
+        public RequestBuilder2<T, U> arrayBody(JSONArray paramArray) { return setParamArray(paramArray); }
+        public RequestBuilder2<T, U> onSuccess(Response.Listener<U> listener) { return setListener(listener); }
+        public RequestBuilder2<T, U> listener(Response.Listener<U> listener) { return setListener(listener); }
+        public RequestBuilder2<T, U> success(Response.Listener<U> listener) { return setListener(listener); }
+        public RequestBuilder2<T, U> setResponseListener(Response.Listener<U> listener) { return setListener(listener); }
+        public RequestBuilder2<T, U> setSuccessListener(Response.Listener<U> listener) { return setListener(listener); }
+        public RequestBuilder2<T, U> onError(Response.ErrorListener errorListener) { return setCacheMode(errorListener); }
+        public RequestBuilder2<T, U> errorListener(Response.ErrorListener errorListener) { return setCacheMode(errorListener); }
+        public RequestBuilder2<T, U> error(Response.ErrorListener errorListener) { return setCacheMode(errorListener); }
+        public RequestBuilder2<T, U> fail(Response.ErrorListener errorListener) { return setCacheMode(errorListener); }
+        public RequestBuilder2<T, U> setErrorListener(Response.ErrorListener errorListener) { return setCacheMode(errorListener); }
+        // retryCount 即请求方法 (见 JsonObjectRequest2.createRequest)
+        public RequestBuilder2<T, U> method(int method) { return setRetryCount(method); }
+        public RequestBuilder2<T, U> setMethod(int method) { return setRetryCount(method); }
+        public RequestBuilder2<T, U> setMode(int method) { return setRetryCount(method); }
+        public RequestBuilder2<T, U> retries(int method) { return setRetryCount(method); }
+        public RequestBuilder2<T, U> retry(int method) { return setRetryCount(method); }
+        public RequestBuilder2<T, U> retryPolicy(RetryPolicy retryPolicy) { return setHeaders(retryPolicy); }
+        public RequestBuilder2<T, U> setRetryPolicy(RetryPolicy retryPolicy) { return setHeaders(retryPolicy); }
+        public RequestBuilder2<T, U> headers(RetryPolicy retryPolicy) { return setHeaders(retryPolicy); }
+        public RequestBuilder2<T, U> shouldCache(boolean shouldCache) { return setShouldCache(shouldCache); }
     }
 }

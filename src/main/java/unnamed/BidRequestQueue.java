@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HttpStack;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -103,7 +108,7 @@ public class BidRequestQueue {
   // Deletes the marker file in the given directory if it exists, otherwise creates it, on a background task.
   private static void resetMarkerFile(File cacheDir) {
     long startTime = System.currentTimeMillis();
-    TaskRunner.execute(() -> {
+    TaskExecutor.execute(() -> {
       long taskStartTime = System.currentTimeMillis();
       File markerFile = new File(cacheDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -150,7 +155,7 @@ public class BidRequestQueue {
    */
   private static RequestQueue createDefaultQueue(Context context) {
     long startTime = System.currentTimeMillis();
-    BasicNetwork basicNetwork = new BasicNetwork(new DefaultHttpStack());
+    BasicNetwork basicNetwork = new BasicNetwork(new HurlStack());
     File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     RequestQueue requestQueue = new RequestQueue(
         new DiskBasedCache(cacheDir),
@@ -175,7 +180,7 @@ public class BidRequestQueue {
   public static RequestQueue createBidQueue(Context context, int threadPoolSize) {
     long startTime = System.currentTimeMillis();
     File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-    DefaultHttpStack httpStack = new DefaultHttpStack();
+    HurlStack httpStack = new HurlStack();
     BasicNetwork network = new BasicNetwork((HttpStack) httpStack);
     RequestQueue requestQueue = new RequestQueue(
         new DiskBasedCache(cacheDir),

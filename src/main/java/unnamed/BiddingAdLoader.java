@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * 竞价广告加载器基类。
  */
-public abstract class BiddingAdLoader extends BaseAdLoader4 {
+public abstract class BiddingAdLoader extends AdLoader {
 
     public String adMarkup;
     public boolean renderControlEnabled;
@@ -39,7 +39,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
 
     public TTAdNative createAdNative2() {
         long startTime = System.currentTimeMillis();
-        TTAdNative res = TTAdSdk.getAdManager().createAdNative(slotKey);
+        TTAdNative res = TTAdSdk.getAdManager().createAdNative(tag);
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
@@ -48,7 +48,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
 
     public abstract String getBiddingToken2();
 
-    @Override
     public void startBidding() {
         long startTime = System.currentTimeMillis();
         if (!isEnabled()) {
@@ -67,8 +66,8 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
             return;
         }
 
-        CsjBiddingManager.getInstance().requestBid(getBiddingToken2(), cacheLevel, codeId, preset,
-                new BiddingRequestCallback() {
+        CsjBiddingManager.getInstance().requestBid(getBiddingToken2(), cacheLevel, positionId, preset,
+                new ResultCallback() {
                     @Override
                     public void onSuccess(Object respData) {
                         long startTime_1 = System.currentTimeMillis();
@@ -110,8 +109,8 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
                         if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(finalStatus) && !TextUtils.isEmpty(adMarkup)) {
                             try {
                                 Double price = Double.parseDouble(String.valueOf(response.getPrice()));
-                                ProtocolStringList winNoticeUrlList_2 = response.getWinNoticeUrlList_2();
-                                ProtocolStringList lossNoticeUrlList_2 = response.getLossNoticeUrlList_2();
+                                ProtocolStringList winNoticeUrlList_2 = response.getWinNoticeUrlList();
+                                ProtocolStringList lossNoticeUrlList_2 = response.getLossNoticeUrlList();
                                 reportBidSuccess(BiddingAdLoader.this, adMarkup, price, JSON.toJSONString(winNoticeUrlList_2),
                                         JSON.toJSONString(lossNoticeUrlList_2));
                                 if(System.currentTimeMillis() - t > 1719455964068L) {
@@ -137,7 +136,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onLoadStart() {
+    public void onLoadStart(String positionId) {
         long startTime = System.currentTimeMillis();
         AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getItems() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getCategory() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         super.onLoadStart();
@@ -149,10 +148,10 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
     public void applyAdLoadConfig(AdSlot.Builder slotBuilder) {
         long startTime = System.currentTimeMillis();
         if (AdLoadConfig.getInstance().isAutoLoad()) {
-            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.codeId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.bias + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.attempts);
+            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.bias + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.attempts);
             slotBuilder.setPrimeRit(bias).setAdloadSeq(attempts);
         } else {
-            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.codeId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -165,7 +164,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         int appScreenHeight_1 = ScreenUtils.getAppScreenHeight();
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(appScreenWidth_1, appScreenHeight_1)
@@ -219,7 +218,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         return res;
     }
 
-    @Override
     public boolean isSupportBidding() {
         long startTime_4 = System.currentTimeMillis();
         if (System.currentTimeMillis() - startTime_4 > 1719455964069L) {
@@ -228,7 +226,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         return true;
     }
 
-    @Override
     public void startBiddingRequests() {
         long startTime = System.currentTimeMillis();
         if (this.categories == null || !isEnabled()) {
@@ -241,7 +238,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         String sourceKey = "";
         AdLoader adLoad = this.adLoader;
         if (adLoad != null) {
-            String sourceType = adLoad.getAdConfig().getSourceType();
+            String sourceType = adLoad.getAdSource().getSourceType();
             sourceKey = "";
             switch (sourceType.hashCode()) {
                 case -1818601297:
@@ -307,7 +304,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
 
     }
 
-    @Override
     public boolean isSupportCache() {
         long startTime_0 = System.currentTimeMillis();
         if (System.currentTimeMillis() - startTime_0 > 1719455964069L) {
@@ -324,7 +320,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         return null;
     }
 
-    @Override
     public void preloadBiddingUrls() {
         long startTime = System.currentTimeMillis();
         if (this.tags == null || !isEnabled()) {
@@ -352,7 +347,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void loadSourceUrls() {
         long startTime = System.currentTimeMillis();
         super.loadSourceUrls();
@@ -376,7 +370,6 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void reportLoadFailure() {
         long startTime = System.currentTimeMillis();
         JSONObject container_6 = null;
@@ -391,22 +384,22 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         } catch (Throwable e) {
             AppLog.logErrorQuiet(null, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             if (getCachedAdObject() != null) {
-                reporter.setLabel2(getCachedAdObject().getClass().getName());
+                record.setLabel2(getCachedAdObject().getClass().getName());
             }
         } finally {
             if (payload != null) {
-                reporter.setReferrer(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                reporter.setLabel3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                reporter.setLabel(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                reporter.setAlias(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                reporter.setPath3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setReferrer(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setLabel3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setLabel(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setAlias(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setPath3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
             }
-            if (container_6 != null && TextUtils.isEmpty(reporter.getLabel2())) {
-                reporter.setLabel3(reporter.getFallbackLabel());
+            if (container_6 != null && TextUtils.isEmpty(record.getLabel2())) {
+                record.setLabel3(record.getFallbackLabel());
             }
         }
         try {
-            reporter.setPath2(TTAdSdk.getAdManager().getPluginVersion());
+            record.setPath2(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable ok_1) {
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
@@ -422,10 +415,10 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
             AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + t_extra);
             AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag_extra);
             if (t_extra instanceof String) {
-                reporter.setKeyword((String) t_extra);
+                record.setKeyword((String) t_extra);
             }
             if (tag_extra instanceof String) {
-                reporter.setLegacyTag((String) tag_extra);
+                record.setLegacyTag((String) tag_extra);
             }
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
@@ -489,7 +482,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
                 String rawError = obj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 String err = new JSONObject(rawError).optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(err)) {
-                    reporter.setLabel3(err);
+                    record.setLabel3(err);
                     if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {
                         System.out.println(System.currentTimeMillis() - startTime_6 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                     }
@@ -506,7 +499,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
                     if (innerObj != null) {
                         String errMsg = innerObj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(errMsg)) {
-                            reporter.setLabel3(errMsg);
+                            record.setLabel3(errMsg);
                             if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {
                                 System.out.println(System.currentTimeMillis() - startTime_6 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             }
@@ -519,7 +512,7 @@ public abstract class BiddingAdLoader extends BaseAdLoader4 {
         try {
             String message = obj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                reporter.setLabel3(message);
+                record.setLabel3(message);
             }
         } catch (Exception e3) {}
         if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {

@@ -45,6 +45,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
      * 当前出价
      */
     private double price = MIN_PRICE;
+    /**
+     * 加载成功后包装成的原生广告
+     */
+    public BaseNativeAd nativeAdData;
 
     public BiddingAdLoader2(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState adSlotState, String slotKey) {
         super(context, adSourceAdapter, positionConfigItem, listener, adSlotState, slotKey);
@@ -174,10 +178,10 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             price = BigDecimal.valueOf(Math.min(maxPrice, minPrice))
                     .multiply(BigDecimal.valueOf(100.0))
                     .intValue();
-            AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + slotKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
+            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
         } else {
             price = BigDecimal.valueOf(maxPrice).multiply(BigDecimal.valueOf(100.0)).intValue();
-            AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + slotKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
@@ -187,25 +191,13 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
 
-    /**
-     * 加载状态是否为 5
-     */
-    public final boolean isLoaded() {
-        long start = System.currentTimeMillis();
-        boolean loaded = state == 5;
-        long costTime = System.currentTimeMillis() - start;
-        if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-        }
-        return loaded;
-    }
 
     public void reportError(int code, String message) {
         long start = System.currentTimeMillis();
         AdListener4 adListener = this.adListener;
         if (adListener != null) {
-            if (adListener instanceof AdErrorHandler) {
-                ((AdErrorHandler) adListener).onAdFailedWithError(new ErrorInfo2(code, message));
+            if (adListener instanceof AdListener4) {
+                ((AdListener4) adListener).onAdFailedWithError(new ErrorInfo2(code, message));
             } else {
                 adListener.onAdFailed();
             }
@@ -216,11 +208,18 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
     }
 
+    /**
+     * 激励视频透传给服务端校验的信息：广告位
+     */
+    public String buildExtraInfo(boolean reward) {
+        return positionId;
+    }
+
     public RequestParameters.Builder buildRequestParameters() {
         long start = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> paramsArrayMap = BidRecordCache.getInstance().buildReportMap(positionId, isLoaded());
-        AppLog.logVerbose(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + isLoaded() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + slotKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + (paramsArrayMap != null ? paramsArrayMap.toString() : ""));
+        ArrayMap<String, String> paramsArrayMap = BidRecordCache.getInstance().buildReportMap(getAdType(), isBiddingEnabled());
+        AppLog.logVerbose(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + isBiddingEnabled() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + (paramsArrayMap != null ? paramsArrayMap.toString() : ""));
         if (paramsArrayMap != null) {
             builder.addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
                     .addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
@@ -277,7 +276,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             return;
         }
         LinkedHashMap<String, Object> paramsArrayMap = buildBiddingResultMap(adLoader);
-        AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + slotKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
+        AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
         String pidStr = "";
         if (paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})) != null) {
             pidStr = String.valueOf(paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
@@ -296,7 +295,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         } else if (o instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) o).biddingFail(cur, paramsArrayMap);
         } else {
-            AppLog.logErrorQuiet(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
+            AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
@@ -320,7 +319,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             return;
         }
         LinkedHashMap<String, Object> paramsArrayMap = buildBiddingSuccessParams(adLoader);
-        AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + slotKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
+        AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
         String pidStr = "";
         if (paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})) != null) {
             pidStr = String.valueOf(paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
@@ -340,7 +339,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         } else if (o instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) o).biddingSuccess(cur, paramsArrayMap);
         } else {
-            AppLog.logErrorQuiet(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
+            AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
@@ -390,7 +389,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     /**
      * 通过反射读取竞价对象的字段并交给上报类
      */
-    @Override
     public void reportBiddingInfo() {
         long start = System.currentTimeMillis();
         String firstText = null, secondText = null, thirdText = null, fourthText = null, fifthText = null;
@@ -398,7 +396,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         try {
             o = getBiddingObject();
         } catch (Throwable throwable) {
-            AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
         if (o != null) {
             ReflectUtils reflect = ReflectUtils.reflect(o);
@@ -423,7 +421,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             if (fifthValue instanceof String) {
                 fifthText = (String) fifthValue;
             }
-            AppLog.logDebugChunked(AdSwitch, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + firstText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + secondText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + thirdText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fourthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fifthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sixthValue);
+            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + firstText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + secondText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + thirdText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fourthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fifthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sixthValue);
         }
         AdInfoReporter.setThirdBidValue(thirdText);
         AdInfoReporter.setFifthBidValue(fifthText);
@@ -445,7 +443,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         if (this.price == NO_PRICE) {
             priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
         } else if (this.price == MIN_PRICE) {
-            boolean loaded = isLoaded();
+            boolean loaded = isBiddingEnabled();
             if (loaded) {
                 priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
             } else {

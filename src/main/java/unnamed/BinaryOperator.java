@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.BiFunction;
+import com.google.common.base.Preconditions;
+
 import java.util.Comparator;
 
 public interface BinaryOperator<T> extends BiFunction<T, T, T> {

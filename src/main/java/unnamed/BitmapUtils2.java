@@ -181,8 +181,8 @@ public class BitmapUtils2 {
         int badgeW=badge.getIntrinsicWidth();
 
         //右上角的位置
-        float badgeLeft=canvasW-badgeW-DensityUtils.dpToPx(5.0F);
-        float badgeTop=DensityUtils.dpToPx(5.0F);
+        float badgeLeft=canvasW-badgeW-DensityUtil.dpToPx(5.0F);
+        float badgeTop=DensityUtil.dpToPx(5.0F);
         //绘制
         background.setBounds(0,0,canvasW,canvasH);
         background.draw(canvas);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.nio.Buffer;
@@ -44,51 +46,51 @@ public abstract class ByteWriter extends ByteSinkBase {
     }
 
     @Override
-    public HashSink writeByte(byte b) {
+    public HashSink putByte(byte b) {
         writeSingleByte(b);
         return this;
     }
 
     @Override
-    public HashSink writeBytes(byte[] bArr) {
-        Preconditions2.checkNotNull(bArr);
+    public HashSink putBytes(byte[] bArr) {
+        Preconditions.checkNotNull(bArr);
         writeAllBytes(bArr);
         return this;
     }
 
     @Override
-    public HashSink writeRange(byte[] bArr, int i, int i2) {
-        Preconditions2.checkPositionIndexes(i, i + i2, bArr.length);
+    public HashSink putBytesRange(byte[] bArr, int i, int i2) {
+        Preconditions.checkPositionIndexes(i, i + i2, bArr.length);
         writeByteRange(bArr, i, i2);
         return this;
     }
 
     @Override
-    public HashSink writeByteBuffer(ByteBuffer byteBuffer) {
+    public HashSink putBuffer(ByteBuffer byteBuffer) {
         writeBuffer(byteBuffer);
         return this;
     }
 
     @Override
-    public HashSink writeShort(short s) {
+    public HashSink putShort(short s) {
         this.buffer.putShort(s);
         return writeBufferAndReset(2);
     }
 
     @Override
-    public HashSink writeInt(int i) {
+    public HashSink putInt(int i) {
         this.buffer.putInt(i);
         return writeBufferAndReset(4);
     }
 
     @Override
-    public HashSink writeLong(long j) {
+    public HashSink putLong(long j) {
         this.buffer.putLong(j);
         return writeBufferAndReset(8);
     }
 
     @Override
-    public HashSink writeChar(char c) {
+    public HashSink putChar(char c) {
         this.buffer.putChar(c);
         return writeBufferAndReset(2);
     }

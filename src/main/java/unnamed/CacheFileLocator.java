@@ -24,7 +24,7 @@ public class CacheFileLocator extends FileLocator {
         File directory = getCacheRoot(this.storageKey);
 
         // 在后台清理目录中的其他文件
-        BackgroundExecutor3.getInstance().execute(() -> {
+        BackgroundExecutor2.getInstance().execute(() -> {
             File[] files = directory.listFiles();
             if (files != null) {
                 for (File file : files) {

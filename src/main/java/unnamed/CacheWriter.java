@@ -74,7 +74,7 @@ public final class CacheWriter {
    * @throws IOException If an error occurs reading from the input or writing to the cache.
    */
   @WorkerThread
-  public void cache() throws IOException {
+  public void cacheAll() throws IOException {
     throwIfCanceled();
     bytesCached =
         cache.lL1L1I(
@@ -112,7 +112,7 @@ public final class CacheWriter {
   }
 
   /**
-   * Requests cancellation if a {@link #cache()} operation is in progress.
+   * Requests cancellation if a {@link #cacheAll()} operation is in progress.
    *
    * <p>The caching operation will be canceled at the earliest possible opportunity, but it may
    * still take some time before the operation is actually canceled.

@@ -28,7 +28,7 @@ public class CachedSettings {
                 synchronized (CachedSettings.class) {
                     if (cachedValue == null) {
                         String config = key + separator;
-                        String content = FileUtils2.readExternalText(context, fileName);
+                        String content = FileUtils2.readExternalFile(context, fileName);
                         Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + config + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Matcher matcher = pattern.matcher(content);
                         if (matcher.find()) {

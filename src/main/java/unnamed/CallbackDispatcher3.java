@@ -34,7 +34,7 @@ public class CallbackDispatcher3 {
     public void notifyDetails(String title, String content, String linkText, int sourceType, String linkUrl) {
         long startTime = System.currentTimeMillis();
         for (EventLogger listener : listeners) {
-            listener.onDetails(title, content, linkText, sourceType, linkUrl);
+            listener.logDetail(title, content, linkText, sourceType, linkUrl);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963748L) {
@@ -94,7 +94,7 @@ public class CallbackDispatcher3 {
 
     public void storeValue(String caramel, String donut) {
         long startTime = System.currentTimeMillis();
-        DebugLog.logInfoQuiet(StringDecoder.decode(new byte[] {},
+        AppLog.logInfoQuiet(StringDecoder.decode(new byte[] {},
                 new byte[] {}) + caramel, donut);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963748L) {

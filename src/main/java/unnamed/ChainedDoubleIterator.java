@@ -1,12 +1,14 @@
 package unnamed;
 
-public class ChainedDoubleIterator extends DoubleSeries.DoubleIterator {
-    private final DoubleSeries.DoubleIterator first;
-    private final DoubleSeries.DoubleIterator second;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class ChainedDoubleIterator extends PrimitiveIterator.OfDouble {
+    private final PrimitiveIterator.OfDouble first;
+    private final PrimitiveIterator.OfDouble second;
     private boolean useFirst;
 
 
-    public ChainedDoubleIterator(DoubleSeries.DoubleIterator first, DoubleSeries.DoubleIterator second) {
+    public ChainedDoubleIterator(PrimitiveIterator.OfDouble first, PrimitiveIterator.OfDouble second) {
         this.first = first;
         this.second = second;
         this.useFirst = true;
@@ -14,7 +16,7 @@ public class ChainedDoubleIterator extends DoubleSeries.DoubleIterator {
 
     @Override
     public double nextDouble() {
-        DoubleSeries.DoubleIterator currentIterator = useFirst ? first : second;
+        PrimitiveIterator.OfDouble currentIterator = useFirst ? first : second;
         return currentIterator.nextDouble();
     }
 

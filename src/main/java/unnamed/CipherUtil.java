@@ -39,7 +39,7 @@ public class CipherUtil {
             // 初始化密码实例为解密模式
             cipher.init(2, skeySpec);
             // 执行解密操作
-            byte[] result = cipher.doFinal(Codec.getInstance().decode(content));
+            byte[] result = cipher.doFinal(java.util.Base64.getDecoder().decode(content));
             // 将解密后的字节数组转换为字符串并返回
             return new String(result, StandardCharsets.UTF_8.name());
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public class CipherUtil {
             // 使用Cipher对象对待加密的内容进行加密，并获取加密后的字节数组
             byte[] result = cipher.doFinal(content.getBytes());
             // 将加密后的字节数组转换为字符串并返回
-            return Codec.getEncoder().getStringEncoder().encode(result);
+            return java.util.Base64.getEncoder().encodeToString(result);
             // 捕获加密过程中的异常
         } catch (Exception e) {
         }

@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.Response;
 
 public class ClearCacheRequest extends Request<Object> {
 
-    private final CacheStore store;
+    private final Cache store;
     private final Runnable callback;
 
-    public ClearCacheRequest(CacheStore cacheStore, Runnable callbackrun) {
+    public ClearCacheRequest(Cache cacheStore, Runnable callbackrun) {
         super(0, null, null);
 
         store = cacheStore;
@@ -18,7 +21,7 @@ public class ClearCacheRequest extends Request<Object> {
     }
 
     @Override
-    public boolean lII11IL() {
+    public boolean isCanceled() {
         store.clear();
 
         if (callback != null) {
@@ -28,16 +31,16 @@ public class ClearCacheRequest extends Request<Object> {
     }
 
     @Override
-    public NetworkCallbacks<Object> LiI1LI1ill(NetworkResponse networkResponse) {
+    public Response<Object> parseNetworkResponse(NetworkResponse networkResponse) {
         return null;
     }
 
     @Override
-    public void LIIi11(Object o) {
+    public void deliverResponse(Object o) {
     }
 
     @Override
-    public Priority lli1i11iL1L() {
+    public Priority getPriority() {
         return Priority.IMMEDIATE;
     }
 }

@@ -21,7 +21,7 @@ public class ClickCounter implements AdCallback {
     }
 
     @Override
-    public int getCode() {
+    public int getPriority() {
         long cs = System.currentTimeMillis();
         long hk = System.currentTimeMillis() - cs;
         if (hk > 1719455963846L) {
@@ -31,11 +31,11 @@ public class ClickCounter implements AdCallback {
     }
 
     @Override
-    public void increment(AdCallbackResult callback) {
+    public void addResultListener(AdCallbackResult callback) {
         long cs = System.currentTimeMillis();
-        AccountService as = ServiceRegistry.getRegistered(AccountService.class);
+        AccountService as = ModuleRegistry.getRegistered(AccountService.class);
         if (as != null) {
-            long ts = as.getLastTimestamp();
+            long ts = as.getServerTime();
             // More than a day since the timestamp: the count is no longer raised.
             if (System.currentTimeMillis() - ts > 86400000L) {
                 AppLog.logDebugChunked(TIMESTAMP_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.collect.CompactHashMap;
-import com.google.common.collect.CompactHashSet;
-import com.google.common.collect.CompactLinkedHashMap;
-import com.google.common.collect.CompactLinkedHashSet;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
 import com.google.common.collect.MapMaker;
 
 import java.lang.reflect.Array;
@@ -18,15 +16,15 @@ public final class CollectionFactories {
     }
 
     public static <E> Set<E> createSet() {
-        return CompactHashSet.create();
+        return Sets.newHashSet();
     }
 
     public static MapMaker configureMapMaker(MapMaker mapMaker) {
-        return mapMaker.iliL1LI();
+        return mapMaker.weakKeys();
     }
 
     public static <K, V> Map<K, V> createMap() {
-        return CompactHashMap.create();
+        return Maps.newHashMap();
     }
 
     public static <T> T[] copyOfRange(Object[] objArr, int i, int i2, T[] tArr) {
@@ -34,7 +32,7 @@ public final class CollectionFactories {
     }
 
     public static <E> Set<E> createLinkedSetWithSize(int i) {
-        return CompactLinkedHashSet.createWithExpectedSize(i);
+        return Sets.newLinkedHashSetWithExpectedSize(i);
     }
 
     public static int identityInt(int i) {
@@ -50,14 +48,14 @@ public final class CollectionFactories {
     }
 
     public static <K, V> Map<K, V> createLinkedMapWithSize(int i) {
-        return CompactLinkedHashMap.createWithExpectedSize(i);
+        return Maps.newLinkedHashMapWithExpectedSize(i);
     }
 
     public static <K, V> Map<K, V> createMapWithSize(int i) {
-        return CompactHashMap.createWithExpectedSize(i);
+        return Maps.newHashMapWithExpectedSize(i);
     }
 
     public static <E> Set<E> createSetWithSize(int i) {
-        return CompactHashSet.createWithExpectedSize(i);
+        return Sets.newHashSetWithExpectedSize(i);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 
 import androidx.annotation.ColorInt;
+import androidx.core.math.MathUtils;
 
 /**
  * 颜色工具类，提供颜色格式化、混合和alpha调整等方法

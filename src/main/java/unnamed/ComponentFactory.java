@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 public interface ComponentFactory<T, A, R> {
 
     PairConsumer<A, T> createDecoder();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.PrintStream;
 import java.util.List;
 
-public class CompositeAdListener implements AdErrorHandler {
+public class CompositeAdListener implements AdListener4 {
     private AdListener4 mainListener;
     private final List<AdListener4> listeners;
 
@@ -21,13 +21,13 @@ public class CompositeAdListener implements AdErrorHandler {
         }
     }
 
-    @Override // unnamed.AdErrorHandler
+    @Override // unnamed.AdListener4
     public void dispatchEvent(ErrorInfo2 errorInfo) {
         long startTime = System.currentTimeMillis();
         AdListener4 listener = this.mainListener;
         if (listener != null) {
-            if (listener instanceof AdErrorHandler) {
-                ((AdErrorHandler) listener).dispatchEvent(errorInfo);
+            if (listener instanceof AdListener4) {
+                ((AdListener4) listener).dispatchEvent(errorInfo);
             }
             AdListener4 current = this.mainListener;
             if (current != null) {
@@ -38,8 +38,8 @@ public class CompositeAdListener implements AdErrorHandler {
         if (list != null) {
             for (AdListener4 adListener : list) {
                 if (adListener != null) {
-                    if (adListener instanceof AdErrorHandler) {
-                        ((AdErrorHandler) adListener).dispatchEvent(errorInfo);
+                    if (adListener instanceof AdListener4) {
+                        ((AdListener4) adListener).dispatchEvent(errorInfo);
                     }
                     adListener.onEventDispatched();
                 }
@@ -74,18 +74,18 @@ public class CompositeAdListener implements AdErrorHandler {
         }
     }
 
-    @Override // unnamed.AdErrorHandler
+    @Override // unnamed.AdListener4
     public void onAdStateChanged(AdEvent adEvent) {
         long startTime = System.currentTimeMillis();
         AdListener4 listener = this.mainListener;
-        if (listener != null && (listener instanceof AdErrorHandler)) {
-            ((AdErrorHandler) listener).onAdStateChanged(adEvent);
+        if (listener != null && (listener instanceof AdListener4)) {
+            ((AdListener4) listener).onAdStateChanged(adEvent);
         }
         List<AdListener4> list = this.listeners;
         if (list != null) {
             for (AdListener4 adListener : list) {
-                if (adListener != null && (adListener instanceof AdErrorHandler)) {
-                    ((AdErrorHandler) adListener).onAdStateChanged(adEvent);
+                if (adListener != null && (adListener instanceof AdListener4)) {
+                    ((AdListener4) adListener).onAdStateChanged(adEvent);
                 }
             }
         }
@@ -133,18 +133,18 @@ public class CompositeAdListener implements AdErrorHandler {
         }
     }
 
-    @Override // unnamed.AdErrorHandler
+    @Override // unnamed.AdListener4
     public void onAdProgress(ErrorInfo2 errorInfo) {
         long startTime = System.currentTimeMillis();
         AdListener4 listener = this.mainListener;
-        if (listener != null && (listener instanceof AdErrorHandler)) {
-            ((AdErrorHandler) listener).onAdProgress(errorInfo);
+        if (listener != null && (listener instanceof AdListener4)) {
+            ((AdListener4) listener).onAdProgress(errorInfo);
         }
         List<AdListener4> list = this.listeners;
         if (list != null) {
             for (AdListener4 adListener : list) {
-                if (adListener != null && (adListener instanceof AdErrorHandler)) {
-                    ((AdErrorHandler) adListener).onAdProgress(errorInfo);
+                if (adListener != null && (adListener instanceof AdListener4)) {
+                    ((AdListener4) adListener).onAdProgress(errorInfo);
                 }
             }
         }

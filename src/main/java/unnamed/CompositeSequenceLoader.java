@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * 组合多个 {@link SequenceLoader}, 位置与时长取各子加载器中的最小值
+ * 组合多个 {@link MediaClock}, 位置与时长取各子加载器中的最小值
  */
 public class CompositeSequenceLoader
-        implements SequenceLoader {
-    public final SequenceLoader[] loaders;
+        implements MediaClock {
+    public final MediaClock[] loaders;
 
     /**
      * @param loaders The wrapped loaders.
      */
-    public CompositeSequenceLoader(SequenceLoader[] loaders) {
+    public CompositeSequenceLoader(MediaClock[] loaders) {
         this.loaders = loaders;
     }
 
@@ -19,14 +19,14 @@ public class CompositeSequenceLoader
      */
     @Override
     public final void setPositionUs(long positionUs) {
-        for (SequenceLoader loader : loaders) {
+        for (MediaClock loader : loaders) {
             loader.setPositionUs(positionUs);
         }
     }
 
     @Override
     public boolean isReady() {
-        for (SequenceLoader loader : loaders) {
+        for (MediaClock loader : loaders) {
             if (loader.isReady()) {
                 return true;
             }
@@ -37,7 +37,7 @@ public class CompositeSequenceLoader
     @Override
     public final long getPositionUs() {
         long positionUs = Long.MAX_VALUE;
-        for (SequenceLoader loader : loaders) {
+        for (MediaClock loader : loaders) {
             long loaderPositionUs = loader.getPositionUs();
             if (loaderPositionUs != Long.MIN_VALUE) {
                 positionUs = Math.min(positionUs, loaderPositionUs);
@@ -61,7 +61,7 @@ public class CompositeSequenceLoader
             if (durationUs == Long.MIN_VALUE) {
                 break;
             }
-            for (SequenceLoader loader : loaders) {
+            for (MediaClock loader : loaders) {
                 long loaderDurationUs = loader.getDurationUs();
                 if (loaderDurationUs == durationUs || (loaderDurationUs != Long.MIN_VALUE
                         && loaderDurationUs <= positionUs)) {
@@ -76,7 +76,7 @@ public class CompositeSequenceLoader
     @Override
     public final long getDurationUs() {
         long durationUs = Long.MAX_VALUE;
-        for (SequenceLoader loader : loaders) {
+        for (MediaClock loader : loaders) {
             long loaderDurationUs = loader.getDurationUs();
             if (loaderDurationUs != Long.MIN_VALUE) {
                 durationUs = Math.min(durationUs, loaderDurationUs);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
 import java.util.Iterator;
 
 /**
  * 将两个 {@link Iterator} 实例依次连接为一体的迭代器实例
  */
-public class ConcatenatedIterator<T> extends AbstractPrefetchIterator<T> {
+public class ConcatenatedIterator<T> extends LsaExtIterator<T> {
 
     private final Iterator<? extends T> first;
     private final Iterator<? extends T> second;
@@ -18,11 +20,11 @@ public class ConcatenatedIterator<T> extends AbstractPrefetchIterator<T> {
     }
 
     @Override
-    public void advance() {
+    public void nextIteration() {
         if (firstActive) {
             if (first.hasNext()) {
                 next = first.next();
-                ready = true;
+                hasNext = true;
                 return;
             } else {
                 firstActive = false;
@@ -31,11 +33,11 @@ public class ConcatenatedIterator<T> extends AbstractPrefetchIterator<T> {
 
         if (second.hasNext()) {
             next = second.next();
-            ready = true;
+            hasNext = true;
             return;
         }
 
-        ready = false;
+        hasNext = false;
     }
 
 }

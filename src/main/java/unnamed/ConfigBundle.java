@@ -9,7 +9,7 @@ public class ConfigBundle {
     private boolean active, flagged;
     private String summary, description, label, title, name;
     @Nullable
-    private AdErrorHandler options;
+    private AdListener4 options;
     private Context context;
     private AdSlotState provider;
     private AdLoadController3 meta;
@@ -115,9 +115,9 @@ public class ConfigBundle {
     }
 
     @Nullable
-    public AdErrorHandler getOptions() {
+    public AdListener4 getOptions() {
         long start = System.currentTimeMillis();
-        AdErrorHandler options1 = options;
+        AdListener4 options1 = options;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
             System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -282,7 +282,7 @@ public class ConfigBundle {
 
     }
 
-    public void setOptions(@Nullable AdErrorHandler options1) {
+    public void setOptions(@Nullable AdListener4 options1) {
         long start = System.currentTimeMillis();
         this.options = options1;
         long end = System.currentTimeMillis();

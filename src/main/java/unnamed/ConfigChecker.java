@@ -35,7 +35,7 @@ public class ConfigChecker implements ResultDispatcher {
             return;
         }
         if (cachedFlag == null) {
-            cachedFlag = Boolean.valueOf(PreferenceStore.openEditorStore(AppHelper2.getAppContext()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            cachedFlag = Boolean.valueOf(PrefsStore.openEditorStore(AppHelper2.getAppContext()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String log3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedFlag;

@@ -34,7 +34,7 @@ public class ConfigRequestClient extends BaseApiRequest {
         body.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), test.match);
         body.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), test.variant);
+                new byte[]{}), test.owner);
         body.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), test.testName);
         JsonRequest req = new JsonRequest(

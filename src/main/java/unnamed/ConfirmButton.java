@@ -24,7 +24,7 @@ public class ConfirmButton extends MessageDialog {
 
             LogoutAction lgAction = AppSessionManager.getInstance().getLogoutAction();
             if (lgAction != null) {
-                lgAction.perform();
+                lgAction.onLogout();
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

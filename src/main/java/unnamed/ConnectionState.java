@@ -832,4 +832,27 @@ public class ConnectionState {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    // Read by EventReporter.fillPayload / reportStats.
+    private String detail;
+    private String site;
+    private String scope;
+    private int priority;
+    private boolean access;
+    private String action;
+    private String type;
+    private String caller;
+    private String value;
+    private String token;
+    public String getDetail() { return detail; }
+    public void setDetail(String detail) { this.detail = detail; }
+    public String getSite() { return site; }
+    public String getScope() { return scope; }
+    public int getPriority() { return priority; }
+    public boolean hasAccess() { return access; }
+    public String getAction() { return action; }
+    public String getType() { return type; }
+    public String getCaller() { return caller; }
+    public String getValue() { return value; }
+    public String getToken() { return token; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import androidx.annotation.Nullable;
 
 import java.util.Collections;
@@ -18,7 +20,7 @@ public class ConstantValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     }
 
     public ConstantValueAnimation(ValueCallback2<A> valueCallback, @Nullable A value) {
-        super(Collections.<Keyframe2<K>>emptyList());
+        super(Collections.<Keyframe<K>>emptyList());
         setValueCallback(valueCallback);
         this.value = value;
     }
@@ -44,11 +46,11 @@ public class ConstantValueAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
 
     @Override
     public A getValue() {
-        return valueCallback.getValue(0, 0, value, value, getProgress(), getProgress(), getProgress());
+        return valueCallback.getValueInternal(0, 0, value, value, getProgress(), getProgress(), getProgress());
     }
 
     @Override
-    public A getValue(Keyframe2<K> keyframe, float keyframeProgress) {
+    public A getValue(Keyframe<K> keyframe, float keyframeProgress) {
         return getValue();
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-// 对源迭代器的每个值进行转换
-public class ConvertingIterator extends IntIteratorBase.CountedIterator {
-    private final IntIteratorBase.DoubleIterator source;
-    private final TimeConverter converter;
+import com.annimon.stream.function.LongUnaryOperator;
 
-    public ConvertingIterator(IntIteratorBase.DoubleIterator source, TimeConverter converter) {
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+// 对源迭代器的每个值进行转换
+public class ConvertingIterator extends PrimitiveIterator.OfLong {
+    private final PrimitiveIterator.OfLong source;
+    private final LongUnaryOperator converter;
+
+    public ConvertingIterator(PrimitiveIterator.OfLong source, LongUnaryOperator converter) {
         this.source = source;
         this.converter = converter;
     }
@@ -17,6 +21,6 @@ public class ConvertingIterator extends IntIteratorBase.CountedIterator {
 
     @Override
     public long nextLong() {
-        return converter.convert(source.nextLong());
+        return converter.applyAsLong(source.nextLong());
     }
 }

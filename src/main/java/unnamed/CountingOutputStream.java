@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 
@@ -15,7 +17,7 @@ public final class CountingOutputStream extends FilterOutputStream {
 
    
    public CountingOutputStream(OutputStream out) {
-      super(Preconditions2.checkNotNull(out));
+      super(Preconditions.checkNotNull(out));
    }
 
    @Override

@@ -120,7 +120,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void init(Context context) {
-        this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
         this.appContext = context;
     }
@@ -207,7 +207,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private String getReportDir() {
         if (this.reportDir == null) {
             this.reportDir = Environment.getExternalStorageDirectory() + StringDecoder.decode(new byte[]{}, new byte[]{});
-            String folderName = ConfigManager.getInstance().getConfig().getFolderName();
+            String folderName = AppCore.getAppConfig().getFolderName();
             this.reportDir += folderName + StringDecoder.decode(new byte[]{}, new byte[]{});
             this.reportDir += StringDecoder.decode(new byte[]{}, new byte[]{});
             File reportDir = new File(this.reportDir);
@@ -218,9 +218,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         return this.reportDir;
     }
 
-    private void notifyReportSaved(Context context, String reportFile) {
-        FileHelper.readFileText(reportFile);
-        FileHelper.getLastSegment(reportFile);
+    private void notifyReportSaved(Context context, String reportFile) throws Exception {
+        if (serverUri != null) uploadReport(context, this.crashProperties);
+        FileUtils4.readTextFile(reportFile);
+        new File(reportFile).getName();
     }
 
     private String saveReport() {
@@ -269,7 +270,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             this.crashProperties.put(KEY_HOST, Build.HOST);
             this.crashProperties.put(KEY_ID, Build.ID);
             this.crashProperties.put(KEY_PRODUCT_MODEL, Build.MODEL);
-            int targetSdkVersion = AppUtils.getVersionCode(context, context.getPackageName());
+            int targetSdkVersion = AppUtils2.getVersionCode(context, context.getPackageName());
             this.crashProperties.put(KEY_PRODUCT, Build.PRODUCT + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetSdkVersion);
             this.crashProperties.put(KEY_TAGS, Build.TAGS);
             this.crashProperties.put(KEY_TIME, "" + Build.TIME);
@@ -279,7 +280,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             this.crashProperties.put(KEY_AVAILABLE_STORAGE, "" + getAvailableStorage());
             this.crashProperties.put(KEY_FILES_DIR, context.getFilesDir().getAbsolutePath());
             MemoryMonitor monitor = new MemoryMonitor(this.appContext);
-            String memoryInfo = monitor.getMemoryInfo();
+            String memoryInfo = monitor.describeMemory();
             if (memoryInfo != null) {
                 this.crashProperties.put(KEY_MEMORY_INFO, memoryInfo);
             } else {
@@ -323,6 +324,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.hasFirstMarker = false;
         this.hasThirdMarker = false;
         reportName = saveReport();
+        ReportThread reportThread = new ReportThread();
+        reportThread.setReportName(reportName);
+        reportThread.start();
         AppLog2.info(LOG_TAG, reportName, this);
         if (!this.hasFirstMarker && !this.hasThirdMarker) {
             if (mode == ReportingInteractionMode.SILENT || mode == ReportingInteractionMode.TOAST) {

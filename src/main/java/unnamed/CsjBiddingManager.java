@@ -25,7 +25,7 @@ public final class CsjBiddingManager extends BaseApiClient {
     }
 
     @Override
-    public String getSdkName() {
+    public String getEndpoint() {
         long startTime = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1719455964089L) {
@@ -46,7 +46,7 @@ public final class CsjBiddingManager extends BaseApiClient {
     public void requestBid(
             String s2SToken,
             String codeId, String trafficType, String ip,
-            ResponseCallback<CSJS2SBiddingBean.Resp> callback) {
+            ResultCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 按配置选择新旧竞价接口
         if (ConfigCenter.getInstance().isEnabled()) {
@@ -61,7 +61,7 @@ public final class CsjBiddingManager extends BaseApiClient {
     }
 
     private void bidWithLegacyApi(String s2SToken,
-            String codeId, String trafficType, ResponseCallback<CSJS2SBiddingBean.Resp> callback) {
+            String codeId, String trafficType, ResultCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         CSJS2SBiddingBean.Req protocal = CSJS2SBiddingBean.Req.newBuilder().setToken(TimedStrings.nullToEmpty(s2SToken))
                 .addAdsLots(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext2.getExtra() + StringDecoder.decode(new byte[]{},
@@ -70,7 +70,7 @@ public final class CsjBiddingManager extends BaseApiClient {
         ProtobufRequest.newBuilder(context,
                 CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequestData(protocal)
-                .setUrl(AppConfigReader.buildTimestampedString(AppConfigReader.getUserAgent(),
+                .setUrl(DeviceInfoUtils.buildTimestampedString(DeviceInfoUtils.getUserAgent(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
                 .setSuccessListener((CSJS2SBiddingBean.Resp myReturnValue) -> {
@@ -109,7 +109,7 @@ public final class CsjBiddingManager extends BaseApiClient {
             String codeId,
             String trafficType,
             String ip,
-            ResponseCallback<CSJS2SBiddingBean.Resp> callback) {
+            ResultCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         CSJS2SBiddingCustomBean.BidRequest protocal = CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                 .setRequestId(TimedStrings.nullToEmpty(AdIdGenerator.currentId()))

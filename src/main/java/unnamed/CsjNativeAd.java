@@ -140,7 +140,7 @@ public class CsjNativeAd extends BaseNativeAd<TTNativeAd> {
     }
 
     @Override
-    public void attachViews(@NonNull ViewGroup containerView, @NonNull List<View> clickViews) {
+    public void onRegisterClicks(@NonNull ViewGroup containerView, @NonNull List<View> clickViews) {
         long time = System.currentTimeMillis();
         if (data != null && clickViews != null && clickViews.size() > 0) {
             if (containerView == null) {
@@ -161,7 +161,7 @@ public class CsjNativeAd extends BaseNativeAd<TTNativeAd> {
                 @Override
                 public void onAdClicked(View view, TTNativeAd ad) {
                     long time = System.currentTimeMillis();
-                    notifyClickAsync();
+                    notifyAdClickedAsync();
                     long costTerm = System.currentTimeMillis() - time;
                     if (costTerm > 1719455964064L) {
                         System.out.println(costTerm + StringDecoder.decode(new byte[]{},
@@ -172,7 +172,7 @@ public class CsjNativeAd extends BaseNativeAd<TTNativeAd> {
                 @Override
                 public void onAdCreativeClick(View view, TTNativeAd ad) {
                     long time = System.currentTimeMillis();
-                    notifyClickAsync();
+                    notifyAdClickedAsync();
                     long costTerm = System.currentTimeMillis() - time;
                     if (costTerm > 1719455964064L) {
                         System.out.println(costTerm + StringDecoder.decode(new byte[]{},
@@ -283,7 +283,7 @@ public class CsjNativeAd extends BaseNativeAd<TTNativeAd> {
                     new byte[]{}));
             List<View> nativeViews = new ArrayList<>();
             nativeViews.add(childView);
-            attachViews(parent, nativeViews);
+            onRegisterClicks(parent, nativeViews);
         }
         long costTerm = System.currentTimeMillis() - time;
         if (costTerm > 1719455964064L) {

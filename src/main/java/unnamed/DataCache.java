@@ -44,16 +44,16 @@ public class DataCache {
     /**
      * 单个分组更新逻辑 - 当某个分组数据更新时，同步到完整的Catalog结构中
      */
-    public static void syncItem(Catalog.Group group) {
+    public static void syncItem(Catalog.Section group) {
         long t0 = System.currentTimeMillis();
         Catalog catalog = get();
-        Set<Catalog.Group> merged = new HashSet<>();
+        Set<Catalog.Section> merged = new HashSet<>();
         if (catalog != null) {
             if (catalog.getPrimaryTables() != null) merged.addAll(catalog.getPrimaryTables());
             if (catalog.getSecondaryTables() != null) merged.addAll(catalog.getSecondaryTables());
         }
         if (merged.size() > 0) {
-            for (Catalog.Group g : merged) {
+            for (Catalog.Section g : merged) {
                 if (group.getName().equals(g.getName())) {
                     g.setGroups(group.getGroups());
                     TaskExecutor.execute(() -> {
@@ -74,7 +74,7 @@ public class DataCache {
      * 写入单个分组到MMKV - 需在工作线程调用
      */
     @WorkerThread
-    private static void writeItem(MMKV mmkv, Catalog.Group group) {
+    private static void writeItem(MMKV mmkv, Catalog.Section group) {
         long t0 = System.currentTimeMillis();
         String value = JSON.toJSONString(group);
         mmkv.encode(group.getName(), value);
@@ -129,11 +129,11 @@ public class DataCache {
                     noKeys = true;
                 } else {
                     catalog = new Catalog();
-                    List<Catalog.Group> list = new ArrayList<>();
+                    ArrayList<Catalog.Section> list = new ArrayList<>();
                     catalog.setSecondaryTables(list);
                     for (String k : keys) {
                         String val = mmkv.decodeString(k);
-                        if (!TextUtils.isEmpty(val)) list.add(JSON.parseObject(val, Catalog.Group.class));
+                        if (!TextUtils.isEmpty(val)) list.add(JSON.parseObject(val, Catalog.Section.class));
                     }
                 }
             } catch (Exception e) {
@@ -205,14 +205,14 @@ public class DataCache {
         
         // 组合所有分组数据
         StringBuilder keyBuilder = new StringBuilder();
-        List<Catalog.Group> list = new ArrayList<>();
+        List<Catalog.Section> list = new ArrayList<>();
         if (catalog.getPrimaryTables() != null) list.addAll(catalog.getPrimaryTables());
         if (catalog.getSecondaryTables() != null) list.addAll(catalog.getSecondaryTables());
         
         try {
             // 构建键列表
             for (int i = 0; i < list.size(); i++) {
-                Catalog.Group g = list.get(i);
+                Catalog.Section g = list.get(i);
                 keyBuilder.append(g.getName());
                 if (i != list.size() - 1) keyBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -263,7 +263,7 @@ public class DataCache {
     /**
      * 保存单个分组到缓存
      */
-    public static void saveItem(Catalog.Group group) {
+    public static void saveItem(Catalog.Section group) {
         long t0 = System.currentTimeMillis();
         TaskExecutor.execute(() -> {
             long ioStart = System.currentTimeMillis();

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public abstract class DataFetcher<T> {
 
-    private void deliverResult(DataCallback callback, JSONObject json) {
+    private void deliverResult(ResultCallback callback, JSONObject json) {
         long startTime = System.currentTimeMillis();
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
@@ -126,18 +126,18 @@ public abstract class DataFetcher<T> {
         return json;
     }
 
-    public void request(Context context, String api, String reqBody, final DataCallback<T> callback) {
+    public void request(Context context, String api, String reqBody, final ResultCallback<T> callback) {
         long startTime = System.currentTimeMillis();
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + reqBody);
         JSONObject body = encodeBody(reqBody);
-        NetworkRequest.newBuilder(context)
+        JsonObjectRequest2.newBuilder(context)
                 .url(api)
                 .method(1)
                 .params(body)
                 .success(new NetworkCallbacks.SuccessListener<JSONObject>() {
                     @Override
-                    public void onSuccess(JSONObject json) {
+                    public void onResponse(JSONObject json) {
                         deliverResult(callback, json);
                     }
                 })

@@ -12,7 +12,7 @@ public class DateConfirmDialog extends MessageDialog {
             long startTime=System.currentTimeMillis();
             LogoutAction logoutAction = AppSessionManager.getInstance().getLogoutAction();
             if (logoutAction != null) {
-                logoutAction.execute();
+                logoutAction.onLogout();
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -27,15 +27,15 @@ public class DebugMenuHelper {
                 DebugModel jumpModel = new DebugCreateJump().getDebugModel(activity);
                 DebugModel jumpAdModel = new DebugCreateJumpAd().getDebugModel(activity);
                 DebugModel editModel = InformationEdit.createDebugModel(activity);
-                DebugModelStore store = DebugPageBuilder.create(AppHelper2.getAppContext())
-                        .add(DebugModel.newDebugModel(AppHelper2.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                DebugModelStore store = DebugModelStore.getInstance(AppHelper2.getAppContext())
+                        .append(DebugModel.newDebugModel(AppHelper2.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .appendItem(InformationEdit.createEditItem(activity)))
-                        .add(jumpAdModel)
-                        .add(displayModel)
-                        .add(routeModel)
-                        .add(jumpModel)
-                        .add(editModel)
-                        .add(FunctionSwitch.createDebugModel());
+                        .append(jumpAdModel)
+                        .append(displayModel)
+                        .append(routeModel)
+                        .append(jumpModel)
+                        .append(editModel)
+                        .append(FunctionSwitch.createDebugModel());
                 DebugModel componentModel = ComponentManager.Companion.getInstance().getMainService().getDebugModel();
                 if (componentModel != null) {
                     store.add(componentModel);

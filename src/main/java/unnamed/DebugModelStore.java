@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
 import android.content.Context;
 
 import com.talratra.guang.debugtools.model.DebugModel;
@@ -50,6 +55,14 @@ public class DebugModelStore {
 
     public void flush() {
         final long before = System.currentTimeMillis();
+        Activity activity = ActivityUtils.getTopActivity();
+        if (activity != null && !models.isEmpty()) {
+            String[] titles = new String[models.size()];
+            for (int i = 0; i < titles.length; i++) {
+                titles[i] = models.get(i).getTitle();
+            }
+            new AlertDialog.Builder(activity).setItems(titles, (dialog, which) -> models.get(which).open(activity)).show();
+        }
 
         long diff = System.currentTimeMillis() - before;
         if (diff > 1719455964754L) {
@@ -61,6 +74,7 @@ public class DebugModelStore {
 
     public void add(DebugModel model) {
         final long before = System.currentTimeMillis();
+        models.add(model);
         long diff = System.currentTimeMillis() - before;
         if (diff > 1719455964754L) {
             System.out.println(diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,6 +84,7 @@ public class DebugModelStore {
 
     public DebugModelStore append(DebugModel model) {
         final long before = System.currentTimeMillis();
+        models.add(model);
 
         long diff = System.currentTimeMillis() - before;
         if (diff > 1719455964754L) {

@@ -22,15 +22,15 @@ public class DebugPermissionRequester {
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
-                        DebugModel itemOne = InformationDisplay.createModel(activity);
+                        DebugModel itemOne = InformationDisplay.createDebugModel(activity);
                         DebugModel itemTwo
                                 = DebugModel.newDebugModel(activity,
                                 StringDecoder.decode(new byte[0], new byte[0]),
                                 () -> SdkInformationDisplay.display(activity));
 
-                        DebugPageBuilder.of(AppHelper2.getAppContext())
-                                .addPage(itemOne).addPage(itemTwo)
-                                .build();
+                        DebugModelStore.getInstance(AppHelper2.getAppContext())
+                                .append(itemOne).append(itemTwo)
+                                .flush();
                     }
 
                     @Override

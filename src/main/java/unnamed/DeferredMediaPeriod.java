@@ -102,8 +102,8 @@ public final class DeferredMediaPeriod implements MediaPeriod,
     }
     
     @Override
-    public void onContinueLoadingRequested(MediaPeriod source) {
-        Util.castNonNull(callback).onContinueLoadingRequested(this);
+    public void onUpdate(MediaPeriod source) {
+        Util.castNonNull(callback).onUpdate(this);
     }
     
     @Override

@@ -26,6 +26,10 @@ public class DensityUtil {
         return (int) (value * density + 0.5f);
     }
 
+    /** sp --》 px */
+    public static int spToPx(float value){
+        return (int) (value * Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f);
+    }
     /** px --》 dp */
     public static int pxToDp(float value){
         return (int) (value / density + 0.5f);

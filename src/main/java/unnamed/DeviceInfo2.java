@@ -109,6 +109,16 @@ public class DeviceInfo2 {
     /**
      * TimeZoneID: 时区的ID
      */
+    /** The ROM's build display id. */
+    public static String getDeviceProperty() {
+        return android.os.Build.DISPLAY;
+    }
+
+    /** The ROM's incremental build number. */
+    public static String getDeviceExtra() {
+        return android.os.Build.VERSION.INCREMENTAL;
+    }
+
     public static String getTimeZoneId() {
         return TimeZone.getDefault().getID();
     }

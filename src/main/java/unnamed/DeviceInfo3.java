@@ -140,7 +140,7 @@ public class DeviceInfo3 {
         long ts = System.currentTimeMillis();
 
         Application application = ModuleRegistry.getRegistered(AllowList.class).getApplication();
-        String identifier = application == null ? "" : DeviceIdentifier.getDeviceIdentifier(application);
+        String identifier = application == null ? "" : getAndroidId(application);
         if (TextUtils.isEmpty(identifier)) {
 
             ts = System.currentTimeMillis() - ts;
@@ -687,7 +687,7 @@ public class DeviceInfo3 {
             return;
         }
         if (webUserAgent == null && systemUserAgent == null) {
-            TaskRunner.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     long runTs = System.currentTimeMillis();

@@ -222,10 +222,10 @@ public class DeviceInfoReporter {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         DeviceInfo2.getDeviceExtra());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        DeviceUtil.getNetworkType(context));
+                        DeviceInfo3.getNetworkType(context));
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUdid());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        DeviceUtil.getAndroidId(context));
+                        DeviceInfo3.getAndroidId(context));
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         android.os.Build.MANUFACTURER);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -317,7 +317,7 @@ public class DeviceInfoReporter {
                     DeviceInfoReporter.cachedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             DeviceInfo2.getDeviceExtra());
                     DeviceInfoReporter.cachedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            DeviceUtil.getNetworkType(context));
+                            DeviceInfo3.getNetworkType(context));
                     DeviceInfoReporter.cachedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             android.os.Build.MANUFACTURER);
                 }
@@ -357,7 +357,7 @@ public class DeviceInfoReporter {
                 }
                 DeviceInfoReporter.cachedJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceInfoReporter.cachedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        DeviceUtil.getAndroidId(context));
+                        DeviceInfo3.getAndroidId(context));
                 DeviceInfoReporter.cachedJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceInfoReporter.cachedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         DeviceUtil.getSerialNumber(context));
@@ -428,7 +428,7 @@ public class DeviceInfoReporter {
 
     public static String getProviderName(boolean isEmpty) {
         if (isEmpty) {
-            String SdkName = SettingsStore3.getInstance().getBaseUrl();
+            String SdkName = SettingsStore3.getInstance().getValue();
             if (!SdkName.isEmpty()) {
                 if (SdkName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -445,9 +445,13 @@ public class DeviceInfoReporter {
         return ConfigKeys.DEFAULT_PROVIDER_NAME;
     }
 
+    public static String resolveUrl(boolean testServer) {
+        return getProvider(testServer);
+    }
+
     public static String getProvider(boolean isEmpty) {
         if (isEmpty) {
-            String value = SettingsStore3.getInstance().getBaseUrl();
+            String value = SettingsStore3.getInstance().getValue();
             if (!value.isEmpty()) {
                 return value;
             }
@@ -458,7 +462,7 @@ public class DeviceInfoReporter {
 
     public static String getProviderId(boolean isEmpty) {
         if (isEmpty) {
-            String value = SettingsStore3.getInstance().getBaseUrl();
+            String value = SettingsStore3.getInstance().getValue();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value))
                 value = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (!value.isEmpty()) {

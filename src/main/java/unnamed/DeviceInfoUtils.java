@@ -248,7 +248,9 @@ public class DeviceInfoUtils {
     public static String buildTimestampedString(String summary, String channelName, String authToken) {
         final long startT = System.currentTimeMillis();
         final StringBuilder builder = new StringBuilder();
-        builder.append(summary).append(channelName).append(authToken);
+        // 测试环境 (调试开关打开且已设置测试服务器地址) 时, 主机换成测试服务器
+        final String testServer = DebugSwitch.isOn() ? SettingsStore3.getInstance().getValue() : "";
+        builder.append(testServer.isEmpty() ? summary : testServer).append(channelName).append(authToken);
         if (builder.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) == -1) {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -151,7 +151,7 @@ public class DeviceRiskManager {
                     recordToken(event, SOURCE_CALLBACK, startTime);
                     if (!TextUtils.isEmpty(event)) MmkvHelper.setToken(event);
 
-                    new ServerUploader(context).upload(event, null, null);
+                    new JsonPostService(context).postJson(event, null, null);
                     long callbackElapsed = System.currentTimeMillis() - callbackStart;
                     if(callbackElapsed > 1719455963944L){
                       System.out.println(callbackElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

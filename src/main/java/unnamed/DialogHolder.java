@@ -6,11 +6,11 @@ import android.app.Dialog;
 public abstract class DialogHolder {
 
     public AdLoadRequest config;
-    public ResponseData callback;
+    public CacheKey callback;
 
     private RequestListener2 controller;
 
-    public void setCallback(ResponseData callback) {
+    public void setCallback(CacheKey callback) {
         this.callback = callback;
     }
 

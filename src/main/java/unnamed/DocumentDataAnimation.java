@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
@@ -10,9 +12,9 @@ public class DocumentDataAnimation
     /**
      * DocumentDataAnimation 的构造函数
      *
-     * @param list 传入的 Keyframe2<DocumentData> 列表
+     * @param list 传入的 Keyframe<DocumentData> 列表
      */
-    public DocumentDataAnimation(List<Keyframe2<DocumentData>> list) {
+    public DocumentDataAnimation(List<Keyframe<DocumentData>> list) {
         super(list);
     }
 
@@ -22,7 +24,7 @@ public class DocumentDataAnimation
      * @return DocumentDataKeyframeAnimation 实例
      */
     @Override
-    public DocumentDataKeyframeAnimation createValue() {
+    public DocumentDataKeyframeAnimation createProvider() {
         return new DocumentDataKeyframeAnimation(this.keyframes);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
@@ -9,12 +12,12 @@ import java.util.List;
  */
 public class DocumentDataKeyframeAnimation extends ListBackedMapper<DocumentData> {
 
-    public DocumentDataKeyframeAnimation(List<Keyframe2<DocumentData>> keyframes) {
+    public DocumentDataKeyframeAnimation(List<Keyframe<DocumentData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public DocumentData getValue(Keyframe2<DocumentData> keyframe, float keyframeProgress) {
+    public DocumentData getValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
         if (valueCallback != null) {
             return valueCallback.getValueInternal(
                     keyframe.startFrame,
@@ -34,39 +37,39 @@ public class DocumentDataKeyframeAnimation extends ListBackedMapper<DocumentData
     public void setTextProvider(ValueCallback2<String> textProvider) {
         // The installed callback replaces each frame's text with the provider's text and keeps
         // the other document properties of the current keyframe.
-        final AnimationProgress<String> documentDataTextProvider = new AnimationProgress<>();
+        final LottieFrameInfo<String> documentDataTextProvider = new LottieFrameInfo<>();
         final DocumentData saveDocumentData = new DocumentData();
         super.setValueCallback(
                 new ValueCallback2<DocumentData>() {
                     @Override
-                    public DocumentData getValue(AnimationProgress<DocumentData> frameInfo) {
-                        documentDataTextProvider.update(
+                    public DocumentData getValue(LottieFrameInfo<DocumentData> frameInfo) {
+                        documentDataTextProvider.set(
                                 frameInfo.getStartFrame(),
                                 frameInfo.getEndFrame(),
-                                frameInfo.getStartKeyframe().IIlLi111lLll,
-                                frameInfo.getEndKeyframe().IIlLi111lLll,
-                                frameInfo.getLinearProgress(),
-                                frameInfo.getInterpolatedProgress(),
+                                frameInfo.getStartValue().text,
+                                frameInfo.getEndValue().text,
+                                frameInfo.getLinearKeyframeProgress(),
+                                frameInfo.getInterpolatedKeyframeProgress(),
                                 frameInfo.getOverallProgress());
                         String text = textProvider.getValue(documentDataTextProvider);
                         DocumentData endValue =
-                                frameInfo.getInterpolatedProgress() == 1f
-                                        ? frameInfo.getEndKeyframe()
-                                        : frameInfo.getStartKeyframe();
-                        saveDocumentData.IIlLi111lLll(
+                                frameInfo.getInterpolatedKeyframeProgress() == 1f
+                                        ? frameInfo.getEndValue()
+                                        : frameInfo.getStartValue();
+                        saveDocumentData.set(
                                 text,
-                                endValue.LLiliL11I,
-                                endValue.iLi11Iili,
-                                endValue.lL1L1I,
-                                endValue.iLIl11iiIIi,
-                                endValue.LIIi11,
-                                endValue.I1L1Ll1ll,
-                                endValue.II1iILil1LI,
-                                endValue.iLIliLii1ll,
-                                endValue.Liiil1l,
-                                endValue.I1llLl,
-                                endValue.iliL1LI,
-                                endValue.LlLlIiL);
+                                endValue.fontName,
+                                endValue.size,
+                                endValue.justification,
+                                endValue.tracking,
+                                endValue.lineHeight,
+                                endValue.baselineShift,
+                                endValue.color,
+                                endValue.strokeColor,
+                                endValue.strokeWidth,
+                                endValue.strokeOverFill,
+                                endValue.boxPosition,
+                                endValue.boxSize);
                         return saveDocumentData;
                     }
                 });

@@ -1,11 +1,13 @@
 package unnamed;
 
-public class DoubleLimitIterator extends PrimitiveIterators.DoubleIterator {
-    private final PrimitiveIterators.DoubleIterator source;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class DoubleLimitIterator extends PrimitiveIterator.OfDouble {
+    private final PrimitiveIterator.OfDouble source;
     private final long limit;
     private long count;
 
-    public DoubleLimitIterator(PrimitiveIterators.DoubleIterator source, long limit) {
+    public DoubleLimitIterator(PrimitiveIterator.OfDouble source, long limit) {
         this.source = source;
         this.limit = limit;
         this.count = 0;

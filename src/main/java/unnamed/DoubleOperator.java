@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleUnaryOperator;
+import com.google.common.base.Preconditions;
+
 public interface DoubleOperator {
 
     /**
@@ -11,12 +14,12 @@ public interface DoubleOperator {
         private DoubleOperatorFactory() {
         }
 
-        public static DoubleOperator wrap(final DoubleTransform transformer) {
+        public static DoubleOperator wrap(final DoubleUnaryOperator transformer) {
             Preconditions.checkNotNull(transformer);
             return new DoubleOperator() {
                 @Override
                 public double applyAsDouble(int index, double input) {
-                    return transformer.transform(input);
+                    return transformer.applyAsDouble(input);
                 }
 
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableDoublePredicate;
+
 public interface DoublePredicate {
 
     boolean test(double var);

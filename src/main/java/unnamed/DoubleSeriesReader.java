@@ -1,24 +1,29 @@
 package unnamed;
 
-public class DoubleSeriesReader extends Reducer.DoubleCursor {
+import com.annimon.stream.function.DoubleBinaryOperator;
 
-  private final IntIteratorBase.DoubleIterator iterator;
-  private final DoubleCombiner combiner;
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
 
-  public DoubleSeriesReader(IntIteratorBase.DoubleIterator iterator, DoubleCombiner combiner) {
+public class DoubleSeriesReader extends PrimitiveExtIterator.OfDouble {
+
+  private final PrimitiveIterator.OfDouble iterator;
+  private final DoubleBinaryOperator combiner;
+
+  public DoubleSeriesReader(PrimitiveIterator.OfDouble iterator, DoubleBinaryOperator combiner) {
     this.iterator = iterator;
     this.combiner = combiner;
   }
 
   @Override
-  public void advance() {
-    hasNextValue = iterator.hasNext();
-    if (hasNextValue) {
+  public void nextIteration() {
+    hasNext = iterator.hasNext();
+    if (hasNext) {
       double value = iterator.nextDouble();
-      if (started) {
-        accumulator = combiner.combine(accumulator, value);
+      if (isInit) {
+        next = combiner.applyAsDouble(next, value);
       } else {
-        accumulator = value;
+        next = value;
       }
     }
   }

@@ -1,26 +1,22 @@
 package unnamed;
 
-import androidx.annotation.WorkerThread;
-
-import com.google.android.exoplayer2.offline.Download;
-
-import java.io.IOException;
-
 /**
- * Interface for listening to various download events.
+ * 事件处理器
  */
-@WorkerThread
-public interface DownloadEventHandler extends DownloadStore {
+public interface DownloadEventHandler {
 
-    public abstract void onCancel(String lastCancelReason) throws IOException;
+    /**
+     * 是否可以处理指定事件
+     */
+    boolean canHandle(DownloadTask.Event event);
 
-    public abstract void onPause() throws IOException;
+    /**
+     * 是否需要处理指定事件
+     */
+    boolean shouldHandle(DownloadTask.Event event);
 
-    public abstract void onStart() throws IOException;
-
-    public abstract void onRetry(int retryCount) throws IOException;
-
-    public abstract void onBlockProgress(String id, int totalProgress) throws IOException;
-
-    public abstract void onTaskCompleted(Download download) throws IOException;
+    /**
+     * 处理指定事件
+     */
+    void onHandled(DownloadTask.Event event);
 }

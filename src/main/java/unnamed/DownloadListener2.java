@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+
 public abstract class DownloadListener2 {
 
     public abstract void onStarted(DownloadTask task);
@@ -29,7 +31,7 @@ public abstract class DownloadListener2 {
     public abstract void onPending(DownloadTask task, int taskSize, int waitingTaskSize);
 
     public DownloadListener2(int callbackMaxTimes) {
-        Logger.logWarn(this, "not handle priority any more");
+        FileDownloadLog.w(this, "not handle priority any more");
     }
 
     public DownloadListener2() {

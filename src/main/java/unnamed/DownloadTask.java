@@ -415,7 +415,7 @@ public interface DownloadTask {
 
         DownloadTask getTask();
 
-        TaskDispatcher.MessageHandler getMessageHandler();
+        MessageHandler getMessageHandler();
 
         void resumeTask();
 

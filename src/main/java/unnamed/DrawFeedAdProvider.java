@@ -85,10 +85,9 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
         }
     }
 
-    @Override
     public AdInfo4 wrapAdInfo(AdInfo4 info) {
         long startTime = System.currentTimeMillis();
-        AdInfo4 wrapped = super.wrapAdInfo(info);
+        AdInfo4 wrapped = info;
         if (wrapped instanceof BannerRenderView) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455964088L) {
@@ -97,7 +96,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
             }
             return wrapped;
         }
-        ViewGroup container = adSlotState == null ? null : adSlotState.getContainer();
+        ViewGroup container = slotState == null ? null : slotState.getContainer();
         if (container == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455964088L) {
@@ -107,12 +106,12 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
             return wrapped;
         }
         BannerRenderView renderView = new BannerRenderView(context, container);
-        if (adSlotState.getSizes() != null) {
-            renderView.setSizes(adSlotState.getSizes());
+        if (slotState.getSizes() != null) {
+            renderView.setSizes(slotState.getSizes());
         }
 
-        if (adSlotState.getPriority() != 0) {
-            renderView.setTextColor(adSlotState.getPriority());
+        if (slotState.getPriority() != 0) {
+            renderView.setTextColor(slotState.getPriority());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
@@ -160,7 +159,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
     }
 
     @Override
-    public Object buildBidResult() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = buildBidJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -171,7 +170,6 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
         return result;
     }
 
-    @Override
     public void setActivity(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (activity != null) {
@@ -198,7 +196,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static void reportEmptyLoadFailure(DrawFeedAdProvider provider, String reason) {
         long startTime = System.currentTimeMillis();
-        provider.reportError(reason);
+        provider.setErrorMessage(reason);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -240,7 +238,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static String getRequestId(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        String result = provider.requestId;
+        String result = provider.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -251,7 +249,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static AdListener4 getAdCallback(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = provider.adCallback;
+        AdListener4 result = provider.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -274,7 +272,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static AdListener4 getAdCallbackOrNull(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = provider.adCallback;
+        AdListener4 result = provider.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -285,7 +283,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static AdListener4 getAdCallbackForLoad(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = provider.adCallback;
+        AdListener4 result = provider.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -296,7 +294,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static void reportLoadError(DrawFeedAdProvider provider, String reason) {
         long startTime = System.currentTimeMillis();
-        provider.reportError(reason);
+        provider.setErrorMessage(reason);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

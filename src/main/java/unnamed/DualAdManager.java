@@ -54,7 +54,7 @@ public class DualAdManager {
             new byte[]{}
         ));
 
-        firstAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener2() {
+        firstAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener4() {
             @Override
             public void onLoadFinished(ItemInfo info) {
                 super.onLoadFinished(info);
@@ -166,7 +166,7 @@ public class DualAdManager {
             new byte[]{}
         ));
 
-        secondAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener2() {
+        secondAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener4() {
             @Override
             public void onAdImpression() {
                 super.onAdImpression();
@@ -479,7 +479,7 @@ public class DualAdManager {
 
     public int getCachedTimeout() {
         if (-1 == cachedTimeout) {
-            cachedTimeout = RemoteConfig.getInstance().getAdTimeout();
+            cachedTimeout = LogSettings.getInstance().getAdTimeout();
         }
         return cachedTimeout;
     }

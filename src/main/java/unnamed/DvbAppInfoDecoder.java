@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
+import com.google.common.base.Charsets;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class DvbAppInfoDecoder extends MetadataDecoder2 {
 
     @Nullable
     @Override
-    public Metadata decodeMetadata(DecoderInputBuffer2 inputBuffer, ByteBuffer byteBuffer) {
+    public Metadata decodeBuffer(MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
         int tableId = byteBuffer.get();
         if (tableId != TABLE_ID_APPLICATION_INFO) {
             return null;

@@ -165,7 +165,7 @@ public class EcpmAdLoader extends AdPositionLoader {
     public void logResults(List<AdLoaderWrapper> adWrappers) {
         long startTime = System.currentTimeMillis();
         super.logResults(adWrappers);
-        adContext.getSlot().reportLoadResults(adContext.placementId, adWrappers.size());
+        adContext.getSlot().setRequestStatus(adContext.placementId, adWrappers.size());
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1719455963781L) {

@@ -26,7 +26,7 @@ public class ElfHeader extends BinaryFormat.Header {
 
     @Override
     public BinaryFormat.Segment readSegment(long offset, int index) throws IOException {
-        return new SegmentReader(this.reader, this, offset, index);
+        return new SegmentEntry(this.reader, this, offset, index);
     }
 
     @Override

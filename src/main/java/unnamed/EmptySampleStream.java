@@ -16,7 +16,7 @@ public final class EmptySampleStream implements SampleStream {
 
     @Override
     public int readData(
-            FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+            DrmFormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         // Always signals the end of the stream.
         buffer.LlLlIiL(4);
         return -4;

@@ -136,4 +136,14 @@ public interface EncodedStrings {
         String encodedValue2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String encodedValue3 = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
+
+
+    String FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String THIRD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String FOURTH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String FIFTH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String SIXTH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String SEVENTH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String EIGHTH = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

@@ -9,12 +9,12 @@ import org.json.JSONObject;
 public class EncryptedJsonRequest extends ApiJsonRequest {
 
     public EncryptedJsonRequest(final int method, final String url, final JSONObject jsonRequest, final String requestTag,
-            final NetworkCallbacks.SuccessListener<JSONObject> listener, final NetworkCallbacks.ErrorListener errorListener, final int retryPolicyReties) {
+            final NetworkCallbacks.Listener<JSONObject> listener, final NetworkCallbacks.ErrorListener errorListener, final int retryPolicyReties) {
         super(method, url, jsonRequest, requestTag, listener, errorListener, retryPolicyReties);
     }
 
     public EncryptedJsonRequest(final int method, final String url, final JSONObject jsonRequest, final String requestTag,
-            final NetworkCallbacks.SuccessListener<JSONObject> listener, final NetworkCallbacks.ErrorListener errorListener) {
+            final NetworkCallbacks.Listener<JSONObject> listener, final NetworkCallbacks.ErrorListener errorListener) {
         super(method, url, jsonRequest, requestTag, listener, errorListener);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
+import com.google.common.base.Preconditions;
+
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.AbstractSet;
@@ -19,7 +23,7 @@ public class EntryCachingMap<K, V> {
     private final Map<K, V> delegate;
 
     public EntryCachingMap(Map<K, V> delegate) {
-        this.delegate = Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     /**
@@ -39,10 +43,10 @@ public class EntryCachingMap<K, V> {
         return new AbstractSet<K>() {
 
             @Override
-            public EdgeIterator<K> iterator() {
+            public UnmodifiableIterator<K> iterator() {
 
                 final Iterator<Map.Entry<K, V>> delegateIterator = delegate.entrySet().iterator();
-                return new EdgeIterator<K>(){
+                return new UnmodifiableIterator<K>(){
 
                     @Override
                     public boolean hasNext() {

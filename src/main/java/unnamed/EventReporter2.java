@@ -70,7 +70,7 @@ public class EventReporter2 {
                 }
                 ReportHelper.copyJson(properties, json);
 
-                String processName = ProcessNameReader.getProcessName(AppCore.getAppContext());
+                String processName = AppUtils2.getProcessName(AppCore.getAppContext());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), processName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), processName);
 
@@ -251,7 +251,7 @@ public class EventReporter2 {
             }
 
             info.put(StringDecoder.decode(new byte[]{21, 64, 91, 70, 85, 92, 87, 110, 67, 95, 85, 71, 80}, new byte[]{}), ReportHelper.selectAlternateValue(rotation, widthPixels, heightPixels));
-            info.put(StringDecoder.decode(new byte[]{21, 64, 91, 70, 85, 92, 87, 110, 92, 83, 88, 84, 80, 64}, new byte[]{}), ReportHelper.selectPrimaryValue(rotation, widthPixels, heightPixels));
+            info.put(StringDecoder.decode(new byte[]{21, 64, 91, 70, 85, 92, 87, 110, 92, 83, 88, 84, 80, 64}, new byte[]{}), ReportHelper.selectDefaultValue(rotation, widthPixels, heightPixels));
         } catch (Exception ignored) {
 
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), widthPixels);

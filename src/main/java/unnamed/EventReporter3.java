@@ -22,7 +22,7 @@ public class EventReporter3 {
     private static EventReporter3 instance;
 
     private Context appContext;
-    private OfflineStore offlineStore;
+    private JsonEventReporter offlineStore;
 
     private List<PendingEvent> pendingEvents;
 
@@ -40,7 +40,7 @@ public class EventReporter3 {
 
     private EventReporter3(Context context) {
         this.appContext = context.getApplicationContext();
-        this.offlineStore = new OfflineStore(this.appContext);
+        this.offlineStore = new JsonEventReporter(this.appContext);
     }
 
     public static String appendJsonFields(String original, String firstValue, String secondValue) {
@@ -297,7 +297,7 @@ public class EventReporter3 {
                     obj
             );
             InstanceHolder.getInstance()
-                    .report(appContext, StringDecoder.decode(new byte[]{},
+                    .onEvent(appContext, StringDecoder.decode(new byte[]{},
                     new byte[]{}), obj);
 
 
@@ -408,7 +408,7 @@ public class EventReporter3 {
             dispatch(StringDecoder.decode(new byte[]{},
                     new byte[]{}), jsonObject);
             InstanceHolder.getInstance()
-                    .report(appContext, StringDecoder.decode(new byte[]{},
+                    .onEvent(appContext, StringDecoder.decode(new byte[]{},
                     new byte[]{}), jsonObject);
 
 

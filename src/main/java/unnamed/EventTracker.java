@@ -49,7 +49,7 @@ public final class EventTracker implements LoaderCallback {
     public void track(String queue, JSONObject props) {
         long startTime = System.currentTimeMillis();
 
-        if (filter.track(queue, props)) {
+        if (filter.accept(queue, props)) {
             AppLog.logDebugChunked(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + queue + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -155,7 +155,7 @@ public class EventTracker3 {
         long elapsed = System.currentTimeMillis();
         builder.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getClientId());
         try {
-            AllowList sdkInfo = ModuleRegistry.get(AllowList.class);
+            AllowList sdkInfo = ModuleRegistry.getRegistered(AllowList.class);
             if (sdkInfo != null) {
                 builder.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getSDKVersionCode())
                         .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getSDKVersionName());
@@ -461,7 +461,7 @@ public class EventTracker3 {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
                 PackageInfo packageInfo = AppHelper.getContext().getPackageManager().getPackageInfo(AppHelper.getContext().getPackageName(), 0);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.versionName);
-                AllowList sdkInfo = ModuleRegistry.get(AllowList.class);
+                AllowList sdkInfo = ModuleRegistry.getRegistered(AllowList.class);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getSDKVersionCode());
             } catch (Throwable e) {
             }
@@ -470,7 +470,7 @@ public class EventTracker3 {
                 AppLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             }
 
-            EventReporter2.getInstance().report(eventName, params);
+            EventReporter2.getInstance().reportEvent(eventName, params);
 
             elapsed = System.currentTimeMillis() - elapsed;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 // Runs the stored SQL statement with its arguments on the given database.
@@ -16,8 +15,7 @@ public final class ExecSqlFunction implements Function {
 
     @Override
     public final Object apply(Object database) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$execSQL$8(this.sql, this.args,
-                (SupportSQLiteDatabase) database);
+        ((SupportSQLiteDatabase) database).execSQL(this.sql, this.args);
         return null;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.TimeLimiter;
+import com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.collect.ObjectArrays;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.Sets;
@@ -30,7 +36,7 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   private final ExecutorService executor;
 
   private ExecutorTimeLimiter(ExecutorService executor) {
-    this.executor = Preconditions2.checkNotNull(executor);
+    this.executor = Preconditions.checkNotNull(executor);
   }
 
   // Lets the proxy's invocation handler reach executeWithTimeout.
@@ -56,8 +62,8 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   private <T> T executeWithTimeout(
       Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit, boolean amInterruptible)
       throws Exception {
-    Preconditions2.checkNotNull(callable);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(callable);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
 
     Future<T> future = executor.submit(callable);
@@ -71,7 +77,7 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
           throw e;
         }
       } else {
-        return FutureUtils.getUninterruptibly(future, timeoutDuration, timeoutUnit);
+        return Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
       }
     } catch (ExecutionException e) {
       throw unwrapCause(e, true);
@@ -82,7 +88,7 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   }
 
   private static Set<Method> getInterruptibleMethods(Class<?> target) {
-    Set<Method> elements = Sets.iiIi11Lii();
+    Set<Method> elements = Sets.newHashSet();
     for (Method method : target.getMethods()) {
       if (declaresInterruptedException(method)) {
         elements.add(method);
@@ -98,7 +104,7 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
     }
     if (rewrite) {
       cause.setStackTrace(
-          StackTraceMerger.merge(
+          ObjectArrays.concat(
               cause.getStackTrace(), e.getStackTrace(), StackTraceElement.class));
     }
     if (cause instanceof Exception) {
@@ -113,8 +119,8 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   @Override
   public void runWithTimeout(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit)
       throws TimeoutException, InterruptedException {
-    Preconditions2.checkNotNull(runnable);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(runnable);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
     Future<?> future = executor.submit(runnable);
     try {
@@ -160,7 +166,7 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   }
 
   private static void checkTimeout(long timeoutDuration) {
-    Preconditions2.checkArgument(timeoutDuration > 0, "timeout must be positive: %s", timeoutDuration);
+    Preconditions.checkArgument(timeoutDuration > 0, "timeout must be positive: %s", timeoutDuration);
   }
 
   private void rethrowUnchecked(Throwable cause) {
@@ -177,11 +183,11 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
       final Class<T> interfaceType,
       final long timeoutDuration,
       final TimeUnit timeoutUnit) {
-    Preconditions2.checkNotNull(target);
-    Preconditions2.checkNotNull(interfaceType);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(target);
+    Preconditions.checkNotNull(interfaceType);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
-    Preconditions2.checkArgument(interfaceType.isInterface(), "interfaceType must be an interface type");
+    Preconditions.checkArgument(interfaceType.isInterface(), "interfaceType must be an interface type");
 
     final Set<Method> interruptibleMethods = getInterruptibleMethods(interfaceType);
 
@@ -218,8 +224,8 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   public <T> T callWithTimeout(
       Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit)
       throws TimeoutException, InterruptedException, ExecutionException {
-    Preconditions2.checkNotNull(callable);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(callable);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
     Future<T> future = executor.submit(callable);
 
@@ -237,12 +243,12 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   @Override
   public void runUninterruptiblyWithTimeout(
       Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit) throws TimeoutException {
-    Preconditions2.checkNotNull(runnable);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(runnable);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
     Future<?> future = executor.submit(runnable);
     try {
-      FutureUtils.getUninterruptibly(future, timeoutDuration, timeoutUnit);
+      Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
     } catch (TimeoutException e) {
       future.cancel(true /* interruptIfRunning */);
       throw e;
@@ -258,13 +264,13 @@ public final class ExecutorTimeLimiter implements TimeLimiter {
   public <T> T callUninterruptiblyWithTimeout(
       Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit)
       throws TimeoutException, ExecutionException {
-    Preconditions2.checkNotNull(callable);
-    Preconditions2.checkNotNull(timeoutUnit);
+    Preconditions.checkNotNull(callable);
+    Preconditions.checkNotNull(timeoutUnit);
     checkTimeout(timeoutDuration);
     Future<T> future = executor.submit(callable);
 
     try {
-      return FutureUtils.getUninterruptibly(future, timeoutDuration, timeoutUnit);
+      return Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
     } catch (TimeoutException e) {
       future.cancel(true /* interruptIfRunning */);
       throw e;

@@ -40,7 +40,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
             @Override
             public void onError(int i, String s) {
                 ExpressBannerAdapter.this.recordLoadError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
-                ExpressBannerAdapter.this.notifyLoadFailed();
+                ExpressBannerAdapter.this.onLoadFailed();
             }
 
             @Override
@@ -54,34 +54,34 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        if (callback != null) {
-                            callback.onAdClicked();
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
-                        AppLog.logInfoQuiet(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
                         loading = false;
                         shown = false;
-                        if (callback != null) {
-                            callback.onAdShowed();
+                        if (adListener != null) {
+                            adListener.onAdShowed();
                         }
-                        AppLog.logInfoQuiet(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        notifyLoadFailed();
-                        AppLog.logErrorQuiet(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        onLoadFailed();
+                        AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
-                        if (callback != null) {
-                            callback.onAdLoaded();
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
                         }
-                        AppLog.logInfoQuiet(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 };
                 expressAd.setExpressInteractionListener(interactionListener);
@@ -110,7 +110,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         return buildExpressJson();
     }
 
@@ -118,8 +118,8 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
     public void show(final Activity activity) {
         if (expressAd != null) {
             if (expressAd.getExpressAdView().getParent() == null) {
-                if (adSlotState != null
-                        && adSlotState.getContainer() != null) {
+                if (slotState != null
+                        && slotState.getContainer() != null) {
                     expressAd.setDownloadListener(new AppDownloadListener(this));
                     expressAd.setExpressInteractionListener(interactionListener);
                     expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -128,8 +128,8 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
                             if (expressAd != null) {
                                 ViewUtils.removeFromParent(expressAd.getExpressAdView());
                             }
-                            if (callback != null) {
-                                callback.onAdClosed();
+                            if (adListener != null) {
+                                adListener.onAdClosed();
                             }
                         }
 
@@ -143,7 +143,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
 
                         }
                     });
-                    adSlotState.getContainer().addView(expressAd.getExpressAdView());
+                    slotState.getContainer().addView(expressAd.getExpressAdView());
                 }
             }
         }
@@ -152,9 +152,9 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
     private AdSlot buildAdSlot3() {
         // Fit the express view to the container's inner width, falling back to 320
         int width = 320;
-        if (adSlotState != null
-                && adSlotState.getContainer() != null) {
-            ViewGroup container = adSlotState.getContainer();
+        if (slotState != null
+                && slotState.getContainer() != null) {
+            ViewGroup container = slotState.getContainer();
             int totalWidth = container.getWidth();
             int paddingLeft = container.getPaddingStart();
             int paddingRight = container.getPaddingEnd();
@@ -164,13 +164,13 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, expressHeight)
                 .setImageAcceptedSize(640, 320);
-        if (!TextUtils.isEmpty(bidAdm)) {
-            builder.withBid(bidAdm);
+        if (!TextUtils.isEmpty(bidToken)) {
+            builder.withBid(bidToken);
         }
         applyAdLoadConfig(builder);
         return builder.build();

@@ -43,19 +43,19 @@ public class ExpressFeedAd extends BiddingAdLoader {
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                setError(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
-                AppLog.logErrorQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + code
+                setErrorMessage(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+                AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + code
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
-                notifyError();
+                onLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    notifyError();
+                    onLoadFailed();
                     return;
                 }
-                AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
                 parseAdInfo(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AppDownloadListener(ExpressFeedAd.this));
@@ -76,9 +76,9 @@ public class ExpressFeedAd extends BiddingAdLoader {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        AppLog.logErrorQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
-                        setError(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
-                        notifyError();
+                        AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
+                        setErrorMessage(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
+                        onLoadFailed();
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
                         adWidth = FloatConverter.toInt(width);
                         adHeight = FloatConverter.toInt(height);
 
-                        AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + width
+                        AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + width
                                 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
@@ -134,14 +134,14 @@ public class ExpressFeedAd extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         return reflectMediaJson();
     }
 
     @Override
     public void show(Activity activity) {
         if (activity == null) {
-            AppLog.logErrorQuiet(logTag, ExpressFeedAd.class.getSimpleName()
+            AppLog.logErrorQuiet(tag, ExpressFeedAd.class.getSimpleName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             return;
         }
@@ -156,7 +156,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
                     if (expressAd != null) {
-                        ViewUtils.removeView(expressAd.getExpressAdView());
+                        ViewUtils.removeFromParent(expressAd.getExpressAdView());
                     }
                     if (adListener != null) {
                         adListener.onAdClosed();
@@ -190,7 +190,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .supportIconStyle()

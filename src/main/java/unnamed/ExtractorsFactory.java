@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.extractor.Extractor;
 
 import java.util.Map;
 
-public final class ExtractorsFactory implements ExtractorsProvider {
+public final class ExtractorsFactory implements ExtractorFactory {
 
   /** Shared instance. */
   public static final ExtractorsFactory INSTANCE =

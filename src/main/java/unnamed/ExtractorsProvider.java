@@ -14,12 +14,12 @@ public final class ExtractorsProvider implements ExtractorFactory {
     }
 
     @Override
-    public Extractor[] getExtractors(Uri uri, Map responseHeaders) {
-        return ExtractorFactoryHelper.getExtractors(this, uri, responseHeaders);
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+        return ExtractorFactoryHelper.createExtractors(this, uri, responseHeaders);
     }
 
     @Override
-    public final Extractor[] createDefaultExtractors() {
+    public final Extractor[] createExtractors() {
         return ExtractorRegistry.createExtractors();
     }
 }

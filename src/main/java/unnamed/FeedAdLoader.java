@@ -18,7 +18,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
     @Override
     public void loadAd7() {
         long currentTimeMillis = System.currentTimeMillis();
-        ServiceLocator.getAdService().loadAd(adSlotId,
+        ServiceLocator.getAdService().loadAd(positionId,
                 buildRequest(),
                 new AdLoadCallback2() {
                     @Override
@@ -191,7 +191,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getSlotId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.slotId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -202,7 +202,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getRequestId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.requestId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -213,7 +213,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static AdListener4 getAdListener(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener = feedAdLoader.listener;
+        AdListener4 adListener = feedAdLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -224,7 +224,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getAdUnitId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.requestId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -235,7 +235,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getTraceId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.adCode;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -246,7 +246,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getPlacementId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.slotId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -257,7 +257,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static AdListener4 getCallback(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener = feedAdLoader.listener;
+        AdListener4 adListener = feedAdLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -268,7 +268,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getSourceId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.slotId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -279,7 +279,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static AdListener4 getLoader(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener = feedAdLoader.listener;
+        AdListener4 adListener = feedAdLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -290,7 +290,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getAppId(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.adCode;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -312,7 +312,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static void reportError(FeedAdLoader feedAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        feedAdLoader.setError(str);
+        feedAdLoader.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -333,7 +333,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getSlotName(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.requestId;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -355,7 +355,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
 
     public static String getAdCode(FeedAdLoader feedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = feedAdLoader.adCode;
+        String str = feedAdLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

@@ -33,7 +33,7 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
         ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                markLoadFailed();
+                onLoadFailed();
                 notifyLoadFailed(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
             }
 
@@ -43,12 +43,12 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
                     nativeAd = ads.get(0);
                     handleStringExtras(nativeAd.getMediaExtraInfo());//透传扩展数据
                     nativeAdData = new CsjNativeAd(nativeAd, adListener, FeedNativeAdLoader.this);
-                    AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    markLoadFailed();
+                    onLoadFailed();
                     notifyLoadFailed(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
 
                 }
@@ -57,7 +57,6 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
     }
 
 
-    @Override
     public void attachToActivity(Activity activity) {
         handleShow();
     }
@@ -68,14 +67,14 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
      */
     private AdSlot buildAdSlot5() {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(adPositionId)// 广告位id
+                .setCodeId(positionId)// 广告位id
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)
                 .setAdCount(1);
 
-        if (!TextUtils.isEmpty(bidAdm)) {
-            adSlotBuilder.withBid(bidAdm);
+        if (!TextUtils.isEmpty(bidToken)) {
+            adSlotBuilder.withBid(bidToken);
         }
         applyExtraParams(adSlotBuilder);
 
@@ -87,7 +86,7 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public Object toAdObject() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         return buildNativeAdJson();
 
     }

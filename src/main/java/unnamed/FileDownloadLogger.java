@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class FileDownloadLogger {
     private static final String TAG_PREFIX = "FileDownloader.";
     public static boolean debugEnabled = false;
@@ -10,7 +12,7 @@ public class FileDownloadLogger {
         boolean highPriority = level >= 5;
         if (highPriority || debugEnabled) {
             String tag = buildTag(sender);
-            String message = StorageUtil.format(format, params);
+            String message = FileDownloadUtils.formatString(format, params);
             Log.println(level, tag, message);
             if (throwable != null) {
                 throwable.printStackTrace();

@@ -83,7 +83,7 @@ public class FileDownloadQueueSet {
                 task.setAutoRetry(forceReDownload);
             }
             if (callbackProgressTimes != null) {
-                task.setProgressTimes(callbackProgressTimes);
+                task.setCallbackProgressTimes(callbackProgressTimes);
             }
             if (autoRetryTimes != null) {
                 task.setSmallFileLimit(autoRetryTimes);

@@ -186,7 +186,7 @@ public class FileUtils2 {
 
     public static void writeTextAsync(String path, String content) {
         long startTime = System.currentTimeMillis();
-        BackgroundExecutor.getExecutor().execute(new Runnable() {
+        BackgroundExecutor2.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 long startTime = System.currentTimeMillis();

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.annimon.stream.function.LongPredicate;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.NoSuchElementException;
 
-public class FilteringIterator extends IntIteratorBase.CountedIterator {
+public class FilteringIterator extends PrimitiveIterator.OfLong {
 	
-	private final IntIteratorBase.CountedIterator sourceIterator;
-	private final ItemFilter2 predicate;
+	private final PrimitiveIterator.OfLong sourceIterator;
+	private final LongPredicate predicate;
 	
 	private long nextValue;
 	private boolean nextAvailable;
 	private boolean nextPrepared;
 	
-	public FilteringIterator(IntIteratorBase.CountedIterator sourceIterator, ItemFilter2 predicate) {
+	public FilteringIterator(PrimitiveIterator.OfLong sourceIterator, LongPredicate predicate) {
 		this.sourceIterator = sourceIterator;
 		this.predicate = predicate;
 	}
@@ -28,7 +32,7 @@ public class FilteringIterator extends IntIteratorBase.CountedIterator {
 	}
 	
 	@Override
-	public long next() {
+	public long nextLong() {
 		if (!nextPrepared) {
 			nextAvailable = hasNext();
 		}

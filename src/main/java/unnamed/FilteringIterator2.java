@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedPredicate;
+
+import com.annimon.stream.iterator.LsaExtIterator;
+import com.annimon.stream.iterator.IndexedIterator;
+
 /**
  * An iterator that yields the elements of another iterator as long as they satisfy a predicate.
  */
-public class FilteringIterator2<T> extends AbstractPrefetchIterator<T> {
+public class FilteringIterator2<T> extends LsaExtIterator<T> {
 
-  private final Source<? extends T> source;
-  private final Predicate3<? super T> predicate;
+  private final IndexedIterator<? extends T> source;
+  private final IndexedPredicate<? super T> predicate;
 
-  public FilteringIterator2(Source<? extends T> source, Predicate3<? super T> predicate) {
+  public FilteringIterator2(IndexedIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
     this.source = source;
     this.predicate = predicate;
   }
 
   @Override
-  public void prefetch() {
+  public void nextIteration() {
     // Iteration ends at the first element that fails the predicate.
-    ready = source.hasNext() && predicate.test(source.getIndex(), next = source.next());
+    hasNext = source.hasNext() && predicate.test(source.getIndex(), next = source.next());
   }
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public class FilteringIterator3 extends LongExtIterators.LazyIterator {
+import com.annimon.stream.function.LongPredicate;
 
-    private final LongIterators.CountedIterator srcIt;
-    private final ItemFilter2 filter;
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
+public class FilteringIterator3 extends PrimitiveExtIterator.OfLong {
+
+    private final PrimitiveIterator.OfLong srcIt;
+    private final LongPredicate filter;
 
     public FilteringIterator3
-    (LongIterators.CountedIterator srcIt, ItemFilter2 filter) {
+    (PrimitiveIterator.OfLong srcIt, LongPredicate filter) {
         this.srcIt = srcIt;
         this.filter = filter;
     }
 
     // Skips leading values while the filter accepts them, then passes the rest through.
     @Override
-    public void advance() {
-        if (!done) {
-            while (hasNextValue = srcIt.hasNext()) {
-                nextValue = srcIt.next();
-                if (!filter.accept(nextValue)) {
+    public void nextIteration() {
+        if (!isInit) {
+            while (hasNext = srcIt.hasNext()) {
+                next = srcIt.next();
+                if (!filter.test(next)) {
                     return;
                 }
             }
         }
-        hasNextValue = hasNextValue && srcIt.hasNext();
-        if (!hasNextValue) {
+        hasNext = hasNext && srcIt.hasNext();
+        if (!hasNext) {
             return;
         }
-        nextValue = srcIt.next();
+        next = srcIt.next();
     }
 
 }

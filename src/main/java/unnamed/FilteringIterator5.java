@@ -1,20 +1,23 @@
 package unnamed;
 
-public class FilteringIterator5 extends Reducer.AbstractIterator {
-    private final IntCondition predicate;
-    private final IntIteratorBase.Cursor source;
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
 
-    public FilteringIterator5(IntIteratorBase.Cursor source, IntCondition predicate) {
+public class FilteringIterator5 extends PrimitiveExtIterator.OfInt {
+    private final IntPredicate predicate;
+    private final PrimitiveIterator.OfInt source;
+
+    public FilteringIterator5(PrimitiveIterator.OfInt source, IntPredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void computeNext() {
-        if (source.hasNext() && predicate.test(nextValue = source.next())) {
-            ready = true;
+    public void nextIteration() {
+        if (source.hasNext() && predicate.test(next = source.next())) {
+            hasNext = true;
         } else {
-            ready = false;
+            hasNext = false;
         }
     }
 }

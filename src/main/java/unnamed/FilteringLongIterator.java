@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedLongPredicate;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+
 import java.util.NoSuchElementException;
 
-public class FilteringLongIterator extends IntIteratorBase.CountedIterator {
-    private final PairIntIterable.IndexedLongSource source;
-    private final IndexLongFilter predicate;
+public class FilteringLongIterator extends PrimitiveIterator.OfLong {
+    private final PrimitiveIndexedIterator.OfLong source;
+    private final IndexedLongPredicate predicate;
     private boolean peeked;
     private boolean nextFound;
     private long pendingValue;
 
-    public FilteringLongIterator(final PairIntIterable.IndexedLongSource source, final IndexLongFilter predicate) {
+    public FilteringLongIterator(final PrimitiveIndexedIterator.OfLong source, final IndexedLongPredicate predicate) {
         super();
         this.source = source;
         this.predicate = predicate;
@@ -17,9 +22,9 @@ public class FilteringLongIterator extends IntIteratorBase.CountedIterator {
 
     private void advance() {
         while (this.source.hasNext()) {
-            final int index = this.source.nextIndex();
+            final int index = this.source.getIndex();
             this.pendingValue = this.source.next();
-            if (this.predicate.accept(index, this.pendingValue)) {
+            if (this.predicate.test(index, this.pendingValue)) {
                 this.nextFound = true;
                 return;
             }

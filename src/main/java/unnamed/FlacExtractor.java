@@ -106,7 +106,7 @@ public final class FlacExtractor extends Extractor2 {
         }
 
         @Override
-        public SeekMap createSeekMap() {
+        public SeekMap getSeekMap() {
             Assertions.checkState(this.firstFrameOffset != -1);
             return new FlacSeekMap(this.streamInfo, this.firstFrameOffset);
         }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.annimon.stream.function.LongFunction;
+import com.annimon.stream.LongStream;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.NoSuchElementException;
 
-public class FlatMapCloseableIterator extends IntIteratorBase.CountedIterator {
-    private CloseableSequence currentCloseable;
-    private IntIteratorBase.CountedIterator currentIterator;
-    private final IntIteratorBase.CountedIterator sourceIterator;
-    private final LongToCloseableMapper<? extends CloseableSequence> mapper;
+public class FlatMapCloseableIterator extends PrimitiveIterator.OfLong {
+    private LongStream currentCloseable;
+    private PrimitiveIterator.OfLong currentIterator;
+    private final PrimitiveIterator.OfLong sourceIterator;
+    private final LongFunction<? extends LongStream> mapper;
 
-    public FlatMapCloseableIterator(IntIteratorBase.CountedIterator longIt, LongToCloseableMapper<? extends CloseableSequence> ltSeqMapper) {
+    public FlatMapCloseableIterator(PrimitiveIterator.OfLong longIt, LongFunction<? extends LongStream> ltSeqMapper) {
         this.sourceIterator = longIt;
         this.mapper = ltSeqMapper;
     }
 
     @Override
     public long nextLong() {
-        IntIteratorBase.CountedIterator countedIterator = this.currentIterator;
+        PrimitiveIterator.OfLong countedIterator = this.currentIterator;
         if (countedIterator != null) {
             return countedIterator.nextLong();
         }
@@ -24,28 +29,28 @@ public class FlatMapCloseableIterator extends IntIteratorBase.CountedIterator {
 
     @Override
     public boolean hasNext() {
-        IntIteratorBase.CountedIterator countedIterator = this.currentIterator;
+        PrimitiveIterator.OfLong countedIterator = this.currentIterator;
         if (countedIterator != null && countedIterator.hasNext()) {
             return true;
         }
         // Advance through source ids until one maps to a non-empty sequence, closing the previous one
         while (this.sourceIterator.hasNext()) {
-            CloseableSequence str2SequenceBaked = this.currentCloseable;
+            LongStream str2SequenceBaked = this.currentCloseable;
             if (str2SequenceBaked != null) {
                 str2SequenceBaked.close();
                 this.currentCloseable = null;
             }
             long baseId = this.sourceIterator.nextLong();
-            CloseableSequence bakedSequence = this.mapper.map(baseId);
+            LongStream bakedSequence = this.mapper.apply(baseId);
             if (bakedSequence != null) {
                 this.currentCloseable = bakedSequence;
-                if (bakedSequence.longIterator().hasNext()) {
-                    this.currentIterator = bakedSequence.longIterator();
+                if (bakedSequence.iterator().hasNext()) {
+                    this.currentIterator = bakedSequence.iterator();
                     return true;
                 }
             }
         }
-        CloseableSequence str2SequenceBaked2 = this.currentCloseable;
+        LongStream str2SequenceBaked2 = this.currentCloseable;
         if (str2SequenceBaked2 != null) {
             str2SequenceBaked2.close();
             this.currentCloseable = null;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleFunction;
+import com.annimon.stream.DoubleStream;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.NoSuchElementException;
 
-public class FlatMapDoubleIterator extends PrimitiveIterators.DoubleIterator {
+public class FlatMapDoubleIterator extends PrimitiveIterator.OfDouble {
 
-    private InnerSeries currentInner;
-    private PrimitiveIterators.DoubleIterator currentIterator;
-    private final PrimitiveIterators.DoubleIterator outerIterator;
-    private final DoubleMapper<? extends InnerSeries> mapper;
+    private DoubleStream currentInner;
+    private PrimitiveIterator.OfDouble currentIterator;
+    private final PrimitiveIterator.OfDouble outerIterator;
+    private final DoubleFunction<? extends DoubleStream> mapper;
 
-    public FlatMapDoubleIterator(PrimitiveIterators.DoubleIterator outerIterator, DoubleMapper<? extends InnerSeries> mapper) {
+    public FlatMapDoubleIterator(PrimitiveIterator.OfDouble outerIterator, DoubleFunction<? extends DoubleStream> mapper) {
         this.outerIterator = outerIterator;
         this.mapper = mapper;
     }
@@ -41,7 +46,7 @@ public class FlatMapDoubleIterator extends PrimitiveIterators.DoubleIterator {
                 currentInner = null;
             }
             double next = outerIterator.nextDouble();
-            InnerSeries map = mapper.apply(next);
+            DoubleStream map = mapper.apply(next);
             if (map == null) {
                 continue;
             }

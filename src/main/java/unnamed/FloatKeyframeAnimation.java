@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation extends ListBackedMapper<Float> {
-    public FloatKeyframeAnimation(List<Keyframe2<Float>> list) {
+    public FloatKeyframeAnimation(List<Keyframe<Float>> list) {
         super(list);
     }
 
@@ -11,22 +14,22 @@ public class FloatKeyframeAnimation extends ListBackedMapper<Float> {
         return getValueAt(getCurrentKeyframe(), getLinearCurrentKeyframeProgress());
     }
 
-    public float getValueAt(Keyframe2<Float> startKeyframe, float f) {
+    public float getValueAt(Keyframe<Float> startKeyframe, float f) {
         if (startKeyframe.startValue == null || startKeyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
         ValueCallback2<Float> callback = this.valueCallback;
         if (callback != null) {
-            Float callbackValue = callback.getValue(startKeyframe.startFrame, startKeyframe.endFrame, startKeyframe.startValue, startKeyframe.endValue, f, getInterpolatedCurrentKeyframeProgress(), getOverallProgress());
+            Float callbackValue = callback.getValueInternal(startKeyframe.startFrame, startKeyframe.endFrame, startKeyframe.startValue, startKeyframe.endValue, f, getInterpolatedCurrentKeyframeProgress(), getProgress());
             if (callbackValue != null) {
                 return callbackValue.floatValue();
             }
         }
-        return ValueInterpolator.interpolate(startKeyframe.getStartValue(), startKeyframe.getEndValue(), f);
+        return MiscUtils.lerp(startKeyframe.getStartValueFloat(), startKeyframe.getEndValueFloat(), f);
     }
 
     @Override // unnamed.ListBackedMapper
-    public Float getValue(Keyframe2<Float> keyframe, float f) {
+    public Float getValue(Keyframe<Float> keyframe, float f) {
         return Float.valueOf(getValueAt(keyframe, f));
     }
 }

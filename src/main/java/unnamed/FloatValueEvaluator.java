@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.utils.MiscUtils;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -26,8 +29,8 @@ public class FloatValueEvaluator extends ValueCallback2<Float> {
      * and adds the value returned by getValue.
      */
     @Override
-    public Float evaluate(@NonNull AnimationProgress<Float> progress) {
-        return ValueInterpolator.interpolate(progress.getFrom(), progress.getTo(), progress.getFraction()) + getValue(progress);
+    public Float getValue(@NonNull LottieFrameInfo<Float> progress) {
+        return MiscUtils.lerp(progress.getStartValue(), progress.getEndValue(), progress.getInterpolatedKeyframeProgress()) + getOffset(progress);
     }
 
     /**
@@ -36,7 +39,7 @@ public class FloatValueEvaluator extends ValueCallback2<Float> {
      * @param progress The current progress of the animated value.
      * @return The value that was set.
      */
-    public Float getValue(@NonNull AnimationProgress<Float> progress) {
+    public Float getOffset(@NonNull LottieFrameInfo<Float> progress) {
         if (value == null) {
             throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
         }

@@ -69,8 +69,8 @@ public class ForwardingExtractorInput implements ExtractorInput {
   }
 
   @Override
-  public boolean trySkip(int length, boolean allowEndOfInput) throws IOException {
-    return delegate.trySkip(length, allowEndOfInput);
+  public boolean trySkipFully(int length, boolean allowEndOfInput) throws IOException {
+    return delegate.trySkipFully(length, allowEndOfInput);
   }
 
   @Override
@@ -84,8 +84,8 @@ public class ForwardingExtractorInput implements ExtractorInput {
   }
 
   @Override
-  public void skipPeekedBytes(int length) throws IOException {
-    delegate.skipPeekedBytes(length);
+  public void advancePeekPositionFully(int length) throws IOException {
+    delegate.advancePeekPositionFully(length);
   }
 
   @Override

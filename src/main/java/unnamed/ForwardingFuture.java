@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingObject;
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -55,7 +58,7 @@ public abstract class ForwardingFuture<V>
         private final Future<V> delegateFuture;
 
         public SimpleForwardingFuture(Future<V> delegate) {
-            this.delegateFuture = ArgumentChecks.checkNotNull(delegate);
+            this.delegateFuture = Preconditions.checkNotNull(delegate);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -14,7 +16,7 @@ public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> 
         private final ListenableFuture<V> delegateFuture;
 
         public SimpleForwardingListenableFuture(ListenableFuture<V> future) {
-            this.delegateFuture = Preconditions2.checkNotNull(future);
+            this.delegateFuture = Preconditions.checkNotNull(future);
         }
 
         @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.concurrent.ExecutionException;
@@ -11,12 +15,12 @@ import java.util.concurrent.TimeoutException;
  * A future which forwards all its method calls to another {@code ListenableFuture}.
  */
 @GwtCompatible
-public final class ForwardingListenableFuture2<V> extends FutureBase<V> {
+public final class ForwardingListenableFuture2<V> extends AbstractFuture<V> {
 
     private final ListenableFuture<V> delegate;
 
     public ForwardingListenableFuture2(ListenableFuture<V> delegate) {
-        this.delegate = Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.cache.ForwardingCache;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.ImmutableMap;
 
@@ -55,7 +59,7 @@ public abstract class ForwardingLoadingCache<K, V> extends ForwardingCache<K, V>
          * @param cache the cache to delegate to
          */
         public SimpleForwardingLoadingCache(ValueLoadingCache<K, V> cache) {
-            this.loadingCache = Preconditions2.checkNotNull(cache);
+            this.loadingCache = Preconditions.checkNotNull(cache);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.SortedSetMultimap;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.Comparator;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import com.google.common.util.concurrent.ForwardingExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -7,7 +12,7 @@ import java.util.concurrent.Callable;
 
 @CanIgnoreReturnValue
 @GwtIncompatible
-public abstract class ForwardingTaskExecutor extends ForwardingExecutor implements DelegateExecutor {
+public abstract class ForwardingTaskExecutor extends ForwardingExecutorService implements ListeningExecutorService {
     @Override
     public <T> ListenableFuture<T> submit(Callable<T> callable) {
         return this.delegate().submit(callable);
@@ -24,5 +29,5 @@ public abstract class ForwardingTaskExecutor extends ForwardingExecutor implemen
     }
 
     @Override
-    public abstract DelegateExecutor delegate();
+    public abstract ListeningExecutorService delegate();
 }

@@ -474,10 +474,10 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(adMarkup)) {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, unifiedInterstitialADListenerCreateADListener);
+        if (TextUtils.isEmpty(bidToken)) {
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, unifiedInterstitialADListenerCreateADListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, unifiedInterstitialADListenerCreateADListener, null, adMarkup);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, unifiedInterstitialADListenerCreateADListener, null, bidToken);
         }
         applyVideoOption();
         interstitialAD.loadFullScreenAD();
@@ -511,7 +511,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
     public void onUrlReady(String biddingToken, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAD != null) {
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionItem().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionItem().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             interstitialAD.sendLossNotification(price, 1, biddingToken);
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
@@ -545,7 +545,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
 
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject adInfoJson = getAdInfoJson();
         long j2 = System.currentTimeMillis() - currentTimeMillis;

@@ -190,9 +190,9 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long l1 = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (fullScreenAd != null) {
             fullScreenAd = null;
         }
@@ -216,7 +216,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBiddingInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long l1 = System.currentTimeMillis();
         JSONObject biddingJson = buildBiddingJson();
         long l2 = System.currentTimeMillis();
@@ -267,112 +267,112 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
     // 以下静态方法供匿名监听器读写本类及父类的字段
     public static String getCachedSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getLoadSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getErrorSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getCloseSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getLoadTypeId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String typeId = adapter.typeId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return typeId;
+        return tag;
     }
 
     public static String getErrorTypeId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String typeId = adapter.typeId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return typeId;
+        return tag;
     }
 
     public static String getErrorPlacement(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String placementKey = adapter.placementKey;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return placementKey;
+        return tag;
     }
 
     public static String getShowSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getShowTypeId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String typeId = adapter.typeId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return typeId;
+        return tag;
     }
 
     public static String getShowPlacement(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String placementKey = adapter.placementKey;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return placementKey;
+        return tag;
     }
 
     public static Application getAppContext(FullScreenVideoAdAdapter adapter) {
@@ -399,211 +399,211 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getCompleteListener(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getCompleteCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdSlotState getBidResult(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdSlotState bidResult = adapter.bidResult;
+        AdSlotState slotState = adapter.slotState;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return bidResult;
+        return slotState;
     }
 
     public static AdSlotState getBidResultRef(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdSlotState bidResult = adapter.bidResult;
+        AdSlotState slotState = adapter.slotState;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return bidResult;
+        return slotState;
     }
 
     public static String getCompleteSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static AdListener4 getClickListener(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getClickCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getShowListener(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getDismissListener(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getClickSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static String getCachedPlacement(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String placementKey = adapter.placementKey;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return placementKey;
+        return tag;
     }
 
     public static AdListener4 getCloseCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getSkipCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getSkipListener(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getLoadCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getLoadedCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getSkipSlotId(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        String slotId = adapter.slotId;
+        String tag = adapter.tag;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return slotId;
+        return tag;
     }
 
     public static AdListener4 getClosedCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getShowCallback(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
             System.out.println(l3 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAdAdapter adapter, TTFullScreenVideoAd ttFullScreenVideoAd) {
@@ -652,7 +652,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
 
     public static void releaseAd(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.onLoadFailed();
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {

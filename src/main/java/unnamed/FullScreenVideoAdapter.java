@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,15 +27,15 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
         super(context, adSource, positionConfigBean, listener, state, appCode);
     }
 
-    private void loadAd() {
+    private void requestFullScreenAd() {
       long startTime = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
               long startTime = System.currentTimeMillis();
-                AppLog.logErrorQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                markLoadFailure();
-                reportLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                onLoadFailed();
+                setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
               long elapsed = System.currentTimeMillis() - startTime;
               if (elapsed > 1719455964131l) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,16 +45,16 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
               long startTime = System.currentTimeMillis();
-                AppLog.logErrorQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     ksFullScreenAd = list.get(0);
                     handleExtraData(ksFullScreenAd.getMediaExtraInfo());
-                    if (listener != null) {
-                        listener.onAdLoaded();
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
                     }
                 } else {
-                    markLoadFailure();
-                    reportLoadError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onLoadFailed();
+                    setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
               long elapsed = System.currentTimeMillis() - startTime;
               if (elapsed > 1719455964131l) {
@@ -77,9 +78,9 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
       long startTime = System.currentTimeMillis();
-      runWhenSdkReady(() -> loadAd());
+      runWhenSdkReady(() -> requestFullScreenAd());
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1719455964132l) {
         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +99,7 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
 
     // Reads the SDK's internal AdInfo from the loaded ad via reflection
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
       long startTime = System.currentTimeMillis();
         Field field = ksFullScreenAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         field.setAccessible(true);
@@ -110,7 +111,6 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
         return adInfo;
     }
 
-    @Override
     public boolean isAdReady() {
       long startTime = System.currentTimeMillis();
       long elapsed = System.currentTimeMillis() - startTime;
@@ -129,9 +129,9 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onVideoPlayStart() {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (listener != null) {
-                        listener.onVideoStarted();
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adListener != null) {
+                        adListener.onVideoStarted();
                     }
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
@@ -142,9 +142,9 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onVideoPlayEnd() {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (listener != null) {
-                        listener.onVideoFinished();
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adListener != null) {
+                        adListener.onVideoFinished();
                     }
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
@@ -155,7 +155,7 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onVideoPlayError(int errorCode, int extraCode) {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraCode);
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraCode);
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -165,9 +165,9 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onAdClicked() {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (listener != null) {
-                        listener.onAdClicked();
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adListener != null) {
+                        adListener.onAdClicked();
                     }
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
@@ -178,10 +178,10 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onPageDismiss() {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (listener != null) {
-                        listener.onPageDismissed();
-                        listener.onAdClosed();
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adListener != null) {
+                        adListener.onPageDismissed();
+                        adListener.onAdClosed();
                     }
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
@@ -192,9 +192,9 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
                 @Override
                 public void onSkippedVideo() {
                   long startTime = System.currentTimeMillis();
-                    AppLog.logInfoQuiet(slot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (listener != null) {
-                        listener.onSkippedVideo();
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adListener != null) {
+                        adListener.onSkippedVideo();
                     }
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1719455964131l) {
@@ -208,5 +208,10 @@ public class FullScreenVideoAdapter extends KsBiddingAd {
       if (elapsed > 1719455964132l) {
         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FULL_VIDEO;
     }
 }

@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getCodeIdOnShow(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.codeId;
+        String result = adapter.positionId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getCodeIdOnError(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.codeId;
+        String result = adapter.positionId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getSourceTagOnShow(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.sourceTag;
+        String result = adapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -235,7 +235,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static AdSlotState getBiddingCallback(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdSlotState result = adapter.adSlotState;
+        AdSlotState result = adapter.slotState;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,7 +286,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getSourceTagOnLoaded(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.sourceTag;
+        String result = adapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -296,7 +296,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static AdSlotState getBiddingCallbackCheck(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        AdSlotState result = adapter.adSlotState;
+        AdSlotState result = adapter.slotState;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -306,7 +306,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getCodeIdOnLoaded(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.codeId;
+        String result = adapter.positionId;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -385,7 +385,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static String getSourceTagOnError(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        String result = adapter.sourceTag;
+        String result = adapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -396,7 +396,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
     private AdSlot buildAdSlot8() {
         long start = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500f, 500f)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -625,7 +625,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
     }
 
     @Override
-    public Object getRawResponse() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long start = System.currentTimeMillis();
         Object response = requestJsonAd();
         long elapsed = System.currentTimeMillis() - start;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class FullVideoAd2 extends BaseAdLoader3 {
    private ApiResultCallback currentAd;
 
-   public FullVideoAd2(Context context, AdInfo3 adInfo, PositionConfigBean.PositionConfigItem item, AdListener4 adListener, AdCallback2 callback, String extra) {
+   public FullVideoAd2(Context context, AdSourceAdapter adInfo, PositionConfigBean.PositionConfigItem item, AdListener4 adListener, AdSlotState callback, String extra) {
       super(context, adInfo, item, adListener, callback, extra);
    }
 
@@ -27,7 +27,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -76,7 +76,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener2(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -95,7 +95,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener3(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -125,7 +125,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener4(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -135,7 +135,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener5(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -215,7 +215,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener6(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -275,7 +275,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener7(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -325,7 +325,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener8(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -335,7 +335,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener9(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -355,7 +355,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener10(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -375,7 +375,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener11(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -395,7 +395,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static void reportPlayFailure(FullVideoAd2 ad, String message) {
       long start = System.currentTimeMillis();
-      ad.sendFailure(message);
+      ad.setErrorMessage(message);
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -404,7 +404,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static void reportLoadFailure(FullVideoAd2 ad, String message) {
       long start = System.currentTimeMillis();
-      ad.sendFailure(message);
+      ad.setErrorMessage(message);
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -433,7 +433,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener12(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -453,7 +453,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener13(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -483,7 +483,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener14(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -493,7 +493,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener15(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -533,7 +533,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener16(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -553,7 +553,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static AdListener4 getListener17(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      AdListener4 result = ad.listener;
+      AdListener4 result = ad.adListener;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -564,7 +564,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
    @Override
    public void loadAd6() {
       long start = System.currentTimeMillis();
-      ServiceLocator.getAdService().loadAd(this.slotId, this.buildRequest(), new AdListener() {
+      ServiceLocator.getAdService().loadAd(this.tag, this.buildRequest(), new AdListener() {
          @Override
          public void onPreloadSuccess(AdInstance ad) {
             long start = System.currentTimeMillis();
@@ -716,8 +716,8 @@ public class FullVideoAd2 extends BaseAdLoader3 {
                AppLog.logInfoQuiet(FullVideoAd2.getTagName7(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType3(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId7(FullVideoAd2.this));
                FullVideoAd2.reportLoadFailure(FullVideoAd2.this, code + StringDecoder.decode(new byte[0], new byte[0]) + message);
                if(FullVideoAd2.getListener9(FullVideoAd2.this) != null) {
-                  if((FullVideoAd2.getListener12(FullVideoAd2.this) instanceof AdErrorHandler)) {
-                     ((AdErrorHandler)FullVideoAd2.getListener15(FullVideoAd2.this)).handleError(new ErrorInfo2(code, message));
+                  if((FullVideoAd2.getListener12(FullVideoAd2.this) instanceof AdListener4)) {
+                     ((AdListener4)FullVideoAd2.getListener15(FullVideoAd2.this)).handleError(new ErrorInfo2(code, message));
                   }
                   else {
                      FullVideoAd2.getListener11(FullVideoAd2.this).onAdFailed();

@@ -16,7 +16,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
     }
     public static void reportEcpm(FullVideoAd3 fullVideoAd3, Double price) {
         long l = System.currentTimeMillis();
-        fullVideoAd3.reportPrice(price);
+        fullVideoAd3.setEcpm(price);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -25,7 +25,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getLoadListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
     }
     public static String getClickPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,7 +44,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getDownloadSuccessPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getSkipListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getDownloadFailPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getLoadPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static void setFailReason(FullVideoAd3 fullVideoAd3, String str) {
         long l = System.currentTimeMillis();
-        fullVideoAd3.recordFailReason(str);
+        fullVideoAd3.setErrorMessage(str);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getCloseListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getSkipPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getCloseListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getCompletionListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getSkipListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getCompletionListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getClosePosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -174,7 +174,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getShowPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +184,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getFailPosId(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        String str = fullVideoAd3.posId;
+        String str = fullVideoAd3.positionId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getClickListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getLoadListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long currentTimeMillis = System.currentTimeMillis() - l;
         if (currentTimeMillis > 1719455964034L) {
             System.out.println(currentTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static String getCompletionPosId(FullVideoAd3 fullVideoAd3) {
         long currentTimeMillis = System.currentTimeMillis();
-        String st = fullVideoAd3.posId;
+        String st = fullVideoAd3.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +225,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static void release(FullVideoAd3 fullVideoAd3) {
         long start = System.currentTimeMillis();
-        fullVideoAd3.releaseResources();
+        fullVideoAd3.destroy();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getShowListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,7 +244,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static void setFailReasonAlt(FullVideoAd3 fullVideoAd3, String str) {
         long l = System.currentTimeMillis();
-        fullVideoAd3.recordFailReason(str);
+        fullVideoAd3.setErrorMessage(str);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getShowListener(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static void releaseAlt(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        fullVideoAd3.releaseResources();
+        fullVideoAd3.destroy();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static AdListener4 getClickListenerRef(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        AdListener4 adListener = fullVideoAd3.listener;
+        AdListener4 adListener = fullVideoAd3.adListener;
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455964034L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -294,7 +294,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         long l = System.currentTimeMillis();
-        this.sdkAd = new FullScreenVideoAd(this.context, this.placeId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        this.sdkAd = new FullScreenVideoAd(this.context, this.positionId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdClick() {
                 long l = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
             public void onVideoDownloadSuccess() {
                 long l = System.currentTimeMillis();
                 AppLog.logInfoQuiet(getDownloadSuccessPosId(FullVideoAd3.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (FullVideoAd3.this.isLoaded()) {
+                if (FullVideoAd3.this.isBiddingEnabled()) {
                     double price = parsePrice(getSdkAd(FullVideoAd3.this).getECPMLevel());
                     FullVideoAd3.reportEcpm(FullVideoAd3.this, price);
                 }

@@ -13,7 +13,7 @@ public class FullVideoAdSource extends BaiduExpressInterstitialAdapter {
     }
 
     @Override
-    public AdSourceType getSourceType2() {
+    public AdSourceType getAdSourceType() {
         long startedAt = System.currentTimeMillis();
         AdSourceType result = AdSourceType.FULL_VIDEO;
         long elapsed;

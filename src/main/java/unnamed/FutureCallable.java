@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 
 @Beta
 @GwtCompatible
 public interface FutureCallable<V> {
-    ResultFuture<V> call() throws Exception;
+    ListenableFuture<V> call() throws Exception;
 }

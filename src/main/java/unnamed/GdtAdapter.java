@@ -201,7 +201,7 @@ public class GdtAdapter extends AdSourceAdapter {
 
     // Resets the init state and reports the result to the given and all pending callbacks.
     private void notifyAndClearCallbacks(boolean success, String message, InitCallback callback) {
-        if (DebugConfig.isDebugEnabled()) {
+        if (AppCore.isDebugEnabled()) {
             boolean onMainThread = Looper.getMainLooper() != null
                     && Looper.getMainLooper().equals(Looper.myLooper());
             AppLog.logInfoQuiet(null, this.getSourceType()

@@ -58,7 +58,7 @@ public final class GdtBiddingClient extends BaseApiClient {
         }
     }
 
-    private void bidWithGdtSdk(String str, String str2, String str3, String str4, BidCallback<GDTS2SBiddingBean.Resp> bidCallback) {
+    private void bidWithGdtSdk(String str, String str2, String str3, String str4, ResultCallback<GDTS2SBiddingBean.Resp> bidCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         BidRequest bidRequest = new BidRequest();
         bidRequest.id = EventReporter.currentId();
@@ -201,7 +201,7 @@ public final class GdtBiddingClient extends BaseApiClient {
                     }
                 }
             });
-            BidRequestQueue.getQueue(AppCore.getAppContext()).add(jsonObjectRequest);
+            BidRequestQueue.getBidQueue(AppCore.getAppContext()).add(jsonObjectRequest);
         } catch (Exception e) {
             bidCallback.onFail(e.getMessage());
         }
@@ -232,7 +232,7 @@ public final class GdtBiddingClient extends BaseApiClient {
     }
 
     @Override
-    public String getSourceName() {
+    public String getEndpoint() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964215L) {
@@ -287,7 +287,7 @@ public final class GdtBiddingClient extends BaseApiClient {
         return "";
     }
 
-    private void requestBidLegacy(String str, String str2, String str3, BidCallback<GDTS2SBiddingBean.Resp> bidCallback) {
+    private void requestBidLegacy(String str, String str2, String str3, ResultCallback<GDTS2SBiddingBean.Resp> bidCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         int i = 0;
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -343,7 +343,7 @@ public final class GdtBiddingClient extends BaseApiClient {
         }
     }
 
-    public void requestBid(String str, String str2, String str3, String str4, BidCallback<GDTS2SBiddingBean.Resp> bidCallback) {
+    public void requestBid(String str, String str2, String str3, String str4, ResultCallback<GDTS2SBiddingBean.Resp> bidCallback) {
         long currentTimeMillis = System.currentTimeMillis();
         if (BiddingConfig.getInstance().isEnabled()) {
             bidWithGdtSdk(str, str2, str3, str4, bidCallback);

@@ -52,7 +52,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logInfoQuiet(positionId, msg);
             resetAd();
-            notifyError(msg);
+            setErrorMessage(msg);
             boolean debugMode = AppCore.getAppConfig().isDebugMode();
             if (debugMode) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName + " " + msg, Toast.LENGTH_SHORT).show();
@@ -184,9 +184,9 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(extraParam)) {
-            interstitialAD = new UnifiedInterstitialAD(activity, placementId, adListener);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, placementId, adListener,null, extraParam);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener,null, extraParam);
         }
         applyVideoOption();
         interstitialAD.loadAD();
@@ -200,7 +200,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
     public void onUrlReady(String url, int winPrice) {
         long t = System.currentTimeMillis();
         if (interstitialAD != null) {
-            AppLog.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
+            AppLog.logDebugChunked(positionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSourceInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + winPrice);
             interstitialAD.sendLossNotification(winPrice, 1, url);
         }
         long elapsed = System.currentTimeMillis() - t;
@@ -226,8 +226,8 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
     private void applyVideoOption() {
         long t = System.currentTimeMillis();
         if (interstitialAD != null) {
-            if (videoMuteSetting != 0) {
-                boolean mute = videoMuteSetting == 1;
+            if (videoSoundMode != 0) {
+                boolean mute = videoSoundMode == 1;
                         VideoOption option = new VideoOption.Builder()
                         .setAutoPlayMuted(mute)
                         .setDetailPageMuted(mute)
@@ -277,7 +277,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getExposureListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -287,7 +287,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getImpressionListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,7 +297,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getClickListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -317,7 +317,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getClickHandler(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -337,7 +337,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getDismissListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -347,7 +347,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getCloseListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -357,7 +357,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getReadyListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,7 +377,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static void reportError(GdtInterstitialAd instance, String msg) {
         long t = System.currentTimeMillis();
-        instance.notifyError(msg);
+        instance.setErrorMessage(msg);
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -396,7 +396,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static AdListener4 getLoadListener(GdtInterstitialAd instance) {
         long t = System.currentTimeMillis();
-        AdListener4 result = instance.listener;
+        AdListener4 result = instance.adListener;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -24,7 +24,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForClose(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForClick(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
         long startTime = System.currentTimeMillis();
         {
-            gdtInterstitialAd2.sendErrorMessage(s);
+            gdtInterstitialAd2.setErrorMessage(s);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
@@ -81,7 +81,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForLoad(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
     public static AdListener4 getAdListenerForClickNotify(GdtInterstitialAd2 gdtInterstitialAd2) {
 
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForLoaded(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForClosed(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForVideoComplete(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForVideoCompleteCheck(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForExposure(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForExposureNotify(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
 
     public static AdListener4 getAdListenerForCloseReport(GdtInterstitialAd2 gdtInterstitialAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = gdtInterstitialAd2.listener;
+        AdListener4 result = gdtInterstitialAd2.adListener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455964222L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,12 +205,12 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
             String s = StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logInfoQuiet(tag, s);
             onLoadFailed();
-            sendErrorMessage(s);
+            setErrorMessage(s);
 
             if (AppCore.getAppConfig().isShowToast()) {
                 Toast.makeText(context,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + prefix + " " + s, Toast.LENGTH_SHORT).show();
+                                + tag + " " + s, Toast.LENGTH_SHORT).show();
             }
 
             long endTime = System.currentTimeMillis();
@@ -483,10 +483,10 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
         Activity activity = getActivity();
 
         // Create UnifiedInterstitialAD instance
-        if (TextUtils.isEmpty(token)) {
-            unifiedAd = new UnifiedInterstitialAD(activity, posId, adListener);
+        if (TextUtils.isEmpty(bidToken)) {
+            unifiedAd = new UnifiedInterstitialAD(activity, positionId, adListener);
         } else {
-            unifiedAd = new UnifiedInterstitialAD(activity, posId, adListener, null, token);
+            unifiedAd = new UnifiedInterstitialAD(activity, positionId, adListener, null, bidToken);
         }
 
         applyVideoOption();
@@ -522,7 +522,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + getAdSource().getSourceType()
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                        + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
         unifiedAd.sendLossNotification(code, 1, url);
         long time = System.currentTimeMillis();
@@ -573,7 +573,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = buildAdInfo();
         long endTime = System.currentTimeMillis();

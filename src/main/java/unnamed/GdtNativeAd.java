@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * 腾讯(GDT)原生广告加载器。
  */
-public class GdtNativeAd extends RewardVideoLoader {
+public class GdtNativeAd extends RewardVideoLoader2 {
 
     private NativeUnifiedADData adData;
 
@@ -32,7 +32,7 @@ public class GdtNativeAd extends RewardVideoLoader {
     @Override
     public void onUrlReady(String url, int sendBack) {
         if (adData != null) {
-            AppLog.logDebugChunked(logBase, StringCipher.decode(new byte[]{}, new byte[]{}) + getSourceAdapter().getSourceType() + StringCipher.decode(new byte[]{}, new byte[]{}) + posID + StringCipher.decode(new byte[]{}, new byte[]{}) + url + StringCipher.decode(new byte[]{}, new byte[]{}) + sendBack);
+            AppLog.logDebugChunked(tag, StringCipher.decode(new byte[]{}, new byte[]{}) + getSourceAdapter().getSourceType() + StringCipher.decode(new byte[]{}, new byte[]{}) + positionId + StringCipher.decode(new byte[]{}, new byte[]{}) + url + StringCipher.decode(new byte[]{}, new byte[]{}) + sendBack);
             adData.sendLossNotification(sendBack, 1, url);
         }
     }
@@ -57,26 +57,26 @@ public class GdtNativeAd extends RewardVideoLoader {
                     boolean autoMuted = videoOption == 1;
                     option = new VideoOption.Builder().setAutoPlayMuted(autoMuted).setDetailPageMuted(autoMuted).build();
                 }
-                callback = new GdtNativeAdImpl(adData, option, appID, getSourceAdapter().getSourceType(), posID, listener);
+                nativeAdData = new GdtNativeAdImpl(adData, option, appID, getSourceAdapter().getSourceType(), positionId, adListener);
                 loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onNoAD(AdError adError) {
                 requestWithPlaceholders("", 0, 3);
-                AppLog.logErrorQuiet(logBase, StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                AppLog.logErrorQuiet(tag, StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 resetState();
-                notifyError(adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                setErrorMessage(adError.getErrorCode() + StringCipher.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
             }
         };
         NativeUnifiedAD unifiedAD;
         if (TextUtils.isEmpty(customData)) {
-            unifiedAD = new NativeUnifiedAD(context, posID, adListener);
+            unifiedAD = new NativeUnifiedAD(context, positionId, adListener);
         } else {
-            unifiedAD = new NativeUnifiedAD(context, posID, adListener, customData);
+            unifiedAD = new NativeUnifiedAD(context, positionId, adListener, customData);
         }
         unifiedAD.loadData(1);
     }
@@ -135,8 +135,8 @@ public class GdtNativeAd extends RewardVideoLoader {
      */
     @Override
     public void onShow(Activity activity) {
-        if (callback != null) {
-            callback.setListener(new CompositeAdListener(listener, null) {
+        if (nativeAdData != null) {
+            nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();

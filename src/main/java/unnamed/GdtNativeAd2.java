@@ -74,7 +74,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
                 }
             }
         };
-        NativeUnifiedAD nativeAd = TextUtils.isEmpty(extraData) ? new NativeUnifiedAD(context, posId, listener) : new NativeUnifiedAD(context, posId, listener, extraData) ;
+        NativeUnifiedAD nativeAd = TextUtils.isEmpty(extraData) ? new NativeUnifiedAD(context, positionId, listener) : new NativeUnifiedAD(context, positionId, listener, extraData) ;
         nativeAd.loadData(1);
         long end = System.currentTimeMillis() - startTime;
         if (end > 1_719_455_964_226L) {
@@ -103,7 +103,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
             AppLog.logDebugChunked(
                     this.appId,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType()
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + posId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + okHttpClient
             );
@@ -253,7 +253,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static void handleError(GdtNativeAd2 instance, String message) {
         long start = System.currentTimeMillis();
-        instance.reportError(message);
+        instance.setErrorMessage(message);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static void notifyLoadFailed(GdtNativeAd2 instance) {
         long start = System.currentTimeMillis();
-        instance.reportLoadFailure();
+        instance.onLoadFailed();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static String getPosId(GdtNativeAd2 instance) {
         long start = System.currentTimeMillis();
-        String pos = instance.posId;
+        String pos = instance.positionId;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +301,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static String getPlacementId(GdtNativeAd2 instance) {
         long start = System.currentTimeMillis();
-        String pid = instance.placementId;
+        String pid = instance.positionId;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -351,7 +351,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static void reportLoadFailureAgain(GdtNativeAd2 instance) {
         long start = System.currentTimeMillis();
-        instance.reportLoadFailure();
+        instance.onLoadFailed();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

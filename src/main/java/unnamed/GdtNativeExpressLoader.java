@@ -144,9 +144,9 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
         ContextWrapper activity = getCurrentActivity();
         Context context = activity != null ? activity : appContext;
         int widthDp = 320;
-        AdSlotState adSlotState = this.adSlotState;
-        if (adSlotState != null && adSlotState.getContainer() != null) {
-            ViewGroup container = this.adSlotState.getContainer();
+        AdSlotState slotState = this.slotState;
+        if (slotState != null && slotState.getContainer() != null) {
+            ViewGroup container = this.slotState.getContainer();
             int availableWidth = (container.getWidth() - container.getPaddingLeft()) - container.getPaddingRight();
             if (availableWidth > 0) {
                 widthDp = SizeUtils.px2dp(availableWidth);
@@ -175,7 +175,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
     public void onUrlReady(String str, int i) {
         long startTime = System.currentTimeMillis();
         if (adView != null) {
-            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[0], new byte[0]) + getAdSource().getSourceType() + StringDecoder.decode(new byte[0], new byte[0]) + positionId + StringDecoder.decode(new byte[0], new byte[0]) + str + StringDecoder.decode(new byte[0], new byte[0]) + i);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[0], new byte[0]) + getAdSource().getSourceType() + StringDecoder.decode(new byte[0], new byte[0]) + positionId + StringDecoder.decode(new byte[0], new byte[0]) + str + StringDecoder.decode(new byte[0], new byte[0]) + i);
             adView.sendLossNotification(i, 1, str);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -222,8 +222,8 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         FrameLayout frameLayout = adView;
-        if (frameLayout != null && frameLayout.getParent() == null && adSlotState != null) {
-            final ViewGroup container = adSlotState.getContainer();
+        if (frameLayout != null && frameLayout.getParent() == null && slotState != null) {
+            final ViewGroup container = slotState.getContainer();
             if (container != null) {
                 adView.render();
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
@@ -311,7 +311,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getRenderFailTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -321,7 +321,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getRenderSuccessTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -331,7 +331,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getNoAdTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -341,7 +341,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getLoadedTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -371,7 +371,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getExposureTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -401,7 +401,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getClickTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -450,7 +450,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getLeftAppTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));
@@ -460,7 +460,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
 
     public static String getClosedTag(GdtNativeExpressLoader loader) {
         long startTime = System.currentTimeMillis();
-        String str = loader.logTag;
+        String str = loader.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[0], new byte[0]));

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.PredecessorsFunction;
+
 import com.google.common.graph.ElementOrder;
 
 import java.util.Set;
 
-public interface Graph2<N> extends SuccessorsSource<N> , PredecessorsSource<N>
+public interface Graph2<N> extends SuccessorsFunction<N> , PredecessorsFunction<N>
 {
     Set<N> nodes();
 
-    Set<NodePair<N>> edges();
+    Set<EndpointPair<N>> edges();
 
     boolean isDirected();
 
@@ -22,7 +25,7 @@ public interface Graph2<N> extends SuccessorsSource<N> , PredecessorsSource<N>
 
     Set<N> successors(final N p0);
 
-    Set<NodePair<N>> incidentEdges(final N p0);
+    Set<EndpointPair<N>> incidentEdges(final N p0);
 
     int degree(final N p0);
 
@@ -32,5 +35,5 @@ public interface Graph2<N> extends SuccessorsSource<N> , PredecessorsSource<N>
 
     boolean hasEdgeConnecting(final N p0, final N p1);
 
-    boolean hasEdge(final NodePair<N> p0);
+    boolean hasEdge(final EndpointPair<N> p0);
 }

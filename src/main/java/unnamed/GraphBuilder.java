@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.graph.MutableGraph;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.base.Optional;
 import com.google.common.graph.ElementOrder;
@@ -45,7 +49,7 @@ public final class GraphBuilder<N> extends BaseGraphBuilder<N> {
      */
     public <N1 extends N> GraphBuilder<N1> nodeOrder(ElementOrder<N1> nodeOrder) {
         GraphBuilder<N1> newThis = copy();
-        newThis.nodeOrder = Preconditions2.checkNotNull(nodeOrder);
+        newThis.nodeOrder = Preconditions.checkNotNull(nodeOrder);
         return newThis;
     }
 
@@ -71,8 +75,8 @@ public final class GraphBuilder<N> extends BaseGraphBuilder<N> {
      * Builds a graph with the configured properties.
      * @return The constructed Graph.
      */
-    public <N1 extends N> GraphView<N1> build() {
-        return new GraphAdapter<>(this);
+    public <N1 extends N> MutableGraph<N1> build() {
+        return newGraph();
     }
 
     /**
@@ -81,7 +85,7 @@ public final class GraphBuilder<N> extends BaseGraphBuilder<N> {
      * @return the current {@link GraphBuilder} instance
      */
     public GraphBuilder<N> expectedNodeCount(int expectedNodeCount) {
-        this.expectedNodeCount = Optional.of(Graphs.LLiliL11I(expectedNodeCount));
+        this.expectedNodeCount = Optional.of(Checks.checkNonNegative(expectedNodeCount));
         return this;
     }
 

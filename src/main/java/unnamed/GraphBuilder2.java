@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.graph.MutableValueGraph;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.base.Optional;
 import com.google.common.graph.ElementOrder;
@@ -51,15 +55,15 @@ public final class GraphBuilder2<N, V> extends BaseGraphBuilder<N> {
      *
      * @return a graph with the properties of this {@link GraphBuilder2}
      */
-    public <N1 extends N, V1 extends V> EditableGraph<N1, V1> build() {
-        return new DefaultGraph<N1, V1>(this);
+    public <N1 extends N, V1 extends V> MutableValueGraph<N1, V1> build() {
+        return newValueGraph();
     }
 
     /**
      * Specifies whether the graph will allow self-loops (edges that connect a node to itself).
      */
     public GraphBuilder2<N, V> allowsSelfLoops(boolean allowsSelfLoops) {
-        this.selfLoopsAllowed = allowsSelfLoops;
+        this.selfLoops = allowsSelfLoops;
         return this;
     }
 
@@ -67,7 +71,7 @@ public final class GraphBuilder2<N, V> extends BaseGraphBuilder<N> {
      * Specifies the expected number of nodes in the graph.
      */
     public GraphBuilder2<N, V> expectedNodeCount(int expectedNodeCount) {
-        this.expectedNodeCountHint = Optional.of(Graphs.LLiliL11I(expectedNodeCount));
+        this.expectedNodeCount = Optional.of(Checks.checkNonNegative(expectedNodeCount));
         return this;
     }
 
@@ -82,7 +86,7 @@ public final class GraphBuilder2<N, V> extends BaseGraphBuilder<N> {
      */
     public <N1 extends N> GraphBuilder2<N1, V> nodeOrder(ElementOrder<N1> nodeOrder) {
         GraphBuilder2<N1, V> newBuilder = self();
-        newBuilder.nodeOrdering = Preconditions.checkNotNull(nodeOrder);
+        newBuilder.nodeOrder = Preconditions.checkNotNull(nodeOrder);
         return newBuilder;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.hash.PrimitiveSink;
+
 import com.google.common.annotations.Beta;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;

@@ -29,7 +29,7 @@ public final class HeartInfo extends BaseHeartInfo {
     }
 
     @Override
-    public boolean isHeartSet() {
+    public boolean isRated() {
         return this.heartSet;
     }
 

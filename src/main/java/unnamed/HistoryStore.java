@@ -68,7 +68,7 @@ public class HistoryStore {
     }
 
     public void add(AdInfo3 adInfo) {
-        BackgroundExecutor3.getInstance().execute(() -> {
+        BackgroundExecutor2.getInstance().execute(() -> {
             addToHistory(adInfo);
         });
     }

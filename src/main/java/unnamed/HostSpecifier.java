@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.net.InetAddresses;
+import com.google.common.net.InternetDomainName;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.net.HostAndPort;
@@ -30,20 +34,20 @@ public final class HostSpecifier {
 
   public static HostSpecifier fromHostString(String hostString) {
     HostAndPort hostAndPort = HostAndPort.fromString(hostString);
-    ArgumentChecks.checkArgument(!hostAndPort.hasPort());
+    Preconditions.checkArgument(!hostAndPort.hasPort());
     String host = hostAndPort.getHost();
     InetAddress addr = null;
 
     try {
-      addr = InetAddressParser.parse(host);
+      addr = InetAddresses.forString(host);
     } catch(IllegalArgumentException ignored) {
       // not an IP literal; treated as a domain name below
     }
 
     if(addr != null) {
-      return new HostSpecifier(InetAddressParser.toHostString(addr));
+      return new HostSpecifier(InetAddresses.toUriString(addr));
     } else {
-      DomainName on = DomainName.from(host);
+      InternetDomainName on = InternetDomainName.from(host);
       if(!on.hasPublicSuffix()) {
         throw new IllegalArgumentException("Domain name does not have a recognized public suffix: " + host);
       } else {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
+
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
 public final class HtmlEscapers {
 
-    private static final StringMapper ESCAPER = StringMappers.builder()
+    private static final Escaper ESCAPER = Escapers.builder()
             .addEscape('"', "&quot;")
             .addEscape('\'', "&#39;")
             .addEscape('&', "")
@@ -17,10 +20,10 @@ public final class HtmlEscapers {
     }
 
     /**
-     * Returns the {@link StringMapper} instance that replaces unsafe HTML characters in an
+     * Returns the {@link Escaper} instance that replaces unsafe HTML characters in an
      * input string.
      */
-    public static StringMapper getEscaper() {
+    public static Escaper getEscaper() {
         return ESCAPER;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
+import com.airbnb.lottie.network.LottieFetchResult;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
@@ -8,13 +12,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-public class HttpConnector implements NetworkFetcherFactory {
+public class HttpConnector implements LottieNetworkFetcher {
     @Override
     @NonNull
-    public HttpResponse2 open(@NonNull String url) throws IOException {
+    public LottieFetchResult fetchSync(@NonNull String url) throws IOException {
         HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
         httpURLConnection.setRequestMethod("GET");
         httpURLConnection.connect();
-        return new UrlConnectionResponse(httpURLConnection);
+        return new DefaultLottieFetchResult(httpURLConnection);
     }
 }

@@ -87,7 +87,7 @@ public class ImageCacheInitializer {
         // 配置图片加载器，设置缓存目录
         ImageLoaderConfig config = new ImageLoaderConfig.Builder(context)
                 .setCache(new DiskCache(
-                        new File(((StorageDirs.Directories) null).documentsPath), null, new CacheKeyGenerator() {
+                        new File(((StoragePaths2.StorageDirs) null).documentsPath), null, new CacheKeyGenerator() {
                     @Override
                     public String generate(String key) {
                         long startTime = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class ImageCacheInitializer {
 
         ImageLoaderManager.getInstance().initialize(config);
 
-        FileUtils2.createNoMediaDir(((StorageDirs.Directories) null).documentsPath);
+        FileUtils2.ensureDirWithFile(((StoragePaths2.StorageDirs) null).documentsPath);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964300L) {

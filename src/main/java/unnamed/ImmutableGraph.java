@@ -5,7 +5,6 @@ import com.google.common.base.Function;
 import com.google.common.base.Functions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
-import com.google.common.graph.GraphConstants;
 import com.google.errorprone.annotations.Immutable;
 
 @Beta
@@ -21,8 +20,8 @@ public class ImmutableGraph<N> extends BaseGraph<N> {
     Function<Object, GraphConstants.Presence> edgeValueFn = Functions.constant(GraphConstants.Presence.EDGE_EXISTS);
     return graph.isDirected()
         ? GraphFactory.directedValues(
-            graph.predecessors(node), Maps.Liiil1l(graph.successors(node), edgeValueFn))
-        : UndirectedEdgeValues.wrapUndirected(Maps.Liiil1l(graph.adjacentNodes(node), edgeValueFn));
+            graph.predecessors(node), Maps.asMap(graph.successors(node), edgeValueFn))
+        : UndirectedEdgeValues.wrapUndirected(Maps.asMap(graph.adjacentNodes(node), edgeValueFn));
   }
 
   public static <N> ImmutableGraph<N> copyOf(GraphSource<N> graph) {

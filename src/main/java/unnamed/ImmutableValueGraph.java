@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
@@ -26,16 +30,16 @@ public final class ImmutableValueGraph<N, V> extends AbstractValueGraph<N, V> {
 
   private static <N, V> EdgeValues<N, V> createEdgeValues(
           final GraphDefinition<N, V> graph, final N node) {
-    ValueFunction<N, V> edgeValueFn =
-            new ValueFunction<N, V>() {
+    Function<N, V> edgeValueFn =
+            new Function<N, V>() {
               @Override public V apply(N successor) {
                 return graph.edgeValueOrDefault(node, successor, null);
               }
             };
     return graph.isDirected()
-            ? GraphFactory.directedEdgeValues(
-            graph.predecessors(node), Maps.Liiil1l(graph.successors(node), edgeValueFn))
-            : ImmutableSetHelper.copyOf(Maps.Liiil1l(graph.adjacentNodes(node), edgeValueFn));
+            ? GraphFactory.directedValues(
+            graph.predecessors(node), Maps.asMap(graph.successors(node), edgeValueFn))
+            : UndirectedEdgeValues.wrapUndirected(Maps.asMap(graph.adjacentNodes(node), edgeValueFn));
   }
 
   /** Returns an immutable copy of {@code graph}. */
@@ -48,7 +52,7 @@ public final class ImmutableValueGraph<N, V> extends AbstractValueGraph<N, V> {
   /** Returns {@code graph} itself, after checking that it is not null. */
   @Deprecated
   public static <N, V> ImmutableValueGraph<N, V> copyOf(ImmutableValueGraph<N, V> graph) {
-    return Preconditions2.checkNotNull(graph);
+    return Preconditions.checkNotNull(graph);
   }
 
   @Override

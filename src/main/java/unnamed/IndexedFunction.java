@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public interface IndexedFunction<T, R> {
 
     R applyAt(int index, T input);

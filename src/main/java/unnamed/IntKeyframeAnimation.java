@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.GammaEvaluator;
+
 import java.util.List;
 
 public class IntKeyframeAnimation extends ListBackedMapper<Integer> {
 
-    public IntKeyframeAnimation(List<Keyframe2<Integer>> keyframes) {
+    public IntKeyframeAnimation(List<Keyframe<Integer>> keyframes) {
         super(keyframes);
     }
 
     public int getCurrentValue() {
-        return getIntValue(getCurrentKeyframe(), getKeyframeProgress());
+        return getIntValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
-    public int getIntValue(Keyframe2<Integer> keyframe, float keyframeProgress) {
+    public int getIntValue(Keyframe<Integer> keyframe, float keyframeProgress) {
         
         if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
@@ -21,22 +25,22 @@ public class IntKeyframeAnimation extends ListBackedMapper<Integer> {
         if (valueCallback != null) {
             Float lh = keyframe.endFrame;
             if (lh != null) {
-                Integer value = valueCallback.computeValue(
+                Integer value = valueCallback.getValueInternal(
                         keyframe.startFrame,
                         lh, keyframe.startValue, keyframe.endValue,
-                        keyframeProgress, getLinearKeyframeProgress(), getProgress());
+                        keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
                 if (value != null) return value;
             }
         }
 
-        return MathHelper.evaluate(
-                ValueInterpolator.clamp(keyframeProgress, 0f, 1f),
+        return GammaEvaluator.evaluate(
+                MiscUtils.clamp(keyframeProgress, 0f, 1f),
                 keyframe.startValue,
                 keyframe.endValue);
     }
 
     @Override
-    public Integer getValue(Keyframe2<Integer> keyframe, float keyframeProgress) {
+    public Integer getValue(Keyframe<Integer> keyframe, float keyframeProgress) {
         return getIntValue(keyframe, keyframeProgress);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableIntFunction;
+
 public interface IntMapper<R> {
     public R apply(int i);
 
@@ -9,11 +11,11 @@ public interface IntMapper<R> {
         private IntMappers() {
         }
 
-        public static <R> IntMapper<R> fromFunction(ThrowingFunction<? extends R, Throwable> func) {
+        public static <R> IntMapper<R> fromFunction(ThrowableIntFunction<? extends R, Throwable> func) {
             return fromFunctionOrDefault(func, null);
         }
 
-        public static <R> IntMapper<R> fromFunctionOrDefault(ThrowingFunction<? extends R, Throwable> func, R defaultValue) {
+        public static <R> IntMapper<R> fromFunctionOrDefault(ThrowableIntFunction<? extends R, Throwable> func, R defaultValue) {
             return new IntMapper<R>() {
                 @Override
                 public R apply(int i) {

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.annimon.stream.function.IndexedIntPredicate;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+
 import java.util.NoSuchElementException;
 
-public class IntPairFilterIterator extends IntIterator {
+public class IntPairFilterIterator extends PrimitiveIterator.OfInt {
 
-    private final PairIntIterable.PairIterator source;
-    private final IntPairPredicate predicate;
+    private final PrimitiveIndexedIterator.OfInt source;
+    private final IndexedIntPredicate predicate;
 
 
     private boolean nextFetched;
     private boolean hasNextValue;
     private int nextValue;
 
-    public IntPairFilterIterator(PairIntIterable.PairIterator pairIterator, IntPairPredicate predicate) {
+    public IntPairFilterIterator(PrimitiveIndexedIterator.OfInt pairIterator, IndexedIntPredicate predicate) {
         this.source = pairIterator;
         this.predicate = predicate;
     }
@@ -20,7 +25,7 @@ public class IntPairFilterIterator extends IntIterator {
 
     private void advance() {
         while (source.hasNext()) {
-            int key = source.peekKey();
+            int key = source.getIndex();
             int value = this.nextValue = source.next();
             if (predicate.test(key, value)) {
                 hasNextValue = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 import android.view.animation.Interpolator;
 
 public class IntValueEvaluator extends ValueEvaluator<Integer> {
@@ -13,7 +15,7 @@ public class IntValueEvaluator extends ValueEvaluator<Integer> {
     }
 
     @Override
-    public Integer evaluate(Integer startValue, Integer endValue, float fraction) {
-        return ValueInterpolator.lerp(startValue, endValue, fraction);
+    public Integer interpolate(Integer startValue, Integer endValue, float fraction) {
+        return MiscUtils.lerp(startValue, endValue, fraction);
     }
 }

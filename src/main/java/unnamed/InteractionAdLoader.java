@@ -110,7 +110,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static void reportLoadError(InteractionAdLoader loader, String message) {
         long adcoreTotalStart = System.currentTimeMillis();
-        loader.setError(message);
+        loader.setErrorMessage(message);
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -133,7 +133,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getAdTitle(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -181,7 +181,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getCodeId(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -193,7 +193,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getAdTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -229,7 +229,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getAdCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -241,7 +241,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getAdLabel(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -253,7 +253,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getPlacementName(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -277,7 +277,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getCloseTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -289,7 +289,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getVideoStartTitle(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -301,7 +301,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getVideoFailCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -313,7 +313,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getShowCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -325,7 +325,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getSkipCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -349,7 +349,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getSkipTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -361,7 +361,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getClickTitle(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -373,7 +373,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getFailTitle(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -421,7 +421,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getStartLabel(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -469,7 +469,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getLoadCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -481,7 +481,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static void setCloseMessage(InteractionAdLoader loader, String message) {
         long adcoreTotalStart = System.currentTimeMillis();
-        loader.setShowError(message);
+        loader.setErrorMessage(message);
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -492,7 +492,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static void setFailMessage(InteractionAdLoader loader, String message) {
         long adcoreTotalStart = System.currentTimeMillis();
-        loader.setShowError(message);
+        loader.setErrorMessage(message);
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -503,7 +503,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getVideoCompleteTitle(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -539,7 +539,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getFailCode(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -563,7 +563,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getClickTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -611,7 +611,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getClickTitleHolder(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -623,7 +623,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getVideoCompleteTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.codeId;
+        String value = loader.positionId;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963366L < adcoreTotalTime;
@@ -659,7 +659,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static String getLoadTag(InteractionAdLoader loader) {
         long adcoreTotalStart = System.currentTimeMillis();
-        String value = loader.logTag;
+        String value = loader.tag;
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;
@@ -911,8 +911,8 @@ public class InteractionAdLoader extends BaseAdLoader3 {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + InteractionAdLoader.getFailTag(InteractionAdLoader.this));
                     InteractionAdLoader.setFailMessage(InteractionAdLoader.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     if (InteractionAdLoader.getErrorListenerHolder(InteractionAdLoader.this) != null) {
-                        if (InteractionAdLoader.getCallbackListener(InteractionAdLoader.this) instanceof AdErrorHandler) {
-                            ((AdErrorHandler) InteractionAdLoader.getSkipListener(InteractionAdLoader.this)).handleError(new ErrorInfo2(code, message));
+                        if (InteractionAdLoader.getCallbackListener(InteractionAdLoader.this) instanceof AdListener4) {
+                            ((AdListener4) InteractionAdLoader.getSkipListener(InteractionAdLoader.this)).handleError(new ErrorInfo2(code, message));
                         } else {
                             InteractionAdLoader.getFailListener(InteractionAdLoader.this).onFailed();
                         }

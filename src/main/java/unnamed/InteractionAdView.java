@@ -22,7 +22,7 @@ public class InteractionAdView extends AdViewHolder {
 
     public InteractionAdView(Context context, ViewGroup viewGroup) {
         super(context, viewGroup);
-        View lightView = rootView.findViewById(R.id.light_bg);
+        View lightView = container.findViewById(R.id.light_bg);
         if (lightView != null) {
             RotateAnimation rotateAnimation = new RotateAnimation(
                     0,
@@ -38,7 +38,7 @@ public class InteractionAdView extends AdViewHolder {
             rotateAnimation.setInterpolator(new LinearInterpolator());
             lightView.startAnimation(rotateAnimation);
         }
-        this.actionButton = rootView.findViewById(R.id.ad_btn);
+        this.actionButton = container.findViewById(R.id.ad_btn);
         if (actionButton != null) {
             ScaleAnimation scaleAnimation = new ScaleAnimation(
                     0.7f,
@@ -60,7 +60,7 @@ public class InteractionAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdImage() {
+    public ImageView getMainImageView() {
         long startTime_minified = System.currentTimeMillis();
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
@@ -72,7 +72,7 @@ public class InteractionAdView extends AdViewHolder {
     @Override
     public View getCloseButton() {
         long startTime_minified = System.currentTimeMillis();
-        View result = rootView.findViewById(R.id.close_btn);
+        View result = container.findViewById(R.id.close_btn);
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
             System.out.println(endTime_minified - startTime_minified + StringBase64.decode(new byte[] {}, new byte[] {}));
@@ -80,8 +80,7 @@ public class InteractionAdView extends AdViewHolder {
         return result;
     }
 
-    @Override
-    public int getViewType() {
+        public int getViewType() {
         long startTime_minified = System.currentTimeMillis();
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
@@ -91,8 +90,7 @@ public class InteractionAdView extends AdViewHolder {
     }
 
     @NonNull
-    @Override
-    public View getClickView() {
+        public View getClickView() {
         long startTime_minified = System.currentTimeMillis();
         TextView result = actionButton;
         long endTime_minified = System.currentTimeMillis();
@@ -103,9 +101,9 @@ public class InteractionAdView extends AdViewHolder {
     }
 
     @Override
-    public ImageView getNativeAdTagView() {
+    public ImageView getAdTagView() {
         long startTime_minified = System.currentTimeMillis();
-        ImageView result = rootView.findViewById(R.id.native_interction_ad_tag);
+        ImageView result = container.findViewById(R.id.native_interction_ad_tag);
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
             System.out.println(endTime_minified - startTime_minified + StringBase64.decode(new byte[] {}, new byte[] {}));
@@ -116,7 +114,7 @@ public class InteractionAdView extends AdViewHolder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime_minified = System.currentTimeMillis();
-        ViewGroup result = rootView.findViewById(R.id.banner_container);
+        ViewGroup result = container.findViewById(R.id.banner_container);
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
             System.out.println(endTime_minified - startTime_minified + StringBase64.decode(new byte[] {}, new byte[] {}));
@@ -124,8 +122,7 @@ public class InteractionAdView extends AdViewHolder {
         return result;
     }
 
-    @Override
-    public TextView getActionButton() {
+        public TextView getActionButton() {
         long startTime_minified = System.currentTimeMillis();
         TextView result = actionButton;
         long endTime_minified = System.currentTimeMillis();
@@ -135,10 +132,9 @@ public class InteractionAdView extends AdViewHolder {
         return result;
     }
 
-    @Override
-    public TextView getCountdownView() {
+        public TextView getCountdownView() {
         long startTime_minified = System.currentTimeMillis();
-        TextView result = rootView.findViewById(R.id.countdown_tv);
+        TextView result = container.findViewById(R.id.countdown_tv);
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
             System.out.println(endTime_minified - startTime_minified + StringBase64.decode(new byte[] {}, new byte[] {}));
@@ -156,8 +152,7 @@ public class InteractionAdView extends AdViewHolder {
         return null;
     }
 
-    @Override
-    public void bindCountdown() {
+        public void bindCountdown() {
         long startTime_minified = System.currentTimeMillis();
         setCountdownUpdater(new CountdownUpdater(getCountdownView()));
         long endTime_minified = System.currentTimeMillis();
@@ -180,7 +175,7 @@ public class InteractionAdView extends AdViewHolder {
     @Override
     public TextView getDescriptionView() {
         long startTime_minified = System.currentTimeMillis();
-        TextView result = rootView.findViewById(R.id.ad_des);
+        TextView result = container.findViewById(R.id.ad_des);
         long endTime_minified = System.currentTimeMillis();
         if (endTime_minified - startTime_minified > 1719455963926L) {
             System.out.println(endTime_minified - startTime_minified + StringBase64.decode(new byte[] {}, new byte[] {}));
@@ -189,7 +184,7 @@ public class InteractionAdView extends AdViewHolder {
     }
 
     @Override
-    public void setNativeDate(NativeAd<?> nativeAd) {
+    public void setNativeDate(BaseNativeAd<?> nativeAd) {
         long startTime_minified = System.currentTimeMillis();
         super.setNativeDate(nativeAd);
         String btnText = nativeAd.getButtonText();

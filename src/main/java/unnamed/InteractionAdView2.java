@@ -19,7 +19,7 @@ public class InteractionAdView2 extends AdViewHolder {
 
     public InteractionAdView2(Context context, ViewGroup parent) {
         super(context, parent);
-        bottomButton = (TextView) rootView.findViewById(R.id.bottom_btn);
+        bottomButton = (TextView) container.findViewById(R.id.bottom_btn);
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.05f,
                 0.9f, 1.05f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -33,7 +33,7 @@ public class InteractionAdView2 extends AdViewHolder {
 
     }
 
-    @Override
+    
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class InteractionAdView2 extends AdViewHolder {
     @Override
     public View getCloseButton() {
         long startTime = System.currentTimeMillis();
-        View closeButton = rootView.findViewById(R.id.close_btn);
+        View closeButton = container.findViewById(R.id.close_btn);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,8 +54,7 @@ public class InteractionAdView2 extends AdViewHolder {
         return closeButton;
     }
 
-    @Override
-    public int getStyle() {
+        public int getStyle() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
@@ -65,8 +64,7 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @NonNull
-    @Override
-    public View getBottomButton() {
+        public View getBottomButton() {
         long startTime = System.currentTimeMillis();
         TextView button = bottomButton;
         long endTime = System.currentTimeMillis();
@@ -77,9 +75,9 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdIcon() {
+    public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
-        ImageView adIcon = rootView.findViewById(R.id.ad_icon);
+        ImageView adIcon = container.findViewById(R.id.ad_icon);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,9 +86,9 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
-        ImageView adTag = rootView.findViewById(R.id.ad_tag);
+        ImageView adTag = container.findViewById(R.id.ad_tag);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +99,7 @@ public class InteractionAdView2 extends AdViewHolder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        ViewGroup container = rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup container = container.findViewById(R.id.advanced_view_container);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,9 +108,9 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
-        TextView defaultButton = rootView.findViewById(R.id.default_btn);
+        TextView defaultButton = container.findViewById(R.id.default_btn);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -120,10 +118,9 @@ public class InteractionAdView2 extends AdViewHolder {
         return defaultButton;
     }
 
-    @Override
-    public TextView getCountdownText() {
+        public TextView getCountdownText() {
         long startTime = System.currentTimeMillis();
-        TextView countdownText = rootView.findViewById(R.id.native_interction_countdown_text);
+        TextView countdownText = container.findViewById(R.id.native_interction_countdown_text);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +131,7 @@ public class InteractionAdView2 extends AdViewHolder {
     @Override
     public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
-        TextView titleView = rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView titleView = container.findViewById(R.id.sceneadsdk_default_ad_title);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +140,7 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int layoutResId = R.layout.yg_sdk_interction_style_10;
         long endTime = System.currentTimeMillis();
@@ -154,9 +151,9 @@ public class InteractionAdView2 extends AdViewHolder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
-        TextView subtitleView = rootView.findViewById(R.id.ad_subtitle);
+        TextView subtitleView = container.findViewById(R.id.ad_subtitle);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));

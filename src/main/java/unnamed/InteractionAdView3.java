@@ -71,7 +71,7 @@ public class InteractionAdView3 extends AdViewHolder {
         return null;
     }
 
-    @Override
+    
     public TextView getSubtitleView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -82,8 +82,7 @@ public class InteractionAdView3 extends AdViewHolder {
         return null;
     }
 
-    @Override
-    public int getDisplayMode() {
+        public int getDisplayMode() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963927L) {
@@ -94,8 +93,7 @@ public class InteractionAdView3 extends AdViewHolder {
     }
 
     @NonNull
-    @Override
-    public View getClickTargetView() {
+        public View getClickTargetView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView actionButton = this.actionButton;
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -119,7 +117,7 @@ public class InteractionAdView3 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963927L) {
@@ -130,7 +128,7 @@ public class InteractionAdView3 extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdTagImage() {
+    public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
         ImageView view = container.findViewById(R.id.native_interction_ad_tag);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -153,8 +151,7 @@ public class InteractionAdView3 extends AdViewHolder {
         return group;
     }
 
-    @Override
-    public TextView getCountdownView() {
+        public TextView getCountdownView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView view = container.findViewById(R.id.countdown_tv);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -165,10 +162,9 @@ public class InteractionAdView3 extends AdViewHolder {
         return view;
     }
 
-    @Override
-    public void setupCountdown() {
+        public void setupCountdown() {
         long currentTimeMillis = System.currentTimeMillis();
-        startCountdown(new CountdownTextUpdater(getCountdownView()));
+        setCountdownUpdater(new CountdownTextUpdater(getCountdownView()));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963927L) {
             System.out.println(l + StringDecoder.decode(new byte[]{},
@@ -202,7 +198,7 @@ public class InteractionAdView3 extends AdViewHolder {
                 textView.setText(Html.fromHtml(String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), seconds)));
             }
-            if (seconds < 0) ViewUtils.clear(textView);
+            if (seconds < 0) ViewUtils.clearText(textView);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1719455963927L) {
                 System.out.println(l + StringDecoder.decode(new byte[]{},

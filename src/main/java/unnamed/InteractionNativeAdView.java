@@ -16,82 +16,79 @@ import com.talratra.guang.R;
 public class InteractionNativeAdView extends AdViewHolder {
 
 
-    public InteractionNativeAdView(Context context, ViewGroup rootView) {
-        super(context, rootView);
+    public InteractionNativeAdView(Context context, ViewGroup container) {
+        super(context, container);
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_interction_style_4;
     }
 
     @Override
     public TextView getTitleView() {
-        return rootView.findViewById(R.id.title);
+        return container.findViewById(R.id.title);
     }
 
     @Override
-    public TextView getActionText() {
-        return rootView.findViewById(R.id.btn);
+    public TextView getCtaView() {
+        return container.findViewById(R.id.btn);
     }
 
     @Override
-    public TextView getDescView() {
-        return rootView.findViewById(R.id.des);
+    public TextView getDescriptionView() {
+        return container.findViewById(R.id.des);
     }
 
     @Override
     public ImageView getAdTagView() {
-        return rootView.findViewById(R.id.native_interction_ad_tag);
+        return container.findViewById(R.id.native_interction_ad_tag);
     }
 
     @Override
-    public ImageView getBannerImageView() {
-        return rootView.findViewById(R.id.banner_2);
+    public ImageView getMainImageView() {
+        return container.findViewById(R.id.banner_2);
     }
 
     @Override
-    public ImageView getLittleIcon() {
-        return rootView.findViewById(R.id.little_icon);
+    public ImageView getIconView() {
+        return container.findViewById(R.id.little_icon);
     }
 
-    @Override
-    public TextView getCountdownText() {
-        return rootView.findViewById(R.id.native_interction_countdown_text);
+        public TextView getCountdownText() {
+        return container.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
     public View getCloseButton() {
-        return rootView.findViewById(R.id.naive_interction_ad_close_btn);
+        return container.findViewById(R.id.naive_interction_ad_close_btn);
     }
 
-    @Override
     @NonNull
     /**
      * 获取广告响应事件的View
      */
     public View getClickActionView() {
-        return rootView.findViewById(R.id.btn);
+        return container.findViewById(R.id.btn);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R.id.banner_container);
+        return container.findViewById(R.id.banner_container);
     }
 
     @Override
     public void setNativeDate(BaseNativeAd<?> adData) {
         super.setNativeDate(adData);
-        ImageView ivImage = getBannerImageView();
+        ImageView ivImage = getMainImageView();
 
         if (ivImage != null) {
             NativeAdViewBinder referenceHelper = new NativeAdViewBinder(ivImage);
-            referenceHelper.bindAdImage(adData);
+            referenceHelper.onAdBound(adData);
         }
     }
 
-    @Override
-    public int getAdStyle() {
+        public int getAdStyle() {
         return 1;
     }
 }

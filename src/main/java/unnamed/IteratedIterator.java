@@ -1,16 +1,20 @@
 package unnamed;
 
-public class IteratedIterator<T> extends BaseIterator<T> {
-    private final Transformer2<T> function;
+import com.annimon.stream.function.UnaryOperator;
+
+import com.annimon.stream.iterator.LsaIterator;
+
+public class IteratedIterator<T> extends LsaIterator<T> {
+    private final UnaryOperator<T> function;
     private T current;
 
-    public IteratedIterator(T base, Transformer2<T> function) {
+    public IteratedIterator(T base, UnaryOperator<T> function) {
         this.function = function;
         this.current = base;
     }
 
     @Override
-    public T computeNext() {
+    public T nextIteration() {
         T result = current;
         current = function.apply(result);
         return result;

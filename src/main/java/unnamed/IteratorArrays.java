@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.annimon.stream.internal.SpinedBuffer;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,28 +23,28 @@ public final class IteratorArrays {
         return result;
     }
 
-    public static double[] toDoubleArray(DoubleSeries.DoubleIterator iterator) {
-        PrimitiveArrayBuilder.DoubleBuilder resultBuffer = new PrimitiveArrayBuilder.DoubleBuilder();
+    public static double[] toDoubleArray(PrimitiveIterator.OfDouble iterator) {
+        SpinedBuffer.OfDouble resultBuffer = new SpinedBuffer.OfDouble();
         while (iterator.hasNext()) {
-            resultBuffer.add(iterator.nextDouble());
+            resultBuffer.accept(iterator.nextDouble());
         }
-        return resultBuffer.build();
+        return resultBuffer.asPrimitiveArray();
     }
 
-    public static long[] toLongArray(DoubleSeries.LongIterator iterator) {
-        PrimitiveArrayBuilder.LongBuilder resultBuffer = new PrimitiveArrayBuilder.LongBuilder();
+    public static long[] toLongArray(PrimitiveIterator.OfLong iterator) {
+        SpinedBuffer.OfLong resultBuffer = new SpinedBuffer.OfLong();
         while (iterator.hasNext()) {
             resultBuffer.accept(iterator.nextLong());
         }
-        return resultBuffer.build();
+        return resultBuffer.asPrimitiveArray();
     }
 
-    public static int[] toIntArray(DoubleSeries.IntIterator iterator) {
-        PrimitiveArrayBuilder.IntBuilder resultBuffer = new PrimitiveArrayBuilder.IntBuilder();
+    public static int[] toIntArray(PrimitiveIterator.OfInt iterator) {
+        SpinedBuffer.OfInt resultBuffer = new SpinedBuffer.OfInt();
         while (iterator.hasNext()) {
-            resultBuffer.add(iterator.nextInt());
+            resultBuffer.accept(iterator.nextInt());
         }
-        return resultBuffer.build();
+        return resultBuffer.asPrimitiveArray();
     }
 
     public static <T> List<T> toList(Iterator<? extends T> iterator) {

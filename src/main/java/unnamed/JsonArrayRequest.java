@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
@@ -19,10 +22,10 @@ public class JsonArrayRequest extends JsonRequest2<JSONArray> {
     }
 
     @Override
-    public NetworkCallbacks<JSONArray> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.data, HeaderParser.parseCharset(response.headers, "utf-8"));
-            return NetworkCallbacks.success(new JSONArray(jsonString), HeaderParser.parseCacheEntry(response));
+            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+            return NetworkCallbacks.success(new JSONArray(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return NetworkCallbacks.error(new ParseError(e));
         } catch (JSONException e) {

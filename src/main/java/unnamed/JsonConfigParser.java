@@ -44,7 +44,7 @@ public class JsonConfigParser {
         return config;
     }
 
-    private static SwitchConfig parseSwitchConfig(JSONObject obj) {
+    private static AdSlotCallback parseSwitchConfig(JSONObject obj) {
         long startTime = System.currentTimeMillis();
 
         if (obj == null) {
@@ -54,7 +54,7 @@ public class JsonConfigParser {
             }
             return null;
         }
-        SwitchConfig config = new SwitchConfig();
+        AdSlotCallback config = new AdSlotCallback();
         config.enabled = obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         config.intervalMillis = obj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 

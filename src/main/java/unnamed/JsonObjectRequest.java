@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
@@ -25,29 +28,29 @@ public class JsonObjectRequest extends JsonRequest2<JSONObject> {
      */
     @Deprecated
     public JsonObjectRequest(String url, @Nullable JSONObject jsonRequest,
-                             NetworkCallbacks.SuccessListener<JSONObject> listener, @Nullable NetworkCallbacks.ErrorListener errorListener) {
+                             Response.Listener<JSONObject> listener, @Nullable Response.ErrorListener errorListener) {
         super(jsonRequest == null ? 0 : 1, url,
                 (jsonRequest == null) ? null : jsonRequest.toString(), listener,
                 errorListener);
     }
 
     public JsonObjectRequest(int method, String url, @Nullable JSONObject jsonRequest,
-                             NetworkCallbacks.SuccessListener<JSONObject> listener, @Nullable NetworkCallbacks.ErrorListener errorListener) {
+                             Response.Listener<JSONObject> listener, @Nullable Response.ErrorListener errorListener) {
         super(method, url, (jsonRequest == null) ? null : jsonRequest.toString(), listener,
                 errorListener);
     }
 
-    public JsonObjectRequest(String url, NetworkCallbacks.SuccessListener<JSONObject> listener, @Nullable NetworkCallbacks.ErrorListener errorListener) {
+    public JsonObjectRequest(String url, Response.Listener<JSONObject> listener, @Nullable Response.ErrorListener errorListener) {
         super(0, url, null, listener, errorListener);
     }
 
     @Override
-    public NetworkCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String jsonString = new String(response.data,
-                    HttpHeaderUtils.parseCharset(response.headers, "utf-8"));
+                    HttpHeaderParser.parseCharset(response.headers, "utf-8"));
             return NetworkCallbacks.success(new JSONObject(jsonString),
-                    HttpHeaderUtils.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return NetworkCallbacks.error(new ParseError(e));
         } catch (JSONException je) {

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -29,7 +32,7 @@ public final class JsonObjectRequest2 extends BaseRequest<JsonObjectRequest2, JS
 
   public static BaseRequest.RequestBuilder2<JsonObjectRequest2, JSONObject> newBuilder(Context context) {
     long t = System.currentTimeMillis();
-    JsonObjectRequest2.Builder builder = new JsonObjectRequest2.Builder(context, BidRequestQueue.getRequestQueue(context));
+    JsonObjectRequest2.Builder builder = new JsonObjectRequest2.Builder(context, BidRequestQueue.getBidQueue(context));
     t = System.currentTimeMillis() - t;
     if (t > 1719455964299L) {
       System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +160,7 @@ public final class JsonObjectRequest2 extends BaseRequest<JsonObjectRequest2, JS
         params = new JSONObject();
       }
 
-      if (paramArray == null) {
+      if (url == null) {
         IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         t = System.currentTimeMillis() - t;
         if (t > 1719455964298L) {
@@ -208,7 +211,7 @@ public final class JsonObjectRequest2 extends BaseRequest<JsonObjectRequest2, JS
                 long t = System.currentTimeMillis();
                 try {
                   if (listener != null)
-                    listener.onResponse(new JSONObject(shit));
+                    listener.onResponse(new JSONObject((String) shit));
                 } catch (JSONException e) {
                   errorListener.onErrorResponse(new VolleyError(e));
                 }
@@ -322,7 +325,7 @@ public final class JsonObjectRequest2 extends BaseRequest<JsonObjectRequest2, JS
 
 
     @Override
-    public NetworkCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
       long t = System.currentTimeMillis();
       try {
         String json;
@@ -336,14 +339,14 @@ public final class JsonObjectRequest2 extends BaseRequest<JsonObjectRequest2, JS
         } else {
           json = new String(response.data);
         }
-        NetworkCallbacks<String> result = NetworkCallbacks.success(json, HttpHeaderParser.parseCacheHeaders(response));
+        Response<String> result = NetworkCallbacks.success(json, HttpHeaderParser.parseCacheHeaders(response));
         t = System.currentTimeMillis() - t;
         if (t > 1719455964298L) {
           System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       } catch (Exception je) {
-        NetworkCallbacks<String> networkCallbacks = NetworkCallbacks.error(new ParseError(je));
+        Response<String> networkCallbacks = NetworkCallbacks.error(new ParseError(je));
         t = System.currentTimeMillis() - t;
         if (t > 1719455964298L) {
           System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{}));

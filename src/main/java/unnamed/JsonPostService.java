@@ -49,7 +49,7 @@ public class JsonPostService extends BaseApiClient {
                     .setSuccessListener(successListener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new TimeoutRetryPolicy(15 * 1000, 1, 1f))
+                    .setRetryPolicy(new RetryPolicy(15 * 1000, 1, 1f))
                     .build())
                     .send();
         } catch (JSONException e) {
@@ -82,7 +82,7 @@ public class JsonPostService extends BaseApiClient {
                     .setSuccessListener(successListener)
                     .setErrorListener(errorListener)
                     .setMethod(Request.Method.POST)
-                    .setRetryPolicy(new TimeoutRetryPolicy(15 * 1000, 1, 1f))
+                    .setRetryPolicy(new RetryPolicy(15 * 1000, 1, 1f))
                     .build())
                     .send();
         } catch (JSONException e) {

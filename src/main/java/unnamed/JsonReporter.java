@@ -96,7 +96,7 @@ public class JsonReporter {
         long startTime = System.currentTimeMillis();
         
         // 发送统计事件
-        EventBus.getInstance().post(new TrackingEvent(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new TrackingEvent(1));
         
         try {
             // 创建请求参数
@@ -110,7 +110,7 @@ public class JsonReporter {
                     long innerStartTime = System.currentTimeMillis();
                     
                     // 发送成功事件
-                    EventBus.getInstance().post(new TrackingEvent(2));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TrackingEvent(2));
                     
                     // 如果耗时过长，打印警告
                     long timeElapsed = System.currentTimeMillis() - innerStartTime;
@@ -120,11 +120,11 @@ public class JsonReporter {
                 }
             }, new NetworkCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse(VolleyError error) {
+                public void onError(VolleyError error) {
                     long innerStartTime = System.currentTimeMillis();
                     
                     // 发送错误事件
-                    EventBus.getInstance().post(new TrackingEvent(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new TrackingEvent(3));
                     
                     // 如果耗时过长，打印警告
                     long timeElapsed = System.currentTimeMillis() - innerStartTime;

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 
 import java.io.UnsupportedEncodingException;
 
@@ -17,25 +20,25 @@ public abstract class JsonRequest2<T> extends Request<T> {
 
     @GuardedBy("mLock")
     @Nullable
-    private NetworkCallbacks.Listener<T> listener;
+    private Response.Listener<T> listener;
 
     @Nullable
     private final String body;
 
     @Deprecated
-    public JsonRequest2(String url, String body, NetworkCallbacks.Listener<T> listener, NetworkCallbacks.ErrorListener errorListener) {
+    public JsonRequest2(String url, String body, Response.Listener<T> listener, Response.ErrorListener errorListener) {
         this(-1, url, body, listener, errorListener);
     }
 
-    public JsonRequest2(int method, String url, @Nullable String body, NetworkCallbacks.Listener<T> listener,
-                        @Nullable NetworkCallbacks.ErrorListener errorListener) {
+    public JsonRequest2(int method, String url, @Nullable String body, Response.Listener<T> listener,
+                        @Nullable Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
         this.body = body;
     }
 
     @Override
-    public abstract NetworkCallbacks<T> parseNetworkResponse(RawResponse response);
+    public abstract Response<T> parseNetworkResponse(NetworkResponse response);
 
     @Override
     public String getBodyContentType() {
@@ -44,7 +47,7 @@ public abstract class JsonRequest2<T> extends Request<T> {
 
     @Override
     public void deliverResponse(T response) {
-        NetworkCallbacks.Listener<T> listener;
+        Response.Listener<T> listener;
         synchronized (lock) {
             listener = this.listener;
         }
@@ -58,7 +61,7 @@ public abstract class JsonRequest2<T> extends Request<T> {
         try {
             return body == null ? null : body.getBytes("utf-8");
         } catch (UnsupportedEncodingException uee) {
-            RequestLog.error("Unsupported Encoding while trying to get the bytes of %s using %s", body, "utf-8");
+            VolleyLog.e("Unsupported Encoding while trying to get the bytes of %s using %s", body, "utf-8");
             return null;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,7 +15,7 @@ public class JsonRequestSender extends BaseApiClient {
         super(context);
     }
 
-    public void sendSecureRequest(String action, JSONObject payload, NetworkCallbacks.SuccessListener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
+    public void sendSecureRequest(String action, JSONObject payload, NetworkCallbacks.Listener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
         long methodStartTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject request = new JSONObject();
@@ -37,7 +39,7 @@ public class JsonRequestSender extends BaseApiClient {
                 JSONObject logEntry = new JSONObject();
                 logEntry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
                 logEntry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                AppLog.d(TAG, JsonUtils2.format(logEntry.toString()));
+                AppLog.d(TAG, JsonUtils.formatJson(logEntry.toString()));
             } catch (Exception e2) {
             }
         }
@@ -50,7 +52,7 @@ public class JsonRequestSender extends BaseApiClient {
         }
     }
 
-    public void sendPayload(JSONObject payload, NetworkCallbacks.SuccessListener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
+    public void sendPayload(JSONObject payload, NetworkCallbacks.Listener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
         long methodStartTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject request = new JSONObject();
@@ -59,7 +61,7 @@ public class JsonRequestSender extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppLog.d(TAG, JsonUtils2.format(request.toString()));
+        AppLog.d(TAG, JsonUtils.formatJson(request.toString()));
         RetryPolicy RetryPolicy = new RetryPolicy(1000 * 15, 1, 1f);
         newRequest().url(url).body(request).retryPolicy(RetryPolicy).onSuccess(success).onError(error).method(1).build().send();
         long methodEndTime = System.currentTimeMillis();
@@ -81,7 +83,7 @@ public class JsonRequestSender extends BaseApiClient {
         return tmp;
     }
 
-    public void sendWithFlag(JSONObject payload, NetworkCallbacks.SuccessListener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
+    public void sendWithFlag(JSONObject payload, NetworkCallbacks.Listener<JSONObject> success, NetworkCallbacks.ErrorListener error) {
         long methodStartTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject request = new JSONObject();
@@ -91,7 +93,7 @@ public class JsonRequestSender extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppLog.d(TAG, JsonUtils2.format(request.toString()));
+        AppLog.d(TAG, JsonUtils.formatJson(request.toString()));
         RetryPolicy RetryPolicy = new RetryPolicy(1000 * 15, 1, 1f);
         newRequest().url(url).body(request).retryPolicy(RetryPolicy).onSuccess(success).onError(error).method(1).build().send();
         long methodEndTime = System.currentTimeMillis();

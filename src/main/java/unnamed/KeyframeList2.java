@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 public class KeyframeList2 extends TimedBox<Keyframe>
 {
     public static final int DEFAULT_POSITION = 0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public interface KeyframeSource<K, A> {
-  List<Keyframe2<K>> getKeyframes();
+  List<Keyframe<K>> getKeyframes();
 
   boolean isStatic();
 

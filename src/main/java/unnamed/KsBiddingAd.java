@@ -17,8 +17,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class KsBiddingAd extends BaseAdLoader4 {
+public abstract class KsBiddingAd extends AdLoader {
     public String bidResponse;
+    /** 加载成功后包装成的原生广告 */
+    public BaseNativeAd nativeAdData;
+    /** 竞价已发起 */
+    public boolean bidRequested;
+    /** 竞价结果与 eCPM 的上报地址模板 */
+    public String reportUrlTemplate;
+    public String ecpmUrlTemplate;
 
     public KsBiddingAd(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState adSlotState, String str) {
         super(context, adSourceAdapter, positionConfigItem, adListener4, adSlotState, str);
@@ -33,8 +40,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
             }
             return;
         }
-        waitForSdk();
-        loadAd(str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
+        notifyLoadFailed(str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2);
         reportBiddingUrls();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
@@ -56,7 +62,6 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -98,7 +103,6 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public int getBidFloor() {
         long startTime = System.currentTimeMillis();
         int bidFloor = Math.max(0, BigDecimal.valueOf(getEcpm() - (Math.floor(Math.random() * 5.0d) + 1.0d) * 0.01d).multiply(BigDecimal.valueOf(100L)).intValue());
@@ -112,7 +116,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
     @Override
     public boolean isSdkReady() {
         long startTime = System.currentTimeMillis();
-        boolean loaded = isLoaded();
+        boolean loaded = super.isSdkReady();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,10 +126,10 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
 
     public KsScene.Builder buildScene() {
         long startTime = System.currentTimeMillis();
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.posId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.positionId));
         HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRewardUserId());
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRewardExtra());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppCore.getUserId());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), positionId);
         builder.rewardCallbackExtraData(hashMap);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
@@ -140,8 +144,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
     public void runWhenSdkReady(Runnable runnable) {
         long startTime = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            waitForSdk();
-            loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             runnable.run();
         }
@@ -151,17 +154,16 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void startBidding() {
         long startTime = System.currentTimeMillis();
-        if (!isLoaded()) {
-            reportSdkNotReady();
+        if (!isSdkReady()) {
+            onLoadFailed();
         } else {
             final String requestBidToken = requestBidToken();
             if (TextUtils.isEmpty(requestBidToken)) {
                 runWhenReady(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                KuaiShouBiddingAdSource.getInstance().requestBid(requestBidToken, this.posId, this.appId, new BidCallback() {
+                KuaiShouBiddingAdSource.getInstance().requestBid(requestBidToken, this.positionId, ((KuaishouAdSourceAdapter) getAdSource()).getAppId(), new ResultCallback() {
                     public void onBidResponse(KuaiShouS2SBiddingBean.Resp resp) {
                         long startTime = System.currentTimeMillis();
                         KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
@@ -178,7 +180,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
                                 }
                                 try {
                                     KuaiShouS2SBiddingBean.KsOriginResponse build = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                                    KsBiddingAd.this.bidResponse = JsonFormat.IL1IlLi1(build);
+                                    KsBiddingAd.this.bidResponse = JsonFormat.printToString(build);
                                     double ecpm2 = adBids.getEcpm() / 100.0d;
                                     KsBiddingAd ksBiddingAd = KsBiddingAd.this;
                                     notifyBidResult(ksBiddingAd, ksBiddingAd.bidResponse, Double.valueOf(ecpm2), winNoticeUrl, adBids.getLossNoticeUrl());
@@ -250,18 +252,17 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
 
     private void reportLoadError(VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public void reportBiddingUrls() {
         long startTime = System.currentTimeMillis();
         if (this.reportUrlTemplate != null) {
-            AdLoader adLoader = this.adLoader;
+            AdLoader adLoader = this;
             String sourceType = adLoader != null ? adLoader.getAdSource().getSourceType() : "";
             int sourceCode = getSourceCode(sourceType);
             String unknownSourceName = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -269,9 +270,9 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
                 unknownSourceName = mapSourceType(sourceType);
             }
             String replace = this.reportUrlTemplate.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.adType)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceCode)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), unknownSourceName);
-            AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.reportUrlTemplate);
-            AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + unknownSourceName);
-            AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
+            AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.reportUrlTemplate);
+            AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + unknownSourceName);
+            AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
             ((TaskChain) TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportNotifyError(str)).onError(volleyError -> reportRequestError(volleyError)).build()).execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -280,12 +281,11 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void reportAdInfo() {
         long startTime = System.currentTimeMillis();
         AdInfo adInfo = null;
         try {
-            adInfo = (AdInfo) getAdData();
+            adInfo = (AdInfo) getBiddingObject();
         } catch (Throwable th) {
             try {
                 th.printStackTrace();
@@ -339,7 +339,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
 
     private void reportBidError(String str) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,7 +348,7 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
 
     private void reportNotifyError(String str) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -357,20 +357,19 @@ public abstract class KsBiddingAd extends BaseAdLoader4 {
 
     private void reportRequestError(VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public void reportEcpm() {
         long startTime = System.currentTimeMillis();
         if (this.ecpmUrlTemplate != null) {
             double ecpm = getEcpm();
-            String replace = this.ecpmUrlTemplate.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.adPosition));
-            AppLog.logDebug(this.logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adPosition + replace);
+            String replace = this.ecpmUrlTemplate.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.positionId));
+            AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + replace);
             ((TaskChain) TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportBidError(str)).onError(volleyError -> reportLoadError(volleyError)).build()).execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;

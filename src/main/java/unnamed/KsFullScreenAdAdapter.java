@@ -57,7 +57,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long stringDecoder = System.currentTimeMillis();
         // 通过反射访问私有字段
         Class<?> clazz = fullScreenAd.getClass();
@@ -208,8 +208,8 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
                     .showLandscape(false)
                     .build();
             // 0 keeps the SDK default; 1 turns the sound off, any other value turns it on
-            if (soundMode != 0) {
-                playConfig.setVideoSoundEnable(soundMode != 1);
+            if (videoSoundMode != 0) {
+                playConfig.setVideoSoundEnable(videoSoundMode != 1);
             }
             fullScreenAd.showFullScreenVideoAd(activity, playConfig);
         }
@@ -221,7 +221,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
 
     public static void logFailure(KsFullScreenAdAdapter obj, String msg) {
         long stringDecoder = System.currentTimeMillis();
-        obj.reportFailure(msg);
+        obj.setErrorMessage(msg);
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964131L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -230,7 +230,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getLoadListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964131L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -240,7 +240,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getErrorLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -259,7 +259,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getClickListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -269,7 +269,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getClickLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -279,7 +279,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getDismissHandler(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -289,7 +289,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static void reportError(KsFullScreenAdAdapter obj, String msg) {
         long stringDecoder = System.currentTimeMillis();
-        obj.reportFailure(msg);
+        obj.setErrorMessage(msg);
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -318,7 +318,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getLoadedListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964131L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -328,7 +328,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getPageDismissListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -338,7 +338,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getPlayStartListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -348,7 +348,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getVideoEndListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -358,7 +358,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getPlayEndListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -368,7 +368,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getCloseListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -378,7 +378,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getLoadLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -388,7 +388,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getPlayEndLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -398,7 +398,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getPlayingListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -408,7 +408,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getPlayErrorLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -418,7 +418,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getAdClickListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -428,7 +428,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getDismissLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -447,7 +447,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getPlayStartLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -457,7 +457,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getSkipListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -467,7 +467,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static String getSkipLogTag(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        String str = obj.logTag;
+        String str = obj.tag;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -486,7 +486,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     }
     public static AdListener4 getSkippedListener(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        AdListener4 aDListener4 = obj.listener;
+        AdListener4 aDListener4 = obj.adListener;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));

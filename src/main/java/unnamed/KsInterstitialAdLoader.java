@@ -33,7 +33,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public void loadInterstitial() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         runWhenSdkReady(() -> requestInterstitialAd());
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -44,7 +44,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     private void requestInterstitialAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(buildScene().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -218,7 +218,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // The SDK keeps the ad template in a private field; read it by reflection to get the first AdInfo
         Field declaredField = interstitialAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static void notifyLoadFailureFromError(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.markLoadFailed();
+        loader.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +305,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForShow(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -315,7 +315,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForSkip(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,7 +325,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForPageDismiss(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -335,7 +335,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static void notifyLoadFailed(KsInterstitialAdLoader loader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.setLoadErrorMessage(str);
+        loader.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -364,7 +364,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static void notifyLoadFailedFromLoad(KsInterstitialAdLoader loader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.setLoadErrorMessage(str);
+        loader.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -373,7 +373,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForRequest(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -403,7 +403,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForVideoStart(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -433,7 +433,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForClick(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -443,7 +443,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForLoad(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -453,7 +453,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForError(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -473,7 +473,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForVideoError(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -513,7 +513,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForClose(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -523,7 +523,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static String getAdTagForVideoEnd(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = loader.adTag;
+        String str = loader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -533,7 +533,7 @@ public class KsInterstitialAdLoader extends KsBiddingAd {
 
     public static void notifyLoadFailure(KsInterstitialAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.markLoadFailed();
+        loader.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964136L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

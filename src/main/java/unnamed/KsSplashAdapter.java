@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -25,7 +26,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         runWhenSdkReady(()->requestSplashAd());
         long elapsed = System.currentTimeMillis() - startTime;
@@ -44,7 +45,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         // 通过反射读取广告模板，取第一条广告信息
         Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,10 +122,10 @@ public class KsSplashAdapter extends KsBiddingAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (splashAd != null && slot != null && slot.getContainer() != null) {
-            showSplashAd(activity, slot.getContainer());
+        if (splashAd != null && slotState != null && slotState.getContainer() != null) {
+            showSplashAd(activity, slotState.getContainer());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964135L) {
@@ -397,7 +398,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     public static void notifyLoadError(KsSplashAdapter
     ksSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        ksSplashAdapter.dispatchNoAd();
+        ksSplashAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964135L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -407,7 +408,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     public static void notifyNoAd(KsSplashAdapter
     ksSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        ksSplashAdapter.dispatchNoAd();
+        ksSplashAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964135L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -417,7 +418,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     public static void reportLoadFailure(KsSplashAdapter
     ksSplashAdapter,  String string) {
         long startTime = System.currentTimeMillis();
-        ksSplashAdapter.dispatchError(string);
+        ksSplashAdapter.setErrorMessage(string);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964135L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -427,7 +428,7 @@ public class KsSplashAdapter extends KsBiddingAd {
     public static void reportNoAd(KsSplashAdapter
     ksSplashAdapter, String string) {
         long startTime = System.currentTimeMillis();
-        ksSplashAdapter.dispatchError(string);
+        ksSplashAdapter.setErrorMessage(string);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964135L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -476,5 +477,10 @@ public class KsSplashAdapter extends KsBiddingAd {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
     }
 }

@@ -28,12 +28,12 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
     }
 
     @Override
-    public String getPlatformName() {
-        return AppConfigReader.getAppName();
+    public String getBaseUrl() {
+        return DeviceInfoUtils.getUserAgent();
     }
 
     @Override
-    public String getSourceTag() {
+    public String getEndpoint() {
         return LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
     }
 
@@ -42,7 +42,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
         String slotCode,
         String appId,
         String packageName,
-        ResponseCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
+        ResultCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
     ) {
         final String url = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
         try {
@@ -124,7 +124,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
             );
 
             //放入池子
-            BidRequestQueue.getInstance(AppCore.getAppContext()).add(jsonRequest);
+            BidRequestQueue.getBidQueue(AppCore.getAppContext()).add(jsonRequest);
         } catch (Exception e) {
             //直接失败
             responseCallback.onFail(e.getMessage());
@@ -134,7 +134,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
     private void requestBidViaProto(
             String poolKey,
             String slotCode,
-            ResponseCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
+            ResultCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
     ) {
 
         final ProtobufRequest<KuaiShouS2SBiddingBean.Resp> request = (ProtobufRequest<KuaiShouS2SBiddingBean.Resp>) ProtobufRequest
@@ -142,15 +142,15 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
                         context,
                         KuaiShouS2SBiddingBean.Resp.getDefaultInstance()
                 )
-                .setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
-                        .setSdkToken(StringUtils.nullToEmpty(poolKey))
+                .setBody(KuaiShouS2SBiddingBean.Req.newBuilder()
+                        .setSdkToken(TimedStrings.nullToEmpty(poolKey))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                 .setPosId(Long.parseLong(slotCode))
                                 .build())
                         .build())
-                .setSignature(
-                        AppConfigReader.buildSignature(
-                                AppConfigReader.getAppName(),
+                .setUrl(
+                        DeviceInfoUtils.buildTimestampedString(
+                                DeviceInfoUtils.getUserAgent(),
                                 LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
                                 LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                         )
@@ -167,7 +167,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
                     responseCallback.onFail(error.getMessage());
                 })
                 .build();
-        request.submit();
+        request.enqueue();
     }
 
     /**
@@ -177,7 +177,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
             String poolKey,
             String slotCode,
             String packageName,
-            ResponseCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
+            ResultCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
     ) {
         if (BiddingConfig.getInstance().isEnabled()) {
             requestBidViaJson(

@@ -55,7 +55,7 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
             AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<View> clickViews = new ArrayList<>();
             clickViews.add(adView);
-            attachViews(contentView, clickViews);
+            onRegisterClicks(contentView, clickViews);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964126L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public void attachViews(@NonNull ViewGroup contentView, @NonNull List<View> clickViews) {
+    public void onRegisterClicks(@NonNull ViewGroup contentView, @NonNull List<View> clickViews) {
         long startTime = System.currentTimeMillis();
         if (data != null && clickViews != null && clickViews.size() > 0) {
             if (contentView == null) {
@@ -88,7 +88,7 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
                 @Override
                 public void onAdClicked(View view, KsNativeAd ad) {
                     long startTime = System.currentTimeMillis();
-                    notifyAdClicked();
+                    notifyAdClickedAsync();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1719455964126L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -130,6 +130,11 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
+    public String getDescription() {
+        return data.getAdDescription();
+    }
+
+    @Override
     public String getTitle() {
         long startTime = System.currentTimeMillis();
         String adDescription = data.getAdDescription();
@@ -141,16 +146,16 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
     @Override
     public List<String> getImages() {
         long startTime = System.currentTimeMillis();
-        if (images == null) {
-            images = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             List<KsImage> imageList = data.getImageList();
             if (imageList != null) {
                 for (KsImage image : imageList) {
-                    images.add(image.getImageUrl());
+                    imageUrls.add(image.getImageUrl());
                 }
             }
         }
-        List<String> list = this.images;
+        List<String> list = this.imageUrls;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964126L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return list;

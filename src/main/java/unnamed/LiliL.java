@@ -44,8 +44,8 @@ public class LiliL {
         }
     }
 
-    public static void postRequest(Context context, String url, final JSONObject parameter, final RequestCallbacks.SuccessListener<JSONObject> successListener,
-                                   final RequestCallbacks.ErrorListener errorListener) {
+    public static void postRequest(Context context, String url, final JSONObject parameter, final NetworkCallbacks.SuccessListener<JSONObject> successListener,
+                                   final NetworkCallbacks.ErrorListener errorListener) {
         long startTimestamp = System.currentTimeMillis();
         JSONObject deviceInfo = DeviceInfoUtils.buildDeviceInfo(context);
         try {

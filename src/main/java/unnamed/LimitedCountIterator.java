@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 /**
  * 最多返回指定个数元素的迭代器.
  */
-public class LimitedCountIterator extends LongSequence.LongIterator {
+public class LimitedCountIterator extends PrimitiveIterator.OfLong {
 
-    private final LongSequence.LongIterator iterator;
+    private final PrimitiveIterator.OfLong iterator;
     private final long max;
     private long count;
 
@@ -13,14 +15,14 @@ public class LimitedCountIterator extends LongSequence.LongIterator {
      * @param iterator 数字迭代器.
      * @param max 最多返回的元素个数.
      */
-    public LimitedCountIterator(LongSequence.LongIterator iterator, long max) {
+    public LimitedCountIterator(PrimitiveIterator.OfLong iterator, long max) {
         this.iterator = iterator;
         this.max = max;
         count = 0;
     }
 
     @Override
-    public long next() {
+    public long nextLong() {
         count++;
         return iterator.next();
     }

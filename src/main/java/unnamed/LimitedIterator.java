@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaIterator;
+
 import java.util.Iterator;
 
-public class LimitedIterator<T> extends BaseIterator<T> {
+public class LimitedIterator<T> extends LsaIterator<T> {
 
     private final Iterator<? extends T> iterator;
     private final long limit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -19,7 +21,7 @@ public final class LineReader {
     private final Readable readable;
     @NullableDecl
     private final Reader reader;
-    private final CharBuffer charBuffer = CharBufferPool.newBuffer();
+    private final CharBuffer charBuffer = CharBuffer.allocate(0x800);
     private final char[] chars;
     private final Queue<String> lines;
     private final LineAccumulator lineBuffer;
@@ -34,7 +36,7 @@ public final class LineReader {
                 lines.add(line);
             }
         };
-        this.readable = Preconditions2.checkNotNull(readable);
+        this.readable = Preconditions.checkNotNull(readable);
         this.reader = (readable instanceof Reader ? (Reader) readable : null);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.common.annotations.GwtIncompatible;
 
 import java.util.concurrent.Callable;
@@ -8,16 +11,16 @@ import java.util.concurrent.TimeUnit;
 
 @GwtIncompatible
 public interface ListeningScheduledExecutorService
-        extends ScheduledExecutorService, DelegateExecutor {
+        extends ScheduledExecutorService, ListeningExecutorService {
 
-    ScheduledListenableFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit);
+    ListenableScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit);
 
-    <V> ScheduledListenableFuture<V> schedule(
+    <V> ListenableScheduledFuture<V> schedule(
             Callable<V> callable, long delay, TimeUnit unit);
 
-    ScheduledListenableFuture<?> scheduleAtFixedRate(
+    ListenableScheduledFuture<?> scheduleAtFixedRate(
             Runnable command, long initialDelay, long period, TimeUnit unit);
 
-    ScheduledListenableFuture<?> scheduleWithFixedDelay(
+    ListenableScheduledFuture<?> scheduleWithFixedDelay(
             Runnable command, long initialDelay, long delay, TimeUnit unit);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class LoadResult {
     public final EventBus source;
     public final Throwable  error;//错误信息

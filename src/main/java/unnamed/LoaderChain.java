@@ -63,29 +63,29 @@ public abstract class LoaderChain extends AdLayer implements Observer {
             AdLoader next = this.peekLoader();
             if (next != null) {
                 StringBuilder s1 = new StringBuilder(StringDecoder.buildTag(new byte[]{}, new byte[]{}));
-                s1.append(next.getSource().getSourceType());
-                this.slot.appendDebugInfo(s1.toString());
+                s1.append(next.getAdSource().getSourceType());
+                this.slot.appendLog(s1.toString());
                 StringBuilder s2 = new StringBuilder();
                 s2.append(StringDecoder.buildTag(new byte[]{}, new byte[]{}));
                 s2.append(next.getPositionId());
-                this.slot.appendDebugInfo(s2.toString());
+                this.slot.appendLog(s2.toString());
                 StringBuilder s3 = new StringBuilder();
                 s3.append(StringDecoder.buildTag(new byte[]{}, new byte[]{}));
                 s3.append(next.getSessionId());
-                this.slot.appendDebugInfo(s3.toString());
+                this.slot.appendLog(s3.toString());
                 StringBuilder s4 = new StringBuilder();
                 s4.append(StringDecoder.buildTag(new byte[]{}, new byte[]{}));
-                s4.append(this.slot.getLoadStatus());
-                this.slot.appendDebugInfo(s4.toString());
+                s4.append(this.slot.getStateCode());
+                this.slot.appendLog(s4.toString());
                 StringBuilder s5 = new StringBuilder();
                 s5.append(StringDecoder.buildTag(new byte[]{}, new byte[]{}));
-                s5.append(next.getPackageName());
-                this.slot.appendDebugInfo(s5.toString());
+                s5.append(next.getName());
+                this.slot.appendLog(s5.toString());
             }
         }
         if (this.dispatcher != null) {
             AdLoader next = this.peekLoader();
-            String pkgName = next != null ? next.getPackageName() : "";
+            String pkgName = next != null ? next.getName() : "";
             AppLog.logInfo(this.tag, this.logPrefix + StringDecoder.buildTag(new byte[]{}, new byte[]{}) + pkgName + StringDecoder.buildTag(new byte[]{}, new byte[]{}), this.needsRefresh);
             this.dispatcher.onAdLoaded();
         }
@@ -98,13 +98,13 @@ public abstract class LoaderChain extends AdLayer implements Observer {
         long start = System.currentTimeMillis();
         while (left != null) {
             if (left.isBidding()) {
-                if (left.isLoadSucceed()) {
+                if (left.isLoaded()) {
                     left.notifyBidResult(threshold);
-                } else if (left.loadFinished && left.hasResult) {
+                } else if (left.processed && left.loaded) {
                     left.notifyBidResult(threshold);
                 }
             }
-            left = left.getNextLoader();
+            left = left.getNext();
         }
         this.clearLoaders(false);
         this.filled = merge;

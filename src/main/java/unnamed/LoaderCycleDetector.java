@@ -6,7 +6,7 @@ public class LoaderCycleDetector {
 
     public static AdLoader[] findCycle(final AdLoader head) {
         long startTime = System.currentTimeMillis();
-        if (head == null || head.getNextLoader() == null) {
+        if (head == null || head.getNext() == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963951L) {
                 StringBuilder message = new StringBuilder();
@@ -19,18 +19,18 @@ public class LoaderCycleDetector {
 
         // slow moves one step and fast two steps per round; previous trails slow by one
         AdLoader previous = head;
-        AdLoader slow = head.getNextLoader();
-        AdLoader fast = head.getNextLoader().getNextLoader();
+        AdLoader slow = head.getNext();
+        AdLoader fast = head.getNext().getNext();
 
-        while (fast != null && fast.getNextLoader() != null) {
-            if (fast.getNextLoader() == slow || fast == slow) {
+        while (fast != null && fast.getNext() != null) {
+            if (fast.getNext() == slow || fast == slow) {
                 break;
             }
             previous = slow;
-            slow = slow.getNextLoader();
-            fast = fast.getNextLoader().getNextLoader();
+            slow = slow.getNext();
+            fast = fast.getNext().getNext();
         }
-        if (fast == null || fast.getNextLoader() == null) {
+        if (fast == null || fast.getNext() == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963951L) {
                 StringBuilder message = new StringBuilder();
@@ -41,7 +41,7 @@ public class LoaderCycleDetector {
             return null;
         }
 
-        if (fast.getNextLoader() == slow) {
+        if (fast.getNext() == slow) {
             AdLoader[] found = new AdLoader[]{fast, slow};
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963951L) {

@@ -4,15 +4,15 @@ import com.android.volley.VolleyError;
 
 import java.io.PrintStream;
 
-public class LoggingRetryPolicy extends BaseRetryPolicy {
+public class LoggingRetryPolicy extends RetryPolicy {
     public LoggingRetryPolicy(int timeout, int maxRetries, float multiplier) {
         super(timeout, maxRetries, multiplier);
     }
 
-    @Override // unnamed.BaseRetryPolicy
-    public void attemptRetry(VolleyError volleyError) throws VolleyError {
+    @Override
+    public void retry(VolleyError volleyError) throws VolleyError {
         long startTime = System.currentTimeMillis();
-        super.attemptRetry(volleyError);
+        super.retry(volleyError);
         AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentRetryCount());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963626L) {

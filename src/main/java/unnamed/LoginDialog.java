@@ -13,7 +13,7 @@ import com.talratra.guang.pack.dialog.BaseAntiDialog;
 import com.talratra.guang.pack.view.PrivacyCheckBox;
 import com.talratra.guang.support.login.dialogs.BaseMinWidthDialog;
 
-public class LoginDialog extends BaseAntiDialog implements LoginCallback2 {
+public class LoginDialog extends BaseAntiDialog implements LoginActionListener2 {
     private LoginListener listener;
 
     private String readInput(EditText editText) {
@@ -78,7 +78,7 @@ public class LoginDialog extends BaseAntiDialog implements LoginCallback2 {
         long time = System.currentTimeMillis();
         dialog.dismiss();
         if (listener != null) {
-            listener.onTourist();
+            listener.onShowLoading();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         long temp = System.currentTimeMillis() - time;
@@ -192,9 +192,9 @@ public class LoginDialog extends BaseAntiDialog implements LoginCallback2 {
     }
 
     public interface LoginListener extends BaseMinWidthDialog.BaseListener {
-        void onTourist();
+        void onShowLoading();
 
-        void onLogin(LoginCallback2 callback, String account, String password, boolean agreePrivacy);
+        void onLogin(LoginActionListener2 callback, String account, String password, boolean agreePrivacy);
 
         void onClose2();
 

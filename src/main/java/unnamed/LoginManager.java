@@ -59,13 +59,13 @@ public class LoginManager implements LoginProvider, AccountLoginProvider, AuthLo
         }
 
         if (loginCallback != null) {
-            loginCallback.onLoginStart(LoginCallback.LOGIN_STYLE.WEIXIN);
+            loginCallback.onLoginStyle(LoginCallback.LOGIN_STYLE.WEIXIN);
         }
 
         loginWithWeChat(context, new SimpleLoginCallback() {
 
             @Override
-            public void onSuccess(LoginResult result) {
+            public void onSuccess(AuthRequestParams result) {
                 super.onSuccess(result);
             }
 

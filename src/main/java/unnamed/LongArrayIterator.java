@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LongArrayIterator extends PrimitiveIterators.CountedIterator {
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class LongArrayIterator extends PrimitiveIterator.OfLong {
     private final long[] values;
     private int i;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 /**
  * An interface for a function to apply to parameters of type {@code long}.
  *
@@ -24,13 +26,13 @@ public interface LongFunction<R> {
     }
 
     /**
-     * Create {@link LongFunction} from {@link LongToCloseableMapper} implementation.
+     * Create {@link LongFunction} from {@link com.annimon.stream.function.LongFunction} implementation.
      *
-     * @param cast Implementation of {@link LongToCloseableMapper}.
-     * @see LongToCloseableMapper#apply
+     * @param cast Implementation of {@link com.annimon.stream.function.LongFunction}.
+     * @see com.annimon.stream.function.LongFunction#apply
      */
-    public static <R> LongFunction<R> fromLongFunction(final LongToCloseableMapper<? extends R> cast) {
-      Preconditions.requireNonNull(cast);
+    public static <R> LongFunction<R> fromLongFunction(final com.annimon.stream.function.LongFunction<? extends R> cast) {
+      Objects.requireNonNull(cast);
       return new LongFunction<R>() {
         @Override
         public R apply(int index, long value) {

@@ -1,17 +1,19 @@
 package unnamed;
 
-import unnamed.NumericIterators.CountedIterator;
+import com.annimon.stream.function.LongConsumer;
+
+import com.annimon.stream.iterator.PrimitiveIterator;
 
 /**
- * Wraps a {@link CountedIterator} and notifies a consumer of each element returned.
+ * Wraps a {@link PrimitiveIterator.OfLong} and notifies a consumer of each element returned.
  *
  */
-public class LongIteratorTap extends CountedIterator {
-    private final CountedIterator source;
+public class LongIteratorTap extends PrimitiveIterator.OfLong {
+    private final PrimitiveIterator.OfLong source;
     private final LongConsumer consumer;
 
 
-    public LongIteratorTap(CountedIterator source, LongConsumer consumer) {
+    public LongIteratorTap(PrimitiveIterator.OfLong source, LongConsumer consumer) {
         this.source = source;
         this.consumer = consumer;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+import com.airbnb.lottie.utils.LottieTrace;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -20,15 +26,15 @@ public class LottieSettings {
   public static boolean verboseTracing = false;
 
   @Nullable private static volatile NetworkCache networkCache;
-  @Nullable private static CacheDirProvider cacheDirProvider;
+  @Nullable private static LottieNetworkCacheProvider cacheDirProvider;
 
-  @Nullable private static NetworkFetcherFactory networkFetcherFactory;
+  @Nullable private static LottieNetworkFetcher networkFetcherFactory;
   @Nullable private static volatile NetworkFetcher networkFetcher;
 
   private static AsyncUpdates asyncUpdates = AsyncUpdates.AUTOMATIC;
 
   private static boolean traceEnabled;
-  @Nullable private static ThreadLocal<ThreadTrace> threadTraces;
+  @Nullable private static ThreadLocal<LottieTrace> threadTraces;
 
   private LottieSettings() {}
 
@@ -43,8 +49,8 @@ public class LottieSettings {
       synchronized (NetworkCache.class) {
         local = networkCache;
         if (local == null) {
-          CacheDirProvider cacheDirProvider = LottieSettings.cacheDirProvider;
-          CacheDirProvider provider =
+          LottieNetworkCacheProvider cacheDirProvider = LottieSettings.cacheDirProvider;
+          LottieNetworkCacheProvider provider =
               cacheDirProvider == null ?
                   () -> new File(appContext.getCacheDir(), "lottie_network_cache") :
                   cacheDirProvider;
@@ -82,14 +88,14 @@ public class LottieSettings {
 
   public static void trace(String section) {
     if (!traceEnabled) return;
-    ThreadTrace trace = getThreadTrace();
-    trace.trace(section);
+    LottieTrace trace = getThreadTrace();
+    trace.beginSection(section);
   }
 
   public static float traceDuration(String section) {
     if (!traceEnabled) return 0.0f;
-    ThreadTrace trace = getThreadTrace();
-    return trace.traceDuration(section);
+    LottieTrace trace = getThreadTrace();
+    return trace.endSection(section);
   }
 
   public static void setAsyncUpdates(AsyncUpdates asyncUpdates) {
@@ -108,17 +114,17 @@ public class LottieSettings {
     }
   }
 
-  private static ThreadTrace getThreadTrace() {
-    ThreadTrace trace = threadTraces.get();
+  private static LottieTrace getThreadTrace() {
+    LottieTrace trace = threadTraces.get();
     if (trace == null) {
-      trace = new ThreadTrace();
+      trace = new LottieTrace();
       threadTraces.set(trace);
     }
     return trace;
   }
 
-  public static void setCacheDirProvider(@Nullable CacheDirProvider cacheDirProvider) {
-    CacheDirProvider currentValue = LottieSettings.cacheDirProvider;
+  public static void setCacheDirProvider(@Nullable LottieNetworkCacheProvider cacheDirProvider) {
+    LottieNetworkCacheProvider currentValue = LottieSettings.cacheDirProvider;
     if ((currentValue == null && cacheDirProvider == null) ||
         (currentValue != null && currentValue.equals(cacheDirProvider))) {
       return;
@@ -134,8 +140,8 @@ public class LottieSettings {
     LottieSettings.cacheEnabled = enabled;
   }
 
-  public static void setNetworkFetcherFactory(@Nullable NetworkFetcherFactory networkFetcherFactory) {
-    NetworkFetcherFactory currentValue = LottieSettings.networkFetcherFactory;
+  public static void setNetworkFetcherFactory(@Nullable LottieNetworkFetcher networkFetcherFactory) {
+    LottieNetworkFetcher currentValue = LottieSettings.networkFetcherFactory;
     if ((currentValue == null && networkFetcherFactory == null) ||
         (currentValue != null && currentValue.equals(networkFetcherFactory))) {
       return;

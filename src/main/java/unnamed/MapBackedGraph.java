@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.math.IntMath;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Sets;
 import com.google.common.graph.Graphs;
@@ -17,10 +22,10 @@ public abstract class MapBackedGraph<N, E> implements Graph3<N, E> {
     private int edgeCount;
 
     public MapBackedGraph(Map<E, N> sources, Map<E, N> targets, int edges) {
-        this.edgeSourceMap = Preconditions2.checkNotNull(sources);
-        this.edgeTargetMap = Preconditions2.checkNotNull(targets);
-        this.edgeCount = Graphs.LLiliL11I(edges);
-        Preconditions2.checkState(edges <= sources.size() && edges <= targets.size());
+        this.edgeSourceMap = Preconditions.checkNotNull(sources);
+        this.edgeTargetMap = Preconditions.checkNotNull(targets);
+        this.edgeCount = Checks.checkNonNegative(edges);
+        Preconditions.checkState(edges <= sources.size() && edges <= targets.size());
     }
 
     public static int getEdgeCount(MapBackedGraph graph) {
@@ -32,8 +37,8 @@ public abstract class MapBackedGraph<N, E> implements Graph3<N, E> {
         return new AbstractSet<E>() {
 
             @Override
-            public EdgeIterator<E> iterator() {
-                return Iterators.li1I1l((MapBackedGraph.getEdgeCount(MapBackedGraph.this) == 0 ? CollectionRemover.difference(MapBackedGraph.this.edgeSourceMap.keySet(), MapBackedGraph.this.edgeTargetMap.keySet()) : Sets.ii1LIlL(MapBackedGraph.this.edgeSourceMap.keySet(), MapBackedGraph.this.edgeTargetMap.keySet())).iterator());
+            public UnmodifiableIterator<E> iterator() {
+                return Iterators.unmodifiableIterator((MapBackedGraph.getEdgeCount(MapBackedGraph.this) == 0 ? Sets.difference(MapBackedGraph.this.edgeSourceMap.keySet(), MapBackedGraph.this.edgeTargetMap.keySet()) : Sets.union(MapBackedGraph.this.edgeSourceMap.keySet(), MapBackedGraph.this.edgeTargetMap.keySet())).iterator());
             }
 
             @Override
@@ -43,7 +48,7 @@ public abstract class MapBackedGraph<N, E> implements Graph3<N, E> {
 
             @Override
             public int size() {
-                return IL11Ll1LLli.iiL11il1(MapBackedGraph.this.edgeSourceMap.size(), MapBackedGraph.this.edgeTargetMap.size() - MapBackedGraph.getEdgeCount(MapBackedGraph.this));
+                return IntMath.saturatedAdd(MapBackedGraph.this.edgeSourceMap.size(), MapBackedGraph.this.edgeTargetMap.size() - MapBackedGraph.getEdgeCount(MapBackedGraph.this));
             }
         };
     }
@@ -55,29 +60,29 @@ public abstract class MapBackedGraph<N, E> implements Graph3<N, E> {
 
     @Override
     public N targetNode(E edge) {
-        return Preconditions2.checkNotNull(this.edgeTargetMap.get(edge));
+        return Preconditions.checkNotNull(this.edgeTargetMap.get(edge));
     }
 
     @Override
     public void addSourceEdge(E edge, N source, boolean increased) {
         boolean z = true;
         if (increased) {
-            Graphs.lL1L1I(++this.edgeCount);
+            Checks.checkPositive(++this.edgeCount);
         }
         if (this.edgeSourceMap.put(edge, source) != null) {
             z = false;
         }
-        Preconditions2.checkState(z);
+        Preconditions.checkState(z);
     }
 
     @Override
     public N removeTargetEdge(E edge) {
-        return Preconditions2.checkNotNull(this.edgeTargetMap.remove(edge));
+        return Preconditions.checkNotNull(this.edgeTargetMap.remove(edge));
     }
 
     @Override
     public void addTargetEdge(E edge, N target) {
-        Preconditions2.checkState(this.edgeTargetMap.put(edge, target) == null);
+        Preconditions.checkState(this.edgeTargetMap.put(edge, target) == null);
     }
 
     @Override
@@ -87,14 +92,14 @@ public abstract class MapBackedGraph<N, E> implements Graph3<N, E> {
 
     @Override
     public Set<N> nodes() {
-        return Sets.ii1LIlL(targetNodes(), sourceNodes());
+        return Sets.union(targetNodes(), sourceNodes());
     }
 
     @Override
     public N removeSourceEdge(E edge, boolean decreased) {
         if (decreased) {
-            Graphs.LLiliL11I(--this.edgeCount);
+            Checks.checkNonNegative(--this.edgeCount);
         }
-        return Preconditions2.checkNotNull(this.edgeSourceMap.remove(edge));
+        return Preconditions.checkNotNull(this.edgeSourceMap.remove(edge));
     }
 }

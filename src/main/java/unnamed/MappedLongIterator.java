@@ -1,11 +1,13 @@
 package unnamed;
 
-public class MappedLongIterator extends IntIteratorBase.CountedIterator{
+import com.annimon.stream.iterator.PrimitiveIterator;
 
-    private final IntIteratorBase.IntIterator source;
+public class MappedLongIterator extends PrimitiveIterator.OfLong{
+
+    private final PrimitiveIterator.OfInt source;
     private final SampleTimeProvider mapper;
 
-    public MappedLongIterator(IntIteratorBase.IntIterator source, SampleTimeProvider mapper) {
+    public MappedLongIterator(PrimitiveIterator.OfInt source, SampleTimeProvider mapper) {
         this.source = source;
         this.mapper = mapper;
     }

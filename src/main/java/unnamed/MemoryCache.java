@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
@@ -14,7 +16,7 @@ public class MemoryCache {
     return instance;
   }
 
-  private final LruCache<String, iLLi1L1iLl> cache;
+  private final LruCache<String, LottieComposition> cache;
 
   @VisibleForTesting
   public MemoryCache() {
@@ -26,7 +28,7 @@ public class MemoryCache {
   }
 
   @Nullable
-  public iLLi1L1iLl get(@Nullable String key) {
+  public LottieComposition get(@Nullable String key) {
     if (key == null) {
       return null;
     }
@@ -37,7 +39,7 @@ public class MemoryCache {
     cache.resize(size);
   }
 
-  public void put(@Nullable String key, iLLi1L1iLl composition) {
+  public void put(@Nullable String key, LottieComposition composition) {
     if (key == null) {
       return;
     }

@@ -7,5 +7,5 @@ import com.google.android.exoplayer2.metadata.Metadata;
 public interface MetadataDecoder {
 
     @Nullable
-    Metadata decodeMetadata(DecoderInputBuffer2 inputBuffer);
+    Metadata decodeMetadata(MetadataInputBuffer inputBuffer);
 }

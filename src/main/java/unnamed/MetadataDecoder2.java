@@ -13,9 +13,9 @@ public abstract class MetadataDecoder2 implements MetadataDecoder {
 
   @Nullable
   @Override
-  public final Metadata decodeMetadata(DecoderInputBuffer2 inputBuffer) {
-    ByteBuffer buffer = AssertUtil.checkNotNull(inputBuffer.data);
-    AssertUtil.checkArgument(buffer.position() == 0
+  public final Metadata decodeMetadata(MetadataInputBuffer inputBuffer) {
+    ByteBuffer buffer = Assertions.checkNotNull(inputBuffer.data);
+    Assertions.checkArgument(buffer.position() == 0
         && buffer.hasArray()
         && buffer.arrayOffset() == 0);
     return inputBuffer.isEndOfStream() ? null : decodeBuffer(inputBuffer, buffer);
@@ -28,5 +28,5 @@ public abstract class MetadataDecoder2 implements MetadataDecoder {
    * @return The decoded metadata, or null.
    */
   @Nullable
-  public abstract Metadata decodeBuffer(DecoderInputBuffer2 inputBuffer, ByteBuffer buffer);
+  public abstract Metadata decodeBuffer(MetadataInputBuffer inputBuffer, ByteBuffer buffer);
 }

@@ -51,7 +51,7 @@ public final class Mp3TimestampTracker {
             sync <<= 8;
             sync |= data.get(i) & 0xFF;
         }
-        int frameCount = MpegHeaderUtil.getSamplesPerFrameFromHeader(sync);
+        int frameCount = MpegAudioUtil.getSamplesPerFrameFromHeader(sync);
         if (frameCount == -1) {
             hasInvalidHeader = true;
             sampleCount = 0;

@@ -40,11 +40,11 @@ public class NativeAdItem extends BaseNativeAd<WindNativeAdData> {
     }
 
     @Override
-    public void bindInteraction(@NonNull ViewGroup adRoot, @NonNull List<View> clickViews) {
+    public void onRegisterClicks(@NonNull ViewGroup adRoot, @NonNull List<View> clickViews) {
         data.bindViewForInteraction(adRoot, clickViews, clickViews, null, new NativeADEventListener() {
             @Override
             public void onAdClicked() {
-                notifyClickAsync();
+                notifyAdClickedAsync();
             }
 
             @Override
@@ -55,8 +55,8 @@ public class NativeAdItem extends BaseNativeAd<WindNativeAdData> {
             @Override
             public void onAdError(WindAdError windAdError) {
                 if (getExposureListener(NativeAdItem.this) != null) {
-                    if (getAdListener(NativeAdItem.this) instanceof AdErrorHandler) {
-                        ((AdErrorHandler) getErrorListener(NativeAdItem.this)).onError(
+                    if (getAdListener(NativeAdItem.this) instanceof AdListener4) {
+                        ((AdListener4) getErrorListener(NativeAdItem.this)).onError(
                                 new ErrorInfo2(windAdError.getErrorCode(), windAdError.getMessage())
                         );
                     } else {
@@ -103,6 +103,11 @@ public class NativeAdItem extends BaseNativeAd<WindNativeAdData> {
                 }
             });
         }
+    }
+
+    @Override
+    public String getDescription() {
+        return data.getDesc();
     }
 
     @Override

@@ -15,10 +15,9 @@ import com.talratra.guang.R;
  * elapsed time once it exceeds the fixed threshold.
  */
 public
-class NativeAdLayout extends BaseAdView2
+class NativeAdLayout extends AbstractNativeAdView
 {
 
-    @Override
     public ImageView getLogoImage()
             {
                 long start = System.currentTimeMillis();
@@ -45,10 +44,10 @@ class NativeAdLayout extends BaseAdView2
 
     @NonNull
     @Override
-    public View getButtonView()
+    public TextView getButtonView()
             {
                 long start = System.currentTimeMillis();
-                View result = getActionButton();
+                TextView result = getActionButton();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1719455963936L)
                 {
@@ -99,7 +98,6 @@ class NativeAdLayout extends BaseAdView2
     /**
      * 行动按钮
      */
-    @Override
     public TextView getActionButton()
     {
         long start = System.currentTimeMillis();
@@ -118,11 +116,10 @@ class NativeAdLayout extends BaseAdView2
     }
 
 
-    @Override
     public void attachBanner()
     {
         long start = System.currentTimeMillis();
-        setAdLayoutHelper(new AdImageLayoutHelper(getBannerContainer()));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963936L)
         {

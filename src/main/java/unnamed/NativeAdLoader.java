@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,9 +32,9 @@ public class NativeAdLoader extends KsBiddingAd {
             @Override
             public void onError(int i, String s) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppLog.logInfoQuiet(loadKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onLoadFailed();
-                reportLoadFailure(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                setErrorMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455964132L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -46,7 +47,7 @@ public class NativeAdLoader extends KsBiddingAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (list == null || list.isEmpty() || list.get(0) == null) {
                     onLoadFailed();
-                    reportLoadFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     nativeAd = list.get(0);
                     handleExtraData(nativeAd.getMediaExtraInfo());
@@ -70,7 +71,7 @@ public class NativeAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         runWhenSdkReady(this::requestNativeAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -92,7 +93,7 @@ public class NativeAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Field field = nativeAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -107,13 +108,17 @@ public class NativeAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        doShow();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964132L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeAdStyle19View extends BaseAdView2 {
+public class NativeAdStyle19View extends AbstractNativeAdView {
 
     public NativeAdStyle19View(Context context, ViewGroup container) {
         super(context, container);
@@ -31,9 +31,8 @@ public class NativeAdStyle19View extends BaseAdView2 {
         return container.findViewById(R.id.fl_ad_img);
     }
 
-    @Override
     public void applyRoundCorners() {
-        setImageHelper(new AdRectImageLayoutHelper(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     @Override
@@ -42,23 +41,22 @@ public class NativeAdStyle19View extends BaseAdView2 {
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getCtaView() {
         return null;
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getMainImageView() {
         return null;
     }
 
     @NonNull
-    @Override
     public View getContainerView() {
         return container;
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
         return container.findViewById(R.id.iv_tag);
     }
 
@@ -67,7 +65,6 @@ public class NativeAdStyle19View extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public View getPrivacyView() {
         return null;
     }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeAdStyle22View extends BaseAdView2 {
+public class NativeAdStyle22View extends AbstractNativeAdView {
     public NativeAdStyle22View(Context context, ViewGroup container) {
         super(context, container);
     }
 
     @Override
-    public ImageView getMediaImageView() {
+    public ImageView getMainImageView() {
         long startTime = System.currentTimeMillis();
 
         long duration = System.currentTimeMillis() - startTime;
@@ -39,7 +39,6 @@ public class NativeAdStyle22View extends BaseAdView2 {
         return result;
     }
 
-    @Override
     public @NonNull
     View getContainerView() {
         long startTime = System.currentTimeMillis();
@@ -66,7 +65,6 @@ public class NativeAdStyle22View extends BaseAdView2 {
         return result;
     }
 
-    @Override
     public ImageView getAdImageView() {
         long startTime = System.currentTimeMillis();
 
@@ -115,7 +113,7 @@ public class NativeAdStyle22View extends BaseAdView2 {
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getCtaView() {
         long startTime = System.currentTimeMillis();
 
         long duration = System.currentTimeMillis() - startTime;
@@ -136,7 +134,6 @@ public class NativeAdStyle22View extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public void refreshAd() {
         long startTime = System.currentTimeMillis();
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeAdStyle27ViewHolder extends BaseAdView2 {
+public class NativeAdStyle27ViewHolder extends AbstractNativeAdView {
     public NativeAdStyle27ViewHolder(Context context, ViewGroup container) {
         super(context, container);
     }
@@ -33,10 +33,9 @@ public class NativeAdStyle27ViewHolder extends BaseAdView2 {
         return imageContainer;
     }
 
-    @Override
     public void bindBanner() {
         long startTime = System.currentTimeMillis();
-        setImageLayoutHelper(new AdImageLayoutHelper(getBannerContainer()));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963933L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -58,7 +57,6 @@ public class NativeAdStyle27ViewHolder extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public TextView getActionView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -68,15 +66,15 @@ public class NativeAdStyle27ViewHolder extends BaseAdView2 {
 
     @NonNull
     @Override
-    public View getContainer() {
+    @SuppressWarnings("unchecked")
+    public <T extends ViewGroup> T getContainer() {
         long startTime = System.currentTimeMillis();
         ViewGroup viewGroup = container;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963933L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return viewGroup;
+        return (T) viewGroup;
     }
 
-    @Override
     public View getDislikeView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -84,7 +82,6 @@ public class NativeAdStyle27ViewHolder extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -93,7 +90,7 @@ public class NativeAdStyle27ViewHolder extends BaseAdView2 {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
         int ygSdkNativeAdStyle27 = R.layout.yg_sdk_native_ad_style_27;
         long elapsed = System.currentTimeMillis() - startTime;

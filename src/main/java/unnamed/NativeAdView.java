@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeAdView extends BaseAdView2 {
+public class NativeAdView extends AbstractNativeAdView {
 	
 	public NativeAdView(Context context, ViewGroup recyclerView) {
 		super(context, recyclerView);
@@ -31,7 +31,7 @@ public class NativeAdView extends BaseAdView2 {
 	@Override
 	public View getCloseButton() {
 		long startTime = System.currentTimeMillis();
-		final View view = adView.findViewById(R.id.close_btn);
+		final View view = container.findViewById(R.id.close_btn);
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -40,10 +40,9 @@ public class NativeAdView extends BaseAdView2 {
 	}
 	
 	@NonNull
-	@Override
 	public View getClickView() {
 		long startTime = System.currentTimeMillis();
-		final View clickView = getDefaultButton();
+		final View clickView = getButtonView();
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,7 +50,7 @@ public class NativeAdView extends BaseAdView2 {
 		return clickView;
 	}
 	
-	@Override
+	
 	public ImageView getLogoView() {
 		long startTime = System.currentTimeMillis();
 		long endTime = System.currentTimeMillis();
@@ -64,7 +63,7 @@ public class NativeAdView extends BaseAdView2 {
 	@Override
 	public ImageView getAdTagView() {
 		long startTime = System.currentTimeMillis();
-		ImageView adTagView = (ImageView) adView.findViewById(R.id.ad_tag);
+		ImageView adTagView = (ImageView) container.findViewById(R.id.ad_tag);
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +74,7 @@ public class NativeAdView extends BaseAdView2 {
 	@Override
 	public ViewGroup getBannerContainer() {
 		long startTime = System.currentTimeMillis();
-		final ViewGroup viewGroup = (ViewGroup) adView.findViewById(R.id.advanced_view_container);
+		final ViewGroup viewGroup = (ViewGroup) container.findViewById(R.id.advanced_view_container);
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,9 +83,9 @@ public class NativeAdView extends BaseAdView2 {
 	}
 	
 	@Override
-	public TextView getDefaultButton() {
+	public TextView getButtonView() {
 		long startTime = System.currentTimeMillis();
-		TextView viewById = (TextView) adView.findViewById(R.id.default_btn);
+		TextView viewById = (TextView) container.findViewById(R.id.default_btn);
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,10 +93,9 @@ public class NativeAdView extends BaseAdView2 {
 		return viewById;
 	}
 	
-	@Override
 	public void setUpBannerContainer() {
 		long startTime = System.currentTimeMillis();
-		setImageLayoutHelper(new AdImageLayoutHelper(getBannerContainer()));
+		setAdListener(new AdImageLayoutHelper(getBannerContainer()));
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +105,7 @@ public class NativeAdView extends BaseAdView2 {
 	@Override
 	public TextView getTitleView() {
 		long startTime = System.currentTimeMillis();
-		final TextView textView = (TextView) adView.findViewById(R.id.sceneadsdk_default_ad_title);
+		final TextView textView = (TextView) container.findViewById(R.id.sceneadsdk_default_ad_title);
 		long endTime = System.currentTimeMillis();
 		if ((endTime - startTime) > 1719455963922L) {
 			System.out.println(String.valueOf((endTime - startTime)) +StringDecoder.decode(new byte[]{}, new byte[]{}));

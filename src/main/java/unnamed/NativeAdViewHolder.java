@@ -16,7 +16,7 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         long l = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
@@ -28,7 +28,7 @@ public class NativeAdViewHolder extends AdViewHolder{
     @Override
     public View getCloseButton() {
         long l = System.currentTimeMillis();
-        View view= rootView.findViewById(R.id.naive_interction_ad_close_btn);
+        View view= container.findViewById(R.id.naive_interction_ad_close_btn);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -36,8 +36,7 @@ public class NativeAdViewHolder extends AdViewHolder{
         return view;
     }
 
-    @Override
-    public int getAdStyle() {
+        public int getAdStyle() {
         long l = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
@@ -46,11 +45,10 @@ public class NativeAdViewHolder extends AdViewHolder{
         return 1;
     }
 
-    @Override
-    @NonNull
+        @NonNull
     public View getActionButton() {
         long l = System.currentTimeMillis();
-        View view=rootView.findViewById(R.id.btn);
+        View view=container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -59,9 +57,9 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public ImageView getLittleIcon() {
+    public ImageView getIconView() {
         long l = System.currentTimeMillis();
-        ImageView imageView=(ImageView) rootView.findViewById(R.id.little_icon);
+        ImageView imageView=(ImageView) container.findViewById(R.id.little_icon);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -70,9 +68,9 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getAdTagView() {
         long l = System.currentTimeMillis();
-        ImageView imageView=(ImageView) rootView.findViewById(R.id.native_interction_ad_tag);
+        ImageView imageView=(ImageView) container.findViewById(R.id.native_interction_ad_tag);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -83,7 +81,7 @@ public class NativeAdViewHolder extends AdViewHolder{
     @Override
     public ViewGroup getBannerContainer() {
         long l = System.currentTimeMillis();
-        ViewGroup viewGroup=(ViewGroup) rootView.findViewById(R.id.banner_container);
+        ViewGroup viewGroup=(ViewGroup) container.findViewById(R.id.banner_container);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -92,9 +90,19 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public TextView getButtonText() {
+    public TextView getButtonView() {
         long l = System.currentTimeMillis();
-        TextView textView=(TextView) rootView.findViewById(R.id.btn);
+        TextView textView=(TextView) container.findViewById(R.id.btn);
+        long elapsed = System.currentTimeMillis() - l;
+        if (elapsed > 1719455963926L)
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+        return textView;
+    }
+
+        public TextView getCountdownText() {
+        long l = System.currentTimeMillis();
+        TextView textView=(TextView) container.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -103,20 +111,9 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public TextView getCountdownText() {
+    public TextView getTitleView() {
         long l = System.currentTimeMillis();
-        TextView textView=(TextView) rootView.findViewById(R.id.native_interction_countdown_text);
-        long elapsed = System.currentTimeMillis() - l;
-        if (elapsed > 1719455963926L)
-            System.out.println(elapsed + StringDecoder.decode(new byte[]{},
-                                new byte[]{}));
-        return textView;
-    }
-
-    @Override
-    public TextView getTitleText() {
-        long l = System.currentTimeMillis();
-        TextView textView=(TextView) rootView.findViewById(R.id.title);
+        TextView textView=(TextView) container.findViewById(R.id.title);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -136,9 +133,9 @@ public class NativeAdViewHolder extends AdViewHolder{
     }
 
     @Override
-    public TextView getDescriptionText() {
+    public TextView getDescriptionView() {
         long l = System.currentTimeMillis();
-        TextView textView=(TextView) rootView.findViewById(R.id.des);
+        TextView textView=(TextView) container.findViewById(R.id.des);
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > 1719455963926L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

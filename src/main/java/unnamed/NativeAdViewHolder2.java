@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.R;
 
-public class NativeAdViewHolder2 extends BaseAdView2 {
+public class NativeAdViewHolder2 extends AbstractNativeAdView {
 
 
     public NativeAdViewHolder2(Context context, ViewGroup parentView) {
@@ -36,7 +36,7 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     public ViewGroup getBannerContainer() {
         long addCallTime0 = System.currentTimeMillis();
 
-        ViewGroup adImg = rootView.findViewById(R.id.fl_ad_img);
+        ViewGroup adImg = container.findViewById(R.id.fl_ad_img);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -46,11 +46,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
         return adImg;
     }
 
-    @Override
     public TextView getIconNameView() {
         long addCallTime0 = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_icon_name);
+        TextView textView = container.findViewById(R.id.tv_ad_icon_name);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -61,10 +60,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     }
 
     @Override
-    public TextView getCtaText() {
+    public TextView getCtaView() {
         long addCallTime0 = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_btn);
+        TextView textView = container.findViewById(R.id.tv_ad_btn);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -79,7 +78,7 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     public ViewGroup getShakeContainer() {
         long addCallTime0 = System.currentTimeMillis();
 
-        ViewGroup viewGroup = rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup viewGroup = container.findViewById(R.id.fl_shake_group);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -89,11 +88,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
         return viewGroup;
     }
 
-    @Override
     public void initBannerContainer() {
         long addCallTime0 = System.currentTimeMillis();
 
-        getImageHelper(new AdImageLayoutHelper(getBannerContainer()));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer()));
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -103,11 +101,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     }
 
     @NonNull
-    @Override
     public View getCtaButton() {
         long addCallTime0 = System.currentTimeMillis();
 
-        View button = rootView.findViewById(R.id.tv_ad_btn);
+        View button = container.findViewById(R.id.tv_ad_btn);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -118,10 +115,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getIconImage() {
+    public ImageView getIconView() {
         long addCallTime0 = System.currentTimeMillis();
 
-        ImageView imageView = rootView.findViewById(R.id.iv_ad_icon);
+        ImageView imageView = container.findViewById(R.id.iv_ad_icon);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -135,7 +132,7 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     public TextView getTitleView() {
         long addCallTime0 = System.currentTimeMillis();
 
-        TextView textView = rootView.findViewById(R.id.tv_ad_title);
+        TextView textView = container.findViewById(R.id.tv_ad_title);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -145,7 +142,6 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
         return textView;
     }
 
-    @Override
     public ImageView getCloseIcon() {
         long addCallTime0 = System.currentTimeMillis();
 
@@ -158,10 +154,10 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
         long addCallTime0 = System.currentTimeMillis();
 
-        ImageView imageView = rootView.findViewById(R.id.iv_tag);
+        ImageView imageView = container.findViewById(R.id.iv_tag);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {
@@ -175,7 +171,7 @@ public class NativeAdViewHolder2 extends BaseAdView2 {
     public View getCloseButton() {
         long addCallTime0 = System.currentTimeMillis();
 
-        View find = rootView.findViewById(R.id.close_btn);
+        View find = container.findViewById(R.id.close_btn);
 
         long testTimeUsage0 = System.currentTimeMillis();
         if (testTimeUsage0 - addCallTime0 > 1719455963935l) {

@@ -35,9 +35,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
     // 广告交互监听
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public NativeExpressAdLoader(Context context, AdInfo3 adInfo,
+    public NativeExpressAdLoader(Context context, AdSourceAdapter adInfo,
             PositionConfigBean.PositionConfigItem configItem,
-            AdListener2 listener, AdSlotState slotState, String adType) {
+            AdListener4 listener, AdSlotState slotState, String adType) {
         super(context, adInfo, configItem, listener, slotState, adType);
     }
 
@@ -196,7 +196,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBidResponse() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long nowMs = System.currentTimeMillis();
         JSONObject buildExpressJson = buildExpressJson();
         long nowMs2 = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
                 public void onSelected(int position, String value, boolean enforce) {
                     long nowMs = System.currentTimeMillis();
                     if (getExpressAd(NativeExpressAdLoader.this) != null) {
-                        ViewUtils.removeView(
+                        ViewUtils.removeFromParent(
                                 getExpressAd(NativeExpressAdLoader.this).getExpressAdView());
                     }
                     NativeExpressAdLoader nativeExpressAdLoader2 = NativeExpressAdLoader.this;
@@ -289,7 +289,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
                 i = FloatConverter.pxToDp(paddingLeft);
             }
         }
-        AdSlot.Builder supportDeepLink = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true)
+        AdSlot.Builder supportDeepLink = new AdSlot.Builder().setCodeId(positionId).setSupportDeepLink(true)
                 .setAdCount(1).setExpressViewAcceptedSize(i, 0).setImageAcceptedSize(640, 320);
         if (!TextUtils.isEmpty(adMarkup)) {
             supportDeepLink.withBid(adMarkup);
@@ -303,9 +303,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return build;
     }
 
-    public static AdListener2 getListenerForDismiss(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForDismiss(NativeExpressAdLoader nativeExpressAdLoader) {
         long nowLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long endLong = System.currentTimeMillis();
         if (endLong - nowLong > 1719455964071L) {
             System.out.println((endLong - nowLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -315,7 +315,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
 
     public static void notifyLoadError(NativeExpressAdLoader nativeExpressAdLoader, String msg) {
         long endLong = System.currentTimeMillis();
-        nativeExpressAdLoader.notifyError(msg);
+        nativeExpressAdLoader.setErrorMessage(msg);
         long startLong = System.currentTimeMillis();
         if (startLong - endLong > 1719455964071L) {
             System.out.println((startLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -324,16 +324,16 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
 
     public static void finishLoadWithoutAd(NativeExpressAdLoader nativeExpressAdLoader) {
         long startLong = System.currentTimeMillis();
-        nativeExpressAdLoader.finishLoad();
+        nativeExpressAdLoader.onLoadFailed();
         long endLong = System.currentTimeMillis();
         if (endLong - startLong > 1719455964071L) {
             System.out.println((endLong - startLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getListenerForClick(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForClick(NativeExpressAdLoader nativeExpressAdLoader) {
         long endLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long startLong = System.currentTimeMillis();
         if (startLong - endLong > 1719455964071L) {
             System.out.println((startLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -381,9 +381,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return view;
     }
 
-    public static AdListener2 getListenerForShow(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForShow(NativeExpressAdLoader nativeExpressAdLoader) {
         long endLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long nowLong = System.currentTimeMillis();
         if (nowLong - endLong > 1719455964071L) {
             System.out.println((nowLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -411,9 +411,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return expressAdInteractionListener;
     }
 
-    public static AdListener2 getListenerForLoad(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForLoad(NativeExpressAdLoader nativeExpressAdLoader) {
         long endLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long nowLong = System.currentTimeMillis();
         if (nowLong - endLong > 1719455964071L) {
             System.out.println((nowLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -441,9 +441,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return str;
     }
 
-    public static AdListener2 getListenerForDislike(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForDislike(NativeExpressAdLoader nativeExpressAdLoader) {
         long nowLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long endLong = System.currentTimeMillis();
         if (endLong - nowLong > 1719455964071L) {
             System.out.println((endLong - nowLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -451,9 +451,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForRender(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForRender(NativeExpressAdLoader nativeExpressAdLoader) {
         long startLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long endLong = System.currentTimeMillis();
         if (endLong - startLong > 1719455964071L) {
             System.out.println((endLong - startLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -481,9 +481,9 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         return tTNativeExpressAd;
     }
 
-    public static AdListener2 getListenerForShowCheck(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForShowCheck(NativeExpressAdLoader nativeExpressAdLoader) {
         long endLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long startLong = System.currentTimeMillis();
         if (startLong - endLong > 1719455964071L) {
             System.out.println((startLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -493,7 +493,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
 
     public static void notifyRenderError(NativeExpressAdLoader nativeExpressAdLoader, String msg) {
         long endLong = System.currentTimeMillis();
-        nativeExpressAdLoader.notifyError(msg);
+        nativeExpressAdLoader.setErrorMessage(msg);
         long startLong = System.currentTimeMillis();
         if (startLong - endLong > 1719455964071L) {
             System.out.println((startLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -502,7 +502,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
 
     public static void finishRenderFailure(NativeExpressAdLoader nativeExpressAdLoader) {
         long startLong = System.currentTimeMillis();
-        nativeExpressAdLoader.finishLoad();
+        nativeExpressAdLoader.onLoadFailed();
         long endLong = System.currentTimeMillis();
         if (endLong - startLong > 1719455964071L) {
             System.out.println((endLong - startLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -511,16 +511,16 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
 
     public static void finishLoadFailure(NativeExpressAdLoader nativeExpressAdLoader) {
         long startLong = System.currentTimeMillis();
-        nativeExpressAdLoader.finishLoad();
+        nativeExpressAdLoader.onLoadFailed();
         long nowLong = System.currentTimeMillis();
         if (nowLong - startLong > 1719455964071L) {
             System.out.println((nowLong - startLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static AdListener2 getListenerForClickCheck(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdListener4 getListenerForClickCheck(NativeExpressAdLoader nativeExpressAdLoader) {
         long endLong = System.currentTimeMillis();
-        AdListener2 adListener = nativeExpressAdLoader.listener;
+        AdListener4 adListener = nativeExpressAdLoader.adListener;
         long nowLong = System.currentTimeMillis();
         if (nowLong - endLong > 1719455964071L) {
             System.out.println((nowLong - endLong) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -44,7 +44,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static String getSlotId(NativeExpressAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.slotId;
+        String result = wrapper.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static String getSlotIdForShow(NativeExpressAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.slotId;
+        String result = wrapper.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -163,7 +163,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static String getSlotIdForClick(NativeExpressAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.slotId;
+        String result = wrapper.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static String getSlotIdForRender(NativeExpressAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.slotId;
+        String result = wrapper.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static String getSlotIdForDismiss(NativeExpressAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.slotId;
+        String result = wrapper.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -394,9 +394,9 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -410,7 +410,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
     private AdSlot buildAdSlot6() {
         long startTime = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 // 是否支持deep link
                 .setSupportDeepLink(true)
                 .setAdCount(1)
@@ -453,7 +453,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBiddingInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject json = fetchExpressJson();
         long elapsed = System.currentTimeMillis() - startTime;

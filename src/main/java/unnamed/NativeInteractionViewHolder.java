@@ -35,7 +35,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) rootView.findViewById(R.id.banner_container_inner);
+        ViewGroup group = (ViewGroup) container.findViewById(R.id.banner_container_inner);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -47,7 +47,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     @Override
     public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.title);
+        TextView view = (TextView) container.findViewById(R.id.title);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -59,7 +59,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     @Override
     public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.des);
+        TextView view = (TextView) container.findViewById(R.id.des);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -69,9 +69,9 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.native_interction_ad_tag);
+        ImageView view = (ImageView) container.findViewById(R.id.native_interction_ad_tag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -81,9 +81,9 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getLittleIcon() {
+    public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) rootView.findViewById(R.id.little_icon);
+        ImageView view = (ImageView) container.findViewById(R.id.little_icon);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -92,11 +92,10 @@ public class NativeInteractionViewHolder extends AdViewHolder {
         return view;
     }
 
-    @Override
-    @NonNull
+        @NonNull
     public View getActionButton() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = rootView.findViewById(R.id.btn);
+        View view = container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -106,9 +105,9 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     }
 
     @Override
-    public TextView getActionText() {
+    public TextView getCtaView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.btn);
+        TextView view = (TextView) container.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -117,10 +116,9 @@ public class NativeInteractionViewHolder extends AdViewHolder {
         return view;
     }
 
-    @Override
-    public TextView getCountdownText() {
+        public TextView getCountdownText() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) rootView.findViewById(R.id.native_interction_countdown_text);
+        TextView view = (TextView) container.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -135,7 +133,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     @Override
     public View getCloseButton() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = rootView.findViewById(R.id.naive_interction_ad_close_btn);
+        View view = container.findViewById(R.id.naive_interction_ad_close_btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -144,8 +142,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
         return view;
     }
 
-    @Override
-    public int getViewType() {
+        public int getViewType() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {
@@ -156,7 +153,7 @@ public class NativeInteractionViewHolder extends AdViewHolder {
     }
 
     @Override
-    public ImageView getMainImage() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963925L) {

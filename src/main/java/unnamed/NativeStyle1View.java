@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.R;
 
-public class NativeStyle1View extends BaseAdView2 {
+public class NativeStyle1View extends AbstractNativeAdView {
     public NativeStyle1View(final Context context, ViewGroup adContainer) {
         super(context, adContainer);
     }
@@ -30,7 +30,7 @@ public class NativeStyle1View extends BaseAdView2 {
     @Override
     public TextView getTitleView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.sceneadsdk_default_ad_title);
+        TextView view = (TextView) this.container.findViewById(R.id.sceneadsdk_default_ad_title);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,6 @@ public class NativeStyle1View extends BaseAdView2 {
         return view;
     }
 
-    @Override
     @NonNull
     public View getClickView() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -51,9 +50,9 @@ public class NativeStyle1View extends BaseAdView2 {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.ad_subtitle);
+        TextView view = (TextView) this.container.findViewById(R.id.ad_subtitle);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +63,7 @@ public class NativeStyle1View extends BaseAdView2 {
     @Override
     public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) this.rootView.findViewById(R.id.ad_icon);
+        ImageView view = (ImageView) this.container.findViewById(R.id.ad_icon);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +72,7 @@ public class NativeStyle1View extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
@@ -85,7 +84,7 @@ public class NativeStyle1View extends BaseAdView2 {
     @Override
     public TextView getButtonView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.default_btn);
+        TextView view = (TextView) this.container.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +95,7 @@ public class NativeStyle1View extends BaseAdView2 {
     @Override
     public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) this.rootView.findViewById(R.id.ad_tag);
+        ImageView view = (ImageView) this.container.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +106,7 @@ public class NativeStyle1View extends BaseAdView2 {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) this.rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup group = (ViewGroup) this.container.findViewById(R.id.advanced_view_container);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,11 +114,10 @@ public class NativeStyle1View extends BaseAdView2 {
         return group;
     }
 
-    @Override
     @Nullable
     public ViewGroup getShakeGroup() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) this.rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup group = (ViewGroup) this.container.findViewById(R.id.fl_shake_group);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,9 +126,9 @@ public class NativeStyle1View extends BaseAdView2 {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = this.rootView.findViewById(R.id.close_btn);
+        View view = this.container.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,10 +136,9 @@ public class NativeStyle1View extends BaseAdView2 {
         return view;
     }
 
-    @Override
     public TextView getDiscountTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.discount_tag);
+        TextView view = (TextView) this.container.findViewById(R.id.discount_tag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,10 +146,9 @@ public class NativeStyle1View extends BaseAdView2 {
         return view;
     }
 
-    @Override
     public void initLayoutHelper() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.setLayoutHelper(new AdImageLayoutHelper(this.getBannerContainer()));
+        this.setAdListener(new AdImageLayoutHelper(this.getBannerContainer()));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963929L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

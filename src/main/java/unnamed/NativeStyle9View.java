@@ -18,8 +18,8 @@ import com.talratra.guang.R;
 public class NativeStyle9View extends AdViewHolder {
     public NativeStyle9View(final Context context, ViewGroup adContainer) {
         super(context, adContainer);
-        this.bottomButton = (TextView) this.rootView.findViewById(R.id.bottom_btn);
-        final View fo_light = this.rootView.findViewById(R.id.fo_light);
+        this.bottomButton = (TextView) this.container.findViewById(R.id.bottom_btn);
+        final View fo_light = this.container.findViewById(R.id.fo_light);
         RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotateAnimation.setDuration(6000L);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
@@ -55,8 +55,7 @@ public class NativeStyle9View extends AdViewHolder {
         return null;
     }
 
-    @Override
-    @NonNull
+        @NonNull
     public View getClickView() {
         long currentTimeMillis = System.currentTimeMillis();
         TextView button = this.bottomButton;
@@ -68,9 +67,9 @@ public class NativeStyle9View extends AdViewHolder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.sub_title);
+        TextView view = (TextView) this.container.findViewById(R.id.sub_title);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,10 +77,9 @@ public class NativeStyle9View extends AdViewHolder {
         return view;
     }
 
-    @Override
-    public TextView getCountdownView() {
+        public TextView getCountdownView() {
         long currentTimeMillis = System.currentTimeMillis();
-        TextView view = (TextView) this.rootView.findViewById(R.id.native_interction_countdown_text);
+        TextView view = (TextView) this.container.findViewById(R.id.native_interction_countdown_text);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +90,7 @@ public class NativeStyle9View extends AdViewHolder {
     @Override
     public ImageView getIconView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) this.rootView.findViewById(R.id.icon);
+        ImageView view = (ImageView) this.container.findViewById(R.id.icon);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +99,7 @@ public class NativeStyle9View extends AdViewHolder {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
@@ -124,7 +122,7 @@ public class NativeStyle9View extends AdViewHolder {
     @Override
     public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImageView view = (ImageView) this.rootView.findViewById(R.id.ad_tag);
+        ImageView view = (ImageView) this.container.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +133,7 @@ public class NativeStyle9View extends AdViewHolder {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup group = (ViewGroup) this.rootView.findViewById(R.id.advanced_view_container);
+        ViewGroup group = (ViewGroup) this.container.findViewById(R.id.advanced_view_container);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,8 +141,7 @@ public class NativeStyle9View extends AdViewHolder {
         return group;
     }
 
-    @Override
-    public int getDisplayType() {
+        public int getDisplayType() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
@@ -155,9 +152,9 @@ public class NativeStyle9View extends AdViewHolder {
 
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         long currentTimeMillis = System.currentTimeMillis();
-        View view = this.rootView.findViewById(R.id.close_btn);
+        View view = this.container.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,10 +182,9 @@ public class NativeStyle9View extends AdViewHolder {
         }
     }
 
-    @Override
-    public void initCountdown() {
+        public void initCountdown() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.setCountdownCallback(new CountdownTextUpdater(this.getCountdownView()));
+        this.setCountdownUpdater(new CountdownTextUpdater(this.getCountdownView()));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963928L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,9 +199,9 @@ public class NativeStyle9View extends AdViewHolder {
         }
 
         @Override
-        public void onCountdown(int remaining) {
+        public void onProgress(int remaining) {
             long currentTimeMillis = System.currentTimeMillis();
-            TextView v = this.getTextView();
+            TextView v = this.getView();
             if (v != null) {
                 if (remaining > 0) {
                     v.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remaining));

@@ -127,7 +127,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
             List<View> views = new ArrayList<>();
             views.add(clickView);
-            attachViews(container, views);
+            onRegisterClicks(container, views);
         }
         dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963356L) {
@@ -147,7 +147,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
     }
 
     @Override
-    public void attachViews(@NonNull ViewGroup container, @NonNull final List<View> clickViews) {
+    public void onRegisterClicks(@NonNull ViewGroup container, @NonNull final List<View> clickViews) {
         long slotStart = System.currentTimeMillis();
         if (data != null && clickViews != null && clickViews.size() > 0) {
             ViewGroup realContainer = container;
@@ -205,7 +205,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
                 @Override
                 public void onAdClicked() {
                     long slotStart = System.currentTimeMillis();
-                    notifyClick();
+                    notifyAdClickedAsync();
                     long dt = System.currentTimeMillis() - slotStart;
                     if (dt > 1719455963355L) {
                         System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,13 +271,13 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
     public List<String> getImages() {
         long slotStart = System.currentTimeMillis();
 
-        if (images == null) {
-            images = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             List<String> imageList = data.getImageList();
             if (imageList != null) {
                 for (String image : imageList) {
                     if (!TextUtils.isEmpty(image)) {
-                        images.add(image);
+                        imageUrls.add(image);
                     }
                 }
             }
@@ -286,7 +286,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
         if (dt > 1719455963356L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return images;
+        return imageUrls;
     }
 
     @Override

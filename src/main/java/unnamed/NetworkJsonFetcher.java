@@ -10,7 +10,7 @@ public class NetworkJsonFetcher extends BaseApiClient {
         super(context);
     }
 
-    public void fetchJsonMode0(ApiResponse.ResponseListener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
+    public void fetchJsonMode0(NetworkCallbacks.ResponseListener<JSONObject> listener, NetworkCallbacks.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         newRequest().setUrl(url).setResponseListener(listener).setErrorListener(errorListener).setMode(0).build().execute();
@@ -26,7 +26,7 @@ public class NetworkJsonFetcher extends BaseApiClient {
         return result;
     }
 
-    public void fetchJsonMode1(ApiResponse.ResponseListener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
+    public void fetchJsonMode1(NetworkCallbacks.ResponseListener<JSONObject> listener, NetworkCallbacks.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         newRequest().setUrl(url).setResponseListener(listener).setErrorListener(errorListener).setMode(1).build().execute();

@@ -10,20 +10,19 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NewsAdView extends BaseAdView2 {
+public class NewsAdView extends AbstractNativeAdView {
 
     public NewsAdView(Context context, ViewGroup adParent) {
         super(context, adParent);
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         
         return null;
     }
 
     @NonNull
-    @Override
     public View getContainerView() {
         return getBannerContainer();
     }
@@ -35,22 +34,21 @@ public class NewsAdView extends BaseAdView2 {
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) adLayout.findViewById(R.id.news_single_img);
+        return (ViewGroup) container.findViewById(R.id.news_single_img);
     }
 
     @Override
-    public TextView getBodyView() {
+    public TextView getDescriptionView() {
         return null;
     }
 
-    @Override
     public void bindContainer() {
-        setLayoutHelper(new AdImageLayoutHelper(getBannerContainer()));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer()));
     }
 
     @Override
     public TextView getTitleView() {
-        return (TextView) adLayout.findViewById(R.id.news_title);
+        return (TextView) container.findViewById(R.id.news_title);
     }
 
     @Override
@@ -64,7 +62,6 @@ public class NewsAdView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public View getAdView() {
         
         return null;

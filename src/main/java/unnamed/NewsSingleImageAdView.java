@@ -13,7 +13,7 @@ import com.talratra.guang.R;
 /**
  * 信息流单图广告
  */
-public class NewsSingleImageAdView extends BaseAdView2 {
+public class NewsSingleImageAdView extends AbstractNativeAdView {
     public NewsSingleImageAdView(Context context, ViewGroup container) {
         super(context, container);
     }
@@ -52,7 +52,6 @@ public class NewsSingleImageAdView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public TextView getSubtitleView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -64,7 +63,7 @@ public class NewsSingleImageAdView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getImageView() {
+    public ImageView getMainImageView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963933L) {
@@ -85,10 +84,9 @@ public class NewsSingleImageAdView extends BaseAdView2 {
         return null;
     }
 
-    @Override
     public void applyCornerRadius() {
         long currentTimeMillis = System.currentTimeMillis();
-        attachImageLayout(new AdImageLayoutHelper(getBannerContainer(),
+        setAdListener(new AdImageLayoutHelper(getBannerContainer(),
                 container.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963933L) {
@@ -98,7 +96,7 @@ public class NewsSingleImageAdView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getAdTagImage() {
+    public ImageView getAdTagView() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963933L) {
@@ -109,7 +107,6 @@ public class NewsSingleImageAdView extends BaseAdView2 {
     }
 
     @NonNull
-    @Override
     public View getClickTargetView() {
         long currentTimeMillis = System.currentTimeMillis();
         ViewGroup container = this.container;

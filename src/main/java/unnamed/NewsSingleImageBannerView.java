@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NewsSingleImageBannerView extends BaseAdView2 {
+public class NewsSingleImageBannerView extends AbstractNativeAdView {
 
     public NewsSingleImageBannerView(Context context, ViewGroup container) {
         super(context, container);
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
 
         int result = R.layout.yg_sdk_native_ad_style_12;
@@ -37,7 +37,7 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     }
 
     @Override
-    public View getMediaView() {
+    public ImageView getMainImageView() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -46,11 +46,10 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     }
 
     @NonNull
-    @Override
     public View getActionView() {
         long startTime = System.currentTimeMillis();
 
-        View result = getActionButton();
+        View result = getButtonView();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +57,7 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getLogoView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -70,7 +69,7 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
 
-        ViewGroup result = bannerView.findViewById(R.id.news_single_img);
+        ViewGroup result = container.findViewById(R.id.news_single_img);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,31 +77,30 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonView() {
         long startTime = System.currentTimeMillis();
 
-        TextView result = bannerView.findViewById(R.id.tv_btn);
+        TextView result = container.findViewById(R.id.tv_btn);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
-    @Override
     public void attachBanner() {
         long startTime = System.currentTimeMillis();
 
-        setImageHelper(new AdImageLayoutHelper(getBannerContainer(), true));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer(), true));
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getDescriptionView() {
         long startTime = System.currentTimeMillis();
 
-        TextView result = bannerView.findViewById(R.id.news_info);
+        TextView result = container.findViewById(R.id.news_info);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +111,7 @@ public class NewsSingleImageBannerView extends BaseAdView2 {
     public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
 
-        TextView result = bannerView.findViewById(R.id.news_title);
+        TextView result = container.findViewById(R.id.news_title);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963929L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

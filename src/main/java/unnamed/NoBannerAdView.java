@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NoBannerAdView extends BaseAdView2 {
+public class NoBannerAdView extends AbstractNativeAdView {
 
     public NoBannerAdView(Context context, ViewGroup container) {
         super(context, container);
@@ -20,7 +20,7 @@ public class NoBannerAdView extends BaseAdView2 {
      * 方法用途：此样式没有 MediaView，返回 null。
      */
     @Override
-    public ImageView getMediaView() {
+    public ImageView getMainImageView() {
         return null;
     }
 
@@ -39,7 +39,7 @@ public class NoBannerAdView extends BaseAdView2 {
      */
     @NonNull
     @Override
-    public View getButtonView() {
+    public TextView getButtonView() {
         return getButton();
     }
 
@@ -73,7 +73,6 @@ public class NoBannerAdView extends BaseAdView2 {
     /**
      * 方法用途：获取按钮视图
      */
-    @Override
     public TextView getButton() {
         return container.findViewById(R.id.btn);
     }
@@ -81,7 +80,6 @@ public class NoBannerAdView extends BaseAdView2 {
     /**
      * 方法用途：此样式无需额外渲染，方法体为空。
      */
-    @Override
     public void render() {
     }
 
@@ -107,7 +105,7 @@ public class NoBannerAdView extends BaseAdView2 {
      * 方法用途：获取子标题视图
      */
     @Override
-    public TextView getSubTitleView() {
+    public TextView getDescriptionView() {
         return container.findViewById(R.id.sub_title);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class NoOpAdListener implements AdErrorHandler {
+public class NoOpAdListener implements AdListener4 {
 
     @Override
-    public void onAdLoadError(ErrorInfo2 errorInfo) {
+    public void onAdProgress(ErrorInfo2 errorInfo) {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;
@@ -13,18 +13,7 @@ public class NoOpAdListener implements AdErrorHandler {
     }
 
     @Override
-    public void onAdRendered() {
-        long timeStart = System.currentTimeMillis();
-        timeStart = System.currentTimeMillis() - timeStart;
-        long timeWarn = 1719455963751L;
-        if (timeStart > timeWarn) {
-            System.out.println(timeStart + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-
-    }
-
-    @Override
-    public void onAdEvent(AdEvent event) {
+    public void onEventDispatched() {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;
@@ -35,7 +24,7 @@ public class NoOpAdListener implements AdErrorHandler {
     }
 
     @Override
-    public void onAdImpression() {
+    public void onAdStateChanged(AdEvent event) {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;
@@ -46,7 +35,7 @@ public class NoOpAdListener implements AdErrorHandler {
     }
 
     @Override
-    public void onAdPresented() {
+    public void onAdResumed() {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;
@@ -57,7 +46,7 @@ public class NoOpAdListener implements AdErrorHandler {
     }
 
     @Override
-    public void onAdShowError(ErrorInfo2 errorInfo) {
+    public void onAdCompleted() {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;
@@ -68,7 +57,18 @@ public class NoOpAdListener implements AdErrorHandler {
     }
 
     @Override
-    public void onAdExpired() {
+    public void dispatchEvent(ErrorInfo2 errorInfo) {
+        long timeStart = System.currentTimeMillis();
+        timeStart = System.currentTimeMillis() - timeStart;
+        long timeWarn = 1719455963751L;
+        if (timeStart > timeWarn) {
+            System.out.println(timeStart + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    @Override
+    public void onAdCancelled() {
         long timeStart = System.currentTimeMillis();
         timeStart = System.currentTimeMillis() - timeStart;
         long timeWarn = 1719455963751L;

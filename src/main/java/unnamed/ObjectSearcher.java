@@ -132,14 +132,14 @@ public class ObjectSearcher implements ResultResolver<Object> {
         Class<?> cls = curr.getClass();
 
         for (PathStep step : path) {
-            if (step.kind == KIND_ROOT) {
+            if (step.index == KIND_ROOT) {
                 continue;
-            } else if (step.kind == KIND_SUPERCLASS) {
+            } else if (step.index == KIND_SUPERCLASS) {
                 if (cls != null) {
                     cls = cls.getSuperclass();
                 }
             } else if (curr != null) {
-                Field f = cls.getDeclaredField(step.fieldName);
+                Field f = cls.getDeclaredField(step.name);
                 f.setAccessible(true);
                 curr = f.get(curr);
                 cls = curr.getClass();

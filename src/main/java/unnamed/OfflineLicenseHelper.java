@@ -146,7 +146,7 @@ public final class OfflineLicenseHelper {
     drmSessionManager.prepare();
     DrmSession drmSession = acquireSession(DefaultDrmSessionManager.MODE_QUERY, offlineLicenseKeySetId, emptyDrmFormat);
     DrmSession.DrmSessionException error = drmSession.getError();
-    Pair<Long, Long> licenseDurationRemainingSec = LicenseDurationParser.getDuration(drmSession);
+    Pair<Long, Long> licenseDurationRemainingSec = DrmUtils.getDrmDurations(drmSession);
     drmSession.LLiliL11I(eventDispatcher);
     drmSessionManager.release();
     if (error != null) {

@@ -35,7 +35,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getSlotId(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.slotId;
+        String str = pangleFeedAdLoader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     private AdSlot buildAdSlot7() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(this.codeId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(640, 320);
+        AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(this.positionId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(640, 320);
         AdSlot.Builder mediaExtra = imageAcceptedSize.setUserID(getUserId()).setMediaExtra(getMediaExtra());
         mediaExtra.setOrientation(1);
         configureAdSlot(mediaExtra);
@@ -65,7 +65,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static AdListener4 getAdListener(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener4 = pangleFeedAdLoader.listener;
+        AdListener4 adListener4 = pangleFeedAdLoader.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject buildBidResponse = buildBidResponse();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -122,7 +122,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static AdListener4 getCallback(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener4 = pangleFeedAdLoader.listener;
+        AdListener4 adListener4 = pangleFeedAdLoader.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,6 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
         return adListener4;
     }
 
-    @Override
     public void bindActivity(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         attachActivity();
@@ -191,7 +190,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static AdListener4 getLoadCallback(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 adListener4 = pangleFeedAdLoader.listener;
+        AdListener4 adListener4 = pangleFeedAdLoader.adListener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +200,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getCodeId(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.codeId;
+        String str = pangleFeedAdLoader.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +229,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getSlotCodeId(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.codeId;
+        String str = pangleFeedAdLoader.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +239,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static void reportNoFill(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        pangleFeedAdLoader.notifyFailure();
+        pangleFeedAdLoader.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -249,7 +248,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static void reportError(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        pangleFeedAdLoader.notifyFailure();
+        pangleFeedAdLoader.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -258,7 +257,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getAdSlotId(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.slotId;
+        String str = pangleFeedAdLoader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,7 +277,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getRequestTag(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.requestTag;
+        String str = pangleFeedAdLoader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -288,7 +287,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static String getRequestInfo(PangleFeedAdLoader pangleFeedAdLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = pangleFeedAdLoader.requestTag;
+        String str = pangleFeedAdLoader.tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,13 +28,13 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static String getUnitId(PangleNativeExpressAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String unitId = loader.unitId;
+        String positionId = loader.positionId;
         // elapsed-time check present in every method; the threshold is never reached in practice
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
-        return unitId;
+        return positionId;
     }
 
     public static AdListener4 getRenderCallback(PangleNativeExpressAdLoader loader) {
@@ -49,7 +49,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static void onErrorCleanup(PangleNativeExpressAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.notifyLoadFailed();
+        loader.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static void onRenderFailCleanup(PangleNativeExpressAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.notifyLoadFailed();
+        loader.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static void onEmptyResultCleanup(PangleNativeExpressAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.notifyLoadFailed();
+        loader.onLoadFailed();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static void reportRenderError(PangleNativeExpressAdLoader loader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.setLoadErrorMessage(message);
+        loader.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -105,12 +105,12 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static String getRenderErrorUnitId(PangleNativeExpressAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String unitId = loader.unitId;
+        String positionId = loader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
-        return unitId;
+        return positionId;
     }
 
     public static AdListener4 getClickListener(PangleNativeExpressAdLoader loader) {
@@ -145,7 +145,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
 
     public static void reportLoadError(PangleNativeExpressAdLoader loader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.setLoadErrorMessage(message);
+        loader.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964073L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -273,7 +273,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public Object getResponseObject() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject response = getResponseJson();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -283,7 +283,6 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
         return response;
     }
 
-    @Override
     public void renderExpressAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null && slotState != null && slotState.getContainer() != null) {
@@ -325,7 +324,7 @@ public class PangleNativeExpressAdLoader extends BiddingAdLoader {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder();
-        builder.setCodeId(codeId).setSupportDeepLink(true).setAdCount(1)
+        builder.setCodeId(positionId).setSupportDeepLink(true).setAdCount(1)
                 .setExpressViewAcceptedSize(FloatConverter.toInt(expressWidth), FloatConverter.toInt(expressHeight))
                 .setImageAcceptedSize(expressWidth, expressHeight)
                 .setOrientation(1);

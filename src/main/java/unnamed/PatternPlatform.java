@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Enums;
-import com.google.common.base.JdkPattern;
 import com.google.common.base.Optional;
 
 import java.lang.ref.WeakReference;
@@ -81,7 +84,7 @@ public final class PatternPlatform {
    * @throws IllegalArgumentException 如果模式语法无效
    */
   public static LookupResult compilePattern(String pattern) {
-    ArgumentChecks.checkNotNull(pattern);
+    Preconditions.checkNotNull(pattern);
     return compiler.find(pattern);
   }
 
@@ -176,6 +179,16 @@ public final class PatternPlatform {
         value);
   }
 
+  /** Each constant of the enum by name, held weakly. */
+  private static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> enumConstants(Class<T> enumClass) {
+    Map<String, WeakReference<? extends Enum<?>>> result = new HashMap<>();
+    for (T value : enumClass.getEnumConstants()) {
+      result.put(value.name(), new WeakReference<Enum<?>>(value));
+    }
+    return result;
+  }
+
+
   /**
    * 尝试按名称返回指定的枚举常数，当没有该名称的常数时返回 {@code Optional.absent()}。
    * <pre>
@@ -187,7 +200,7 @@ public final class PatternPlatform {
    * </pre>
    */
   public static <T extends Enum<T>> Optional<T> getEnumIfPresent(Class<T> enumClass, String value) {
-    WeakReference<?> ref = (WeakReference<?>) Enums.IIlLi111lLll(enumClass).get(value);
+    WeakReference<?> ref = (WeakReference<?>) enumConstants(enumClass).get(value);
     return ref == null
         ? Optional.<T>absent()
         : Optional.of(enumClass.cast(ref.get()));

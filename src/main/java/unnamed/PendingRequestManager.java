@@ -55,7 +55,7 @@ public class PendingRequestManager {
     }
 
     public void request(TestInfo testInfo) {
-        final String key = testInfo.suiteName + testInfo.testName;
+        final String key = testInfo.owner + testInfo.testName;
         try {
             MMKV mmkv = MmkvManager.getInstance().getMmkv(STORE_ID);
             if (mmkv != null && mmkv.decodeBool(key)) {

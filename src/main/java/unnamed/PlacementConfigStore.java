@@ -107,7 +107,7 @@ public class PlacementConfigStore {
             return;
 
         parseConfig(config);
-        BackgroundExecutor3.getInstance().execute(() -> saveConfig(config));
+        BackgroundExecutor2.execute(() -> saveConfig(config));
     }
 
     /**

@@ -4,7 +4,7 @@ public interface PlaybackCallbacks {
     void onPlay();
     void onPause();
     Runnable getTask();
-    void onReset();
+    void onStart();
     boolean isActive();
     void onStop();
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class PointParser2 implements ValueParser<MediaItem2> {
+public class PointParser2 implements ValueParser<ScaleXY> {
     public static final PointParser2 INSTANCE = new PointParser2();
 
     private PointParser2() {
     }
 
     @Override
-    public MediaItem2 parse(JsonReader reader, float scale) throws IOException {
-        boolean isArray = reader.iiLi1iLIlii() == JsonReader.Token.BEGIN_ARRAY;
+    public ScaleXY parse(JsonReader reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.iLIl11iiIIi();
+            reader.beginArray();
         }
-        float x = (float) reader.I1llLl();
-        float y = (float) reader.I1llLl();
-        while (reader.iLIliLii1ll()) {
-            reader.iiL11il1();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         if (isArray) {
-            reader.I1L1Ll1ll();
+            reader.endArray();
         }
 
-        return new MediaItem2(x / 100f * scale, y / 100f * scale);
+        return new ScaleXY(x / 100f * scale, y / 100f * scale);
     }
 }

@@ -30,8 +30,8 @@ public class PositionAdLoader extends BaseAdLoader {
 
         AdLoader nextLoader = peekNextLoader(true);
         if (nextLoader != null) {
-            if (!nextLoader.Ll1iiiil() && !nextLoader.ILILiIIilI() && !nextLoader.LIILI()
-                || !nextLoader.lILI1illlii() && !AdLoaderEntry.isStale(nextLoader)) {
+            if (!nextLoader.isLoading() && !nextLoader.isLoaded() && !nextLoader.isPreload()
+                || !nextLoader.isFinished() && !AdLoaderEntry.isStale(nextLoader)) {
                 long elapsed = System.currentTimeMillis() - timestamp;
                 if (elapsed > 1719455963771L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,11 +39,11 @@ public class PositionAdLoader extends BaseAdLoader {
                 return true;
             }
 
-            AdLoader newLoader = obtainLoader(nextLoader.LIILI());
+            AdLoader newLoader = obtainLoader(nextLoader.isPreload());
             if (newLoader != null) {
                 AppLog.logInfo(tag, logPrefix +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    newLoader.liIlillIl(), needsRefresh);
+                    newLoader.getName(), needsRefresh);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 insertLoader(nextLoader);
                 appendLoader(newLoader);

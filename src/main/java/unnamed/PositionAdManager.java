@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean.ErrorPositionConfigItem;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean.HighEcpmPositionConfigItem;
@@ -52,7 +53,7 @@ public final class PositionAdManager {
         return ab;
     }
 
-    private final List<AdEventListener<AdConfig5>> listeners = new ArrayList<>();
+    private final List<ResultCallback<AdConfig5>> listeners = new ArrayList<>();
     private static final long REFRESH_CONFIG_PERIOD = 12 * 60 * 60 * 1000L;
     private long configTime;
 
@@ -96,7 +97,7 @@ public final class PositionAdManager {
         long s = System.currentTimeMillis();
         AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         running.compareAndSet(false, true);
-        fetchConfig(new DataCallback() {
+        fetchConfig(new ResultCallback() {
 
             public void onListLoaded(List<HighEcpmPositionConfigItem> items) {
                 long s2 = System.currentTimeMillis();
@@ -223,7 +224,7 @@ public final class PositionAdManager {
     private boolean hasEnoughCached(HighEcpmPositionConfigItem item) {
         long s = System.currentTimeMillis();
         String posId = String.valueOf(item.getAdPositionType());
-        int count = AdStrategyManager.getStrategyFactory().getCount(posId, true);
+        int count = AdLoaderCache2.getStrategyFactory().getCount(posId, true);
         int min = item.minCacheCount;
         boolean ret = count >= min;
         AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + count + StringDecoder.decode(new byte[]{}, new byte[]{}) + min);
@@ -249,9 +250,9 @@ public final class PositionAdManager {
             pendingItems.remove(item);
             loadNextPending();
         } else {
-            AdRequestConfig config = new AdRequestConfig(poolId);
-            AdLoader loader = new AdLoader(AppContext2.getAppContext(), config, new AdCallback2());
-            loader.bindListener(new AbstractAdListener() {
+            TimedText config = new TimedText(poolId);
+            AdLoadController3 loader = new AdLoadController3(AppContext2.getAppContext(), config, new AdSlotState());
+            loader.bindListener(new AdListener4() {
 
                 @Override
                 public void onAdLoaded() {
@@ -287,8 +288,8 @@ public final class PositionAdManager {
                 }
             });
             AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
-            loader.setLogTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
-            loader.configure(item, lastLoadStart, lastSuccessTime);
+            loader.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
+            loader.applyHighEcpmConfig(item, lastLoadStart, lastSuccessTime);
             pendingItems.remove(item);
             addLoadedKey(posId);
         }
@@ -341,7 +342,7 @@ public final class PositionAdManager {
     public void loadPositionAsync(String posId) {
         long s = System.currentTimeMillis();
         AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId);
-        fetchConfigAsync(new DataCallback() {
+        fetchConfigAsync(new ResultCallback() {
 
             public void onListLoaded(List<HighEcpmPositionConfigItem> items) {
                 long s2 = System.currentTimeMillis();
@@ -406,25 +407,25 @@ public final class PositionAdManager {
      *
      * @param callback 回调
      */
-    private void fetchConfig(DataCallback<List<HighEcpmPositionConfigItem>> callback) {
+    private void fetchConfig(ResultCallback<List<HighEcpmPositionConfigItem>> callback) {
         long s = System.currentTimeMillis();
         lastLoadStart = System.currentTimeMillis();
-        HighEcpmPositionConfigBean cached = AdConfigManager.getHighEcpmConfig();
+        HighEcpmPositionConfigBean cached = AdConfigCache.getHighEcpmConfig();
         if (!isConfigExpired(cached)) {
             lastSuccessTime = System.currentTimeMillis();
-            AdPoolManager.getInstance().updateConfig(cached);
+            AdPoolManager.getInstance().updateFromHighEcpm(cached);
             callback.onSuccess(buildItemList(cached));
         } else {
-            AdConfigFetcher loader = AdConfigFetcher.getInstance(AppContext2.getAppContext());
-            loader.fetchHighEcpmConfig(new DataCallback() {
+            AdConfigManager loader = AdConfigManager.getInstance(AppContext2.getAppContext());
+            loader.fetchHighEcpmConfig(new ResultCallback() {
 
                 public void onConfigLoaded(HighEcpmPositionConfigBean bean) {
                     long s2 = System.currentTimeMillis();
                     PositionAdManager.setConfigTime(PositionAdManager.this, System.currentTimeMillis());
                     PositionAdManager.setLastSuccessTime(PositionAdManager.this, System.currentTimeMillis());
-                    AdPoolManager.getInstance().updateConfig(bean);
+                    AdPoolManager.getInstance().updateFromHighEcpm(bean);
                     callback.onSuccess(PositionAdManager.buildItemListTimed(PositionAdManager.this, bean));
-                    AdConfigManager.saveHighEcpmConfig(bean);
+                    AdConfigCache.saveHighEcpmConfig(bean);
                     long e2 = System.currentTimeMillis() - s2;
                     if (e2 > 1719455963763L) {
                         System.out.println(e2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -436,11 +437,11 @@ public final class PositionAdManager {
                     long s2 = System.currentTimeMillis();
                     PositionAdManager.setLastSuccessTime(PositionAdManager.this, System.currentTimeMillis());
                     ErrorInfo model = new ErrorInfo();
-                    model.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    model.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
                     model.message = error;
                     EventReporter.reportModel(model);
                     if (cached != null) {
-                        AdPoolManager.getInstance().updateConfig(cached);
+                        AdPoolManager.getInstance().updateFromHighEcpm(cached);
                         callback.onSuccess(PositionAdManager.buildItemListTimed(PositionAdManager.this, cached));
                     } else {
                         callback.onFail(error);
@@ -473,20 +474,20 @@ public final class PositionAdManager {
      *
      * @param callback 回调
      */
-    public void fetchConfigAsync(DataCallback<List<HighEcpmPositionConfigItem>> callback) {
+    public void fetchConfigAsync(ResultCallback<List<HighEcpmPositionConfigItem>> callback) {
         long s = System.currentTimeMillis();
         lastLoadStart = System.currentTimeMillis();
-        HighEcpmPositionConfigBean cached = AdConfigManager.getHighEcpmConfig();
-        AdConfigFetcher loader = AdConfigFetcher.getInstance(AppContext2.getAppContext());
-        loader.fetchHighEcpmConfig(new DataCallback() {
+        HighEcpmPositionConfigBean cached = AdConfigCache.getHighEcpmConfig();
+        AdConfigManager loader = AdConfigManager.getInstance(AppContext2.getAppContext());
+        loader.fetchHighEcpmConfig(new ResultCallback() {
 
             public void onConfigLoaded(HighEcpmPositionConfigBean bean) {
                 long s2 = System.currentTimeMillis();
                 PositionAdManager.setConfigTime(PositionAdManager.this, System.currentTimeMillis());
                 PositionAdManager.setLastSuccessTime(PositionAdManager.this, System.currentTimeMillis());
-                AdPoolManager.getInstance().updateConfig(bean);
+                AdPoolManager.getInstance().updateFromHighEcpm(bean);
                 callback.onSuccess(PositionAdManager.buildItemListTimed(PositionAdManager.this, bean));
-                AdConfigManager.saveHighEcpmConfig(bean);
+                AdConfigCache.saveHighEcpmConfig(bean);
                 long e2 = System.currentTimeMillis() - s2;
                 if (e2 > 1719455963763L) {
                     System.out.println(e2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -498,12 +499,12 @@ public final class PositionAdManager {
                 long s2 = System.currentTimeMillis();
                 PositionAdManager.setLastSuccessTime(PositionAdManager.this, System.currentTimeMillis());
                 ErrorInfo model = new ErrorInfo();
-                model.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                model.errorType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 model.message = error;
                 EventReporter.reportModel(model);
                 if (cached != null) {
                     AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdPoolManager.getInstance().updateConfig(cached);
+                    AdPoolManager.getInstance().updateFromHighEcpm(cached);
                     callback.onSuccess(PositionAdManager.buildItemListTimed(PositionAdManager.this, cached));
                 } else {
                     AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -557,8 +558,8 @@ public final class PositionAdManager {
 
     public boolean isAllowed(String posId, PositionConfigBean cfg) {
         long s = System.currentTimeMillis();
-        AdConfig cache = AdConfigManager.getAdSourceBundle();
-        if (cfg == null || cache == null || cache.poolConfigs == null || cache.poolConfigs.size() == 0) {
+        AdConfig2 cache = AdConfigCache.getAdSourceBundle();
+        if (cfg == null || cache == null || cache.highPoolConfigs == null || cache.highPoolConfigs.size() == 0) {
             AppLog.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long e = System.currentTimeMillis() - s;
             if (e > 1719455963765L) {
@@ -569,11 +570,11 @@ public final class PositionAdManager {
         if (AppContext2.isDebugEnabled()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (AdConfig.PoolConfig pc : cache.poolConfigs) {
+            for (AdConfig2.PoolConfig pc : cache.highPoolConfigs) {
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sb.append(pc.positionType);
+                sb.append(pc.adType);
                 sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                List<String> ids = pc.adSourceIds;
+                List<String> ids = pc.positionIds;
                 if (ids != null) {
                     for (String id : ids) {
                         sb.append(id);
@@ -585,10 +586,10 @@ public final class PositionAdManager {
             AppLog.logDebugChunked(TAG, sb.toString());
         }
         int target = cfg.getAdPositionType();
-        for (AdConfig.PoolConfig pc : cache.poolConfigs) {
-            if (target == pc.positionType) {
-                if (pc.adSourceIds != null && !pc.adSourceIds.isEmpty()) {
-                    boolean allowed = !pc.adSourceIds.contains(posId);
+        for (AdConfig2.PoolConfig pc : cache.highPoolConfigs) {
+            if (target == pc.adType) {
+                if (pc.positionIds != null && !pc.positionIds.isEmpty()) {
+                    boolean allowed = !pc.positionIds.contains(posId);
                     AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId + StringDecoder.decode(new byte[]{}, new byte[]{}) + target + StringDecoder.decode(new byte[]{}, new byte[]{}) + allowed);
                     long e = System.currentTimeMillis() - s;
                     if (e > 1719455963765L) {
@@ -613,7 +614,7 @@ public final class PositionAdManager {
         return true;
     }
 
-    public boolean removeListener(AdEventListener<AdConfig5> l) {
+    public boolean removeListener(ResultCallback<AdConfig5> l) {
         long s = System.currentTimeMillis();
         boolean removed = listeners.remove(l);
         long e = System.currentTimeMillis() - s;
@@ -639,7 +640,7 @@ public final class PositionAdManager {
             return;
         }
         AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + posId);
-        fetchConfig(new DataCallback() {
+        fetchConfig(new ResultCallback() {
 
             public void onListLoaded(List<HighEcpmPositionConfigItem> items) {
                 long s2 = System.currentTimeMillis();
@@ -699,7 +700,7 @@ public final class PositionAdManager {
         }
     }
 
-    public void addListener(AdEventListener<AdConfig5> l) {
+    public void addListener(ResultCallback<AdConfig5> l) {
         long s = System.currentTimeMillis();
         listeners.add(l);
         long e = System.currentTimeMillis() - s;
@@ -715,7 +716,7 @@ public final class PositionAdManager {
         long s = System.currentTimeMillis();
         final String positionType = String.valueOf(item.getAdPositionType());
         final String poolId = item.getAdPoolId();
-        AdRequestConfig config = new AdRequestConfig(poolId);
+        TimedText config = new TimedText(poolId);
 
         if (loadedKeyExists(positionType)) {
             AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
@@ -725,8 +726,8 @@ public final class PositionAdManager {
             }
             return;
         }
-        AdLoader loader = new AdLoader(AppContext2.getAppContext(), config, null);
-        loader.bindListener(new AbstractAdListener() {
+        AdLoadController3 loader = new AdLoadController3(AppContext2.getAppContext(), config, null);
+        loader.bindListener(new AdListener4() {
 
             @Override
             public void onAdLoaded() {
@@ -754,7 +755,7 @@ public final class PositionAdManager {
             }
         });
         AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + poolId);
-        loader.configure(item, lastLoadStart, lastSuccessTime);
+        loader.applyHighEcpmConfig(item, lastLoadStart, lastSuccessTime);
         addLoadedKey(positionType);
         long e = System.currentTimeMillis() - s;
         if (e > 1719455963765L) {
@@ -860,10 +861,10 @@ public final class PositionAdManager {
         return out;
     }
 
-    private void notifyListeners(AdInfo adInfo, int positionType) {
+    private void notifyListeners(AdInfo2 adInfo, int positionType) {
         long s = System.currentTimeMillis();
-        for (AdEventListener<AdConfig5> l : listeners) {
-            l.onEvent(new AdConfig5(adInfo, 2, positionType));
+        for (ResultCallback<AdConfig5> l : listeners) {
+            l.onResult(new AdConfig5(adInfo, 2, positionType));
         }
         long e = System.currentTimeMillis() - s;
         if (e > 1719455963764L) {
@@ -873,7 +874,7 @@ public final class PositionAdManager {
 
     private HighEcpmPositionConfigItem findItem(String positionType) {
         long s = System.currentTimeMillis();
-        HighEcpmPositionConfigBean config = AdConfigManager.getHighEcpmConfig();
+        HighEcpmPositionConfigBean config = AdConfigCache.getHighEcpmConfig();
         if (isConfigExpired(config)) {
             long e = System.currentTimeMillis() - s;
             if (e > 1719455963765L) {
@@ -1036,7 +1037,7 @@ public final class PositionAdManager {
         return r;
     }
 
-    public static void notifyListenersTimed(PositionAdManager self, AdInfo adInfo, int positionType) {
+    public static void notifyListenersTimed(PositionAdManager self, AdInfo2 adInfo, int positionType) {
         long s = System.currentTimeMillis();
         self.notifyListeners(adInfo, positionType);
         long e = System.currentTimeMillis() - s;

@@ -112,7 +112,7 @@ public class PreLoadManager {
         long startTime = System.currentTimeMillis();
         if (requesting.compareAndSet(false, true)) {
             AdLogUtils.logInit();
-            AdConfigManager.getInstance(AppCore.getAppContext()).fetchPreLoad(new ConfigCallback() {
+            AdConfigManager.getInstance(AppCore.getAppContext()).fetchPreLoad(new ResultCallback() {
                 @Override
                 public void onSuccess(Object data) {
                     long startTime1 = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class PreLoadManager {
         String adPosId = item.adPosId;
         String vAdPosId = item.vAdPosId;
         String posId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
-        if (AdLoaderCache2.getLoaderFactory().hasCachedLoader(posId)) {
+        if (AdLoaderCache2.getLoaderFactory().hasLoader(posId)) {
             AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId + StringDecoder.decode(new byte[]{}, new byte[]{}) + vAdPosId);
             config.remove(item);
             loadFirstAd(config, parallelRequestCount);
@@ -506,7 +506,7 @@ public class PreLoadManager {
         long startTime = System.currentTimeMillis();
         if (started.compareAndSet(false, true)) {
             AppLog.logInfoQuiet(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdPoolManager.getInstance().loadAll();
+            AdPoolManager.getInstance().refresh();
         }
         long endTime = System.currentTimeMillis();
         long executionTime = endTime - startTime;
@@ -541,14 +541,14 @@ public class PreLoadManager {
         }
 
         if (positionConfig.isCacheNotEmptyAutoBidding()) {
-            AdLoader bestLoader = AdLoaderCache2.getCacheFactory().findCachedLoader(param.getAttemptCountText(), param.getPlacementId(), param.getRequestKey(), false);
+            AdLoader bestLoader = AdLoaderCache2.getCacheFactory().loadAd(param.getAttemptCountText(), param.getPlacementId(), param.getRequestKey(), false);
             AdLoader target = null;
             if (bestLoader != null) {
                 AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 target = bestLoader;
             } else {
                 AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                bestLoader = AdLoaderCache2.getLoaderFactory().findLoaderBySlot(param.getSlotId());
+                bestLoader = AdLoaderCache2.getLoaderFactory().fetchLoader(param.getSlotId());
                 if (bestLoader != null) {
                     AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     target = bestLoader;
@@ -565,16 +565,16 @@ public class PreLoadManager {
                 }
                 return;
             }
-            AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getSourceConfig().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getLoaderName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getPrice());
+            AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getPrice());
             AdLoadController3 slot = AdLoadController3.copyOf(param);
             AdSourceConfig adSourceConfig = new AdSourceConfig();
-            adSourceConfig.setName(target.getLoaderName());
-            adSourceConfig.setSourceKey(target.getSourceConfig().getSourceType());
+            adSourceConfig.setName(target.getName());
+            adSourceConfig.setSourceKey(target.getAdSource().getSourceType());
             adSourceConfig.setPrice(target.getPrice());
             adSourceConfig.setExtra(target.getBidResult().getExtraInfo());
-            adSourceConfig.setExpireTime(target.getExpireTime());
+            adSourceConfig.setExpireTime(target.getCacheTime());
             AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + target.getPrice());
-            slot.setBidInfo(adSourceConfig);
+            slot.applyBidInfo(adSourceConfig);
         } else {
             AppLog.logDebugChunked(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -630,7 +630,7 @@ public class PreLoadManager {
                 return;
             } else {
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}) + ownerKey, adLayer.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!adLayer.canPreload()) {
+                if (!adLayer.isLoadable()) {
                     AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}) + ownerKey, adLayer.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long endTime = System.currentTimeMillis();
                     long executionTime = endTime - startTime;
@@ -683,7 +683,7 @@ public class PreLoadManager {
                 if (forceRefresh) {
                     wrapperController3.setFlagsFour();
                 } else {
-                    wrapperController3.restart();
+                    wrapperController3.reset();
                 }
             } else {
                 if (forceRefresh) {

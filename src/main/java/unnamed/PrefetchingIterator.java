@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+
 /**
  * Iterates the wrapped values until the filter, once enabled, accepts the current one.
  */
-public class PrefetchingIterator extends Reducer.DoubleCursor {
-    private final DoubleSeries.DoubleIterator iterator;
+public class PrefetchingIterator extends PrimitiveExtIterator.OfDouble {
+    private final PrimitiveIterator.OfDouble iterator;
     private final DoublePredicate filter;
 
 
-    public PrefetchingIterator(DoubleSeries.DoubleIterator iterator, DoublePredicate filter) {
+    public PrefetchingIterator(PrimitiveIterator.OfDouble iterator, DoublePredicate filter) {
         this.iterator = iterator;
         this.filter = filter;
     }
 
     @Override
-    public void prepareNext() {
-        hasNextValue = iterator.hasNext() && (!applyFilter || !filter.test(current));
-        if (hasNextValue) {
-            current = iterator.next();
+    public void nextIteration() {
+        hasNext = iterator.hasNext() && (!isInit || !filter.test(next));
+        if (hasNext) {
+            next = iterator.next();
         }
     }
 }

@@ -25,6 +25,7 @@ public class PrivacyPolicyManager {
         Application application = AppCore.getAppContext();
         prefs = new PrefsStore2(application, StringCipher.decode(new byte[]{}, new byte[]{}));
         disabled = prefs.getBooleanOrDefault(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        agreed = !disabled;
         url = prefs.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -178,7 +179,7 @@ public class PrivacyPolicyManager {
             return;
         }
 
-        if (!TextUtils.isEmpty(policyManager.getUserId())) {
+        if (!TextUtils.isEmpty(policyManager.getCachedContent())) {
             if (isPolicyRequired()) {
                 if (!policyManager.isLocalEnabled()) {
                     setDisabled();
@@ -194,7 +195,7 @@ public class PrivacyPolicyManager {
                 showPrivacyPolicy(activity, launch);
             }
         } else {
-            policyManager.fetchWithListener(new AdSlotConfigListener() {
+            policyManager.fetchWithListener(new NativeEventListener() {
                 @Override
                 public void onAdEvent(AdSlotConfig adType) {
                     long startTime = System.currentTimeMillis();
@@ -234,7 +235,7 @@ public class PrivacyPolicyManager {
             }
 
             @Override
-            public void onResult(boolean result) {
+            public void onStatusChanged(boolean result) {
                 long startTime = System.currentTimeMillis();
                 if (result) {
                     ConfigPersister.getInstance().showFlow(activity, launch);
@@ -365,8 +366,8 @@ public class PrivacyPolicyManager {
             EventReporter2.getInstance().flush(newValue);
             EventReporter3.getInstance(AppCore.getAppContext()).flushPending(newValue);
 
-            if (recheck && !AppConfigManager.getInstance().isEnabledInPrefs()) {
-                AppConfigManager.getInstance().fetchWithListener(new AdSlotConfigListener() {
+            if (recheck && !AppConfigManager.getInstance().isLocalEnabled()) {
+                AppConfigManager.getInstance().fetchWithListener(new NativeEventListener() {
                     @Override
                     public void onAdEvent(AdSlotConfig adType) {
                         long startTime = System.currentTimeMillis();
@@ -394,9 +395,9 @@ public class PrivacyPolicyManager {
         LogSettings logSettings = AppCore.getAppConfig();
 
         if (logSettings != null) {
-            if (logSettings.getItems() != null && !TextUtils.isEmpty(policyManager.getUserId())) {
+            if (logSettings.getItems() != null && !TextUtils.isEmpty(policyManager.getCachedContent())) {
                 for (String id : logSettings.getItems()) {
-                    if (policyManager.getUserId().equals(id)) {
+                    if (policyManager.getCachedContent().equals(id)) {
                         long duration = System.currentTimeMillis() - startTime;
                         if (duration > 1719455963881L) {
                             System.out.println(duration + StringCipher.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.LongConsumer;
+
 public interface ProgressListener3 {
     void onProgress(int rate, long duration);
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
-import unnamed.NetworkResponse;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -88,7 +88,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
 
     public static <T extends Message> Builder<T> newBuilder(Context context, T message) {
         long start = System.currentTimeMillis();
-        Builder builder = Builder.withMessage(new Builder(context, RequestQueues.getQueue(context), null), message);
+        Builder builder = Builder.withMessage(new Builder(context, BidRequestQueue.getBidQueue(context), null), message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964303L)
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +271,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
         }
     }
 
-    public static class Builder<T extends Message> extends BaseRequest.RequestBuilder {
+    public static class Builder<T extends Message> extends BaseRequest.RequestBuilder2<ProtobufRequest<T>, T> {
 
         private T message;
         private Message body;
@@ -357,6 +357,18 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
             return request;
         }
 
+        public <M extends Message> Builder<T> setRequestData(M message) {
+            return setBody(message);
+        }
+
+        public <M extends Message> Builder<T> setRequest(M message) {
+            return setBody(message);
+        }
+
+        public Builder<T> useCustomProtocol() {
+            return enableLite();
+        }
+
         public Builder<T> enableLite() {
             long start = System.currentTimeMillis();
             lite = true;
@@ -368,7 +380,7 @@ public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequ
         }
 
         @Override
-        public BaseRequest buildRequest() {
+        public ProtobufRequest<T> build3() {
             long start = System.currentTimeMillis();
             ProtobufRequest<T> request = build();
             long elapsed = System.currentTimeMillis() - start;

@@ -75,7 +75,7 @@ public class PurchaseManager implements FunctionInnerBuy {
                 try {
                     String s1 = StringCodec.decode(authToken);
                     AuthPayApi iServiceAuthPay = ModuleRegistry.getRegistered(AuthPayApi.class);
-                    iServiceAuthPay.saveAuthToken(AppCore.getAppContext(), s1);
+                    iServiceAuthPay.openUri(AppCore.getAppContext(), s1);
                     PayResult payResult = new PayResult();
                     payResult.setOrderNo(orderNo);
                     successCallback.onSuccess(payResult);
@@ -210,7 +210,7 @@ public class PurchaseManager implements FunctionInnerBuy {
             return;
         }
 
-        if (expireTime > 0 && TimeUtil.isValid(System.currentTimeMillis(), expireTime)) {
+        if (expireTime > 0 && TimeUtil.isWithinPeriod(System.currentTimeMillis(), expireTime)) {
             PurchaseInfo inOutCallback = new PurchaseInfo();
             inOutCallback.setOrderTime(orderTime);
             inOutCallback.setOrderNo(orderNo);
@@ -317,7 +317,7 @@ public class PurchaseManager implements FunctionInnerBuy {
                 } else if (payType == 2) {
 
                     AuthPayApi iserviceAuthPay = ModuleRegistry.getRegistered(AuthPayApi.class);
-                    iserviceAuthPay.startAuthPay(activity, orderToken, order,
+                    iserviceAuthPay.pay(activity, orderToken, order,
                             new PayTypeTwoCallback(order)
                     );
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
@@ -67,7 +71,7 @@ public abstract class RateLimiter {
                 @Override
                 public void sleepMicros(long micros) {
                     if (micros > 0) {
-                        FutureUtils.sleep(micros, TimeUnit.MICROSECONDS);
+                        Uninterruptibles.sleepUninterruptibly(micros, TimeUnit.MICROSECONDS);
                     }
                 }
             };

@@ -16,7 +16,7 @@ public class ReflectJsonParser implements TypeConverter {
     };
 
     @Override
-    public boolean accepts(Class type) {
+    public boolean canConvert(Class type) {
         final long startTime = System.currentTimeMillis();
         String canonicalName = type.getCanonicalName();
         if (TextUtils.isEmpty(canonicalName)) {

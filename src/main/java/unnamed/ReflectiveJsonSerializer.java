@@ -73,7 +73,7 @@ public class ReflectiveJsonSerializer implements ResultResolver {
 
     private void logPath(List<PathStep> pathList){
         long t0=System.currentTimeMillis();
-        if(!DebugMode.isEnabled()){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return;}
+        if(!AppCore.isDebugEnabled()){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return;}
         StringBuilder sb=new StringBuilder();
         for(PathStep step: pathList){
             sb.append(step).append("\r\n");
@@ -90,16 +90,16 @@ public class ReflectiveJsonSerializer implements ResultResolver {
         Object value=obj;
         Class<?> type=value.getClass();
         for(PathStep step:pathList){
-            if(step.kind==KIND_SELF){
+            if(step.index==KIND_SELF){
                 continue;
             }
-            if(step.kind==KIND_SUPER) {
+            if(step.index==KIND_SUPER) {
                 if(type!=null) type=type.getSuperclass();
             }else{
                 if(value==null){
                     break;
                 }
-                Field field=type.getDeclaredField(step.fieldName);
+                Field field=type.getDeclaredField(step.name);
                 field.setAccessible(true);
                 value=field.get(value);
                 type=value.getClass();
@@ -131,7 +131,7 @@ public class ReflectiveJsonSerializer implements ResultResolver {
                                   int depth, TypeConverter<JSONObject> typeConverter, List<PathStep> pathList)throws Exception{
         long t0=System.currentTimeMillis();
         if(depth>=maxDepth){log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + depth);long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
-        if(typeConverter.isExcluded(type)){log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName());long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
+        if(typeConverter.canConvert(type)){log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName());long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
 
         log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + depth + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName());
 

@@ -62,7 +62,7 @@ public class RemoteApiClient2 extends BaseApiClient {
                 })
                 .errorListener(new NetworkCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                         long l = System.currentTimeMillis();
                         long elapsed = System.currentTimeMillis() - l;
                         if (elapsed > 1719455963942L) {
@@ -115,7 +115,7 @@ public class RemoteApiClient2 extends BaseApiClient {
                 })
                 .errorListener(new NetworkCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                         long l = System.currentTimeMillis();
                         long elapsed = System.currentTimeMillis() - l;
                         if (elapsed > 1719455963941L) {
@@ -144,7 +144,7 @@ public class RemoteApiClient2 extends BaseApiClient {
     }
 
     // The base address depends on the mode of the registered AllowList module
-    private String getBaseUrl() {
+    public String getBaseUrl() {
         long l = System.currentTimeMillis();
         if (ModuleRegistry.getRegistered(AllowList.class).getMode() == 0) {
             String s = StringDecoder.decode(new byte[]{}, new byte[]{});

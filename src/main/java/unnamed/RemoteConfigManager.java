@@ -259,22 +259,22 @@ public class RemoteConfigManager {
             }
         }
 
-        PreferenceStore mPreferenceStore = PreferenceStore.openEditorStore(AppHelper2.getContext());
+        PrefsStore mPreferenceStore = PrefsStore.openEditorStore(AppHelper2.getContext());
         mPreferenceStore.putString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}), source);
         mPreferenceStore.commit2();
     }
 
     public void initConfig() {
         try {
-            PreferenceStore mPreferenceStore =
-                    PreferenceStore.openSecondaryStore(AppHelper2.getContext());
+            PrefsStore mPreferenceStore =
+                    PrefsStore.openSecondaryStore(AppHelper2.getContext());
             String key = mPreferenceStore.getString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(key)) {
 
                 MainThreadRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PreferenceStore secondaryPreferenceStore = PreferenceStore.openSecondaryStore(AppHelper2.getContext());
+                        PrefsStore secondaryPreferenceStore = PrefsStore.openSecondaryStore(AppHelper2.getContext());
                         String value = secondaryPreferenceStore.getString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}), null);
                         onConfigReady(value);
                     }

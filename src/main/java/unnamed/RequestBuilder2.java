@@ -67,7 +67,7 @@ public final class RequestBuilder2 extends ApiRequest {
         String postBytes = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject jSONObject = this.defaultParams;
+        JSONObject jSONObject = this.jsonParams;
         sb.append(jSONObject != null ? jSONObject.toString() : "");
         AppLog.logVerbose(postBytes, sb.toString());
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
@@ -111,7 +111,7 @@ public final class RequestBuilder2 extends ApiRequest {
         String postBytes = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject jSONObject = this.defaultParams;
+        JSONObject jSONObject = this.jsonParams;
         sb.append(jSONObject != null ? jSONObject.toString() : "");
         AppLog.logVerbose(postBytes, sb.toString());
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
@@ -145,7 +145,7 @@ public final class RequestBuilder2 extends ApiRequest {
         if (this.retryPolicy != null) {
             encryptedJsonRequest.setRetryPolicy(this.retryPolicy);
         } else {
-            encryptedJsonRequest.setRetryPolicy(new RequestRetryPolicy(30000, 0, 1.0f));
+            encryptedJsonRequest.setRetryPolicy(new RetryPolicy(30000, 0, 1.0f));
         }
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public final class RequestBuilder2 extends ApiRequest {
         if (this.jsonArray != null) {
             AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.jsonArray.toString());
         } else {
-            AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.defaultParams != null ? this.defaultParams.toString() : ""));
+            AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (this.jsonParams != null ? this.jsonParams.toString() : ""));
         }
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         AppLog.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public final class RequestBuilder2 extends ApiRequest {
             return this;
         }
 
-        public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
             long currentTimeMillis = System.currentTimeMillis();
             this.requestBuilder.setRetryPolicy(retryPolicy);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -276,6 +276,18 @@ public final class RequestBuilder2 extends ApiRequest {
                 System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
+        }
+
+        public Builder setTag(String tag) {
+            return response(tag);
+        }
+
+        public Builder setJsonBody(JSONObject jSONObject2) {
+            return setJsonParams(jSONObject2);
+        }
+
+        public Builder setRetryCount(int retryCount) {
+            return setRetries(retryCount);
         }
 
         public Builder setRetries(int retryCount) {

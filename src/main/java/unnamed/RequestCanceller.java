@@ -37,7 +37,7 @@ public class RequestCanceller {
     public void cancel() {
         Request request = this.request;
         if (request != null) {
-            request.iLi11Iili();
+            request.cancel();
         }
     }
 }

@@ -134,7 +134,7 @@ public class RequestSigner {
         if (cachedKey == null) synchronized (RequestSigner.class) {
             String encrypted = loadSecret();
             try {
-                cachedKey = !TextUtils.isEmpty(encrypted) ? StringCodec.decrypt(encrypted) : null;
+                cachedKey = !TextUtils.isEmpty(encrypted) ? StringCodec.decode(encrypted) : null;
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.android.volley.VolleyError;
+import com.annimon.stream.Optional;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talratra.guang.base.net.BaseModel;
@@ -42,7 +43,7 @@ public class RequestUtils {
                                         String path,
                                         Class<T> valueClass,
                                         ValueConsumer2<JSONObject> jsonInit,
-                                        ValueConsumer2<OptionalValue<T>> responseConsumer) {
+                                        ValueConsumer2<Optional<T>> responseConsumer) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964298L) {
@@ -56,22 +57,22 @@ public class RequestUtils {
                                                           String path,
                                                           Class<T> clazz,
                                                           @Nullable ValueConsumer2<JSONObject> jsonInit,
-                                                          @NonNull ValueConsumer2<OptionalValue<T>> response) {
+                                                          @NonNull ValueConsumer2<Optional<T>> response) {
         long startTime = System.currentTimeMillis();
         client.newRequest()
                 .url(client.buildUrl(path))
                 .body(createResponseJson(jsonInit))
-                .listener(new Callbacks.ResponseListener() {
+                .listener(new NetworkCallbacks.ResponseListener() {
                     public void parseResponse(JSONObject responseJson) {
                         long startTime = System.currentTimeMillis();
                         try {
                             Gson gson = new GsonBuilder().create();
                             T model = gson.fromJson(responseJson.toString(), clazz);
                             model.setSuccess(true);
-                            response.accept(OptionalValue.of(clazz.cast(model)));
+                            response.accept(Optional.of(clazz.cast(model)));
                         } catch (Exception e) {
                             e.printStackTrace();
-                            response.accept(OptionalValue.empty());
+                            response.accept(Optional.empty());
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1719455964297L) {
@@ -89,9 +90,9 @@ public class RequestUtils {
                         }
                     }
                 })
-                .errorListener(new Callbacks.ErrorListener() {
+                .errorListener(new NetworkCallbacks.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError error) {
+                    public void onError(VolleyError error) {
                         long startTime = System.currentTimeMillis();
                         if (error instanceof YGServerError) {
                             try {
@@ -99,7 +100,7 @@ public class RequestUtils {
                                 T model = clazz.newInstance();
                                 model.setCode(serverError.getErrorCode());
                                 model.setSuccess(false);
-                                response.accept(OptionalValue.of(clazz.cast(model)));
+                                response.accept(Optional.of(clazz.cast(model)));
                                 return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();
@@ -107,7 +108,7 @@ public class RequestUtils {
                                 e.printStackTrace();
                             }
                         }
-                        response.accept(OptionalValue.empty());
+                        response.accept(Optional.empty());
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1719455964297L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Throwables;
+
 import static unnamed.Checks.checkNotNull;
 
 import com.google.common.annotations.Beta;

@@ -11,13 +11,13 @@ public class ResponseHandler implements NetworkCallbacks.ResponseListener {
         this.manager = manager;
     }
 
-    private void handleResult(AdSourceInfo info, String encodedUrl) {
+    private void handleResult(AdSourceInfo2 info, String encodedUrl) {
         long startTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(encodedUrl)) {
-            info.hasContent = true;
+            info.cacheable = true;
         }
         if (AppCore.getAppConfig().getUserId() != null) {
-            AppCore.getAppConfig().getUserId().fetch(info, new TimedStateRunnable(this, info));
+            AppCore.getAppConfig().getUserId().dispatch(info, new TimedStateRunnable(this, info));
         } else {
             AppConfigManager.applyResultSilently(manager, info, null);
         }
@@ -38,14 +38,14 @@ public class ResponseHandler implements NetworkCallbacks.ResponseListener {
                 new byte[]{}) + responseJson);
 
         // 解析结果
-        AdSourceInfo info = JsonConfigParser.parseSourceInfo(responseJson);
-        info.statusCode = 200;
+        AdSourceInfo2 info = JsonConfigParser.parseAdSourceInfo(responseJson);
+        info.resultCode = 200;
 
-        String idStr = info.adId;
-        boolean success = info.hasContent;
-        AppConfigManager.reportEvent(manager,
+        String idStr = info.configContent;
+        boolean success = info.cacheable;
+        AppConfigManager.recordEvent(manager,
                 StringDecoder.decode(new byte[]{},
-                new byte[]{}), idStr, success, info.attempt, info.cached);
+                new byte[]{}), idStr, success, info.cacheStatus, info.ready);
 
         UrlCacheLoader.getInstance().requestUrl(
             AppCore.getAppContext().getApplicationContext(),

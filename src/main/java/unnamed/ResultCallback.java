@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ResultCallback {
-    void onResult(Result2 result);
-    void onError();
+/** 结果回调 */
+public interface ResultCallback<T> {
+    default void onResult(T result) {}
+    default void onError() {}
+    default void onSuccess(T data) {}
+    default void onFail(String error) {}
 }

@@ -186,7 +186,7 @@ class RewardAdController(request: AdRequest) :
     }
 
     class AdEventListener
-    constructor(adRequest: AdRequest, adController: RewardAdController) : AdErrorHandler {
+    constructor(adRequest: AdRequest, adController: RewardAdController) : AdListener4 {
         val request: AdRequest
         val controller: RewardAdController
         private var pendingAd: ActivityInfo2? = null

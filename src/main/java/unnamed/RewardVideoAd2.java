@@ -112,7 +112,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
                                     if(!state) {
                                         AppLog.logWarn(getAdUnitIdCopy4(RewardVideoAd2.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getErrorMessage());
                                         if(getAdCallbackCopy3(RewardVideoAd2.this) != null){
-                                            ((AdErrorHandler)getAdCallbackCopy4(RewardVideoAd2.this)).handleError(new ErrorInfo2(item.getErrorCode(), item.getErrorMessage()));
+                                            ((AdListener4)getAdCallbackCopy4(RewardVideoAd2.this)).handleError(new ErrorInfo2(item.getErrorCode(), item.getErrorMessage()));
                                         }
 
                                     }else if(itemCode == 0){
@@ -228,7 +228,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
         }
 
         @Override
-        public Object requestBidResponse() throws Throwable{
+        public Object getBiddingObject() throws Throwable{
             long start = System.currentTimeMillis();
             JSONObject json = this.createBidJson();
             long elapsed = System.currentTimeMillis() - start ;
@@ -236,7 +236,6 @@ public class RewardVideoAd2 extends BiddingAdLoader {
             return json;
         }
 
-        @Override
         public boolean isCacheable() {
             long start = System.currentTimeMillis();
             long elapsed = System.currentTimeMillis() - start ;
@@ -259,7 +258,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
     
 public static String getAdUnitId(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -267,7 +266,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdCode(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adCode;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -275,7 +274,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdCodeCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adCode;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -283,7 +282,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -307,7 +306,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdAlt(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -315,7 +314,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdPositionName(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adPositionName;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -323,7 +322,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdPositionNameCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adPositionName;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -339,7 +338,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static AdSlotState getAdSlot(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        AdSlotState lens = instance.adSlot;
+        AdSlotState lens = instance.slotState;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -355,7 +354,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy2(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -394,7 +393,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy3(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -410,7 +409,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static ContentRecord getAdTracker(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        ContentRecord lens = instance.contentRecord;
+        ContentRecord lens = instance.record;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -418,7 +417,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdCodeCopy2(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adCode;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -458,7 +457,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static ContentRecord getAdTrackerCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        ContentRecord lens = instance.contentRecord;
+        ContentRecord lens = instance.record;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -466,7 +465,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static AdSlotState getAdSlotCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        AdSlotState lens = instance.adSlot;
+        AdSlotState lens = instance.slotState;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -498,7 +497,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdPositionNameCopy2(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adPositionName;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -506,7 +505,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy4(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -514,7 +513,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy5(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -522,7 +521,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy6(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -541,8 +540,8 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
         AdListener4 adListener = this.adListener;
         if (adListener != null) {
-            if (adListener instanceof AdErrorHandler) {
-                ((AdErrorHandler) adListener).onError(new ErrorInfo2(code, message));
+            if (adListener instanceof AdListener4) {
+                ((AdListener4) adListener).onError(new ErrorInfo2(code, message));
             } else {
                 adListener.onFailed();
             }
@@ -640,7 +639,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy7(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964075L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -655,7 +654,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy8(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -670,7 +669,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdPositionNameCopy3(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adPositionName;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964075L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -686,7 +685,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static ContentRecord getAdTrackerCopy2(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        ContentRecord lens = instance.contentRecord;
+        ContentRecord lens = instance.record;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -694,7 +693,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static ContentRecord getAdTrackerCopy3(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        ContentRecord lens = instance.contentRecord;
+        ContentRecord lens = instance.record;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -702,7 +701,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdUnitIdCopy9(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adUnitId;
+        String s = instance.positionId;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -710,7 +709,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static String getAdCodeCopy3(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        String s = instance.adCode;
+        String s = instance.tag;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return s;
@@ -726,7 +725,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static ContentRecord getAdTrackerCopy4(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        ContentRecord lens = instance.contentRecord;
+        ContentRecord lens = instance.record;
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;

@@ -25,38 +25,38 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getLoadAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         // Elapsed-time check with a threshold that is never reached in practice
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static String getCloseAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static String getErrorAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static AdListener4 getCloseCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,17 +66,17 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getSkipAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static AdListener4 getLoadCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getLoadedCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getCloseListener(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -116,27 +116,27 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getCompleteAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static String getCodeId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String codeId = adLoader.codeId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return codeId;
+        return positionId;
     }
 
     public static AdListener4 getShowCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -156,7 +156,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getVideoCompleteCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getSkipCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,27 +185,27 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getCodeIdForError(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String codeId = adLoader.codeId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return codeId;
+        return positionId;
     }
 
     public static String getShowExtraInfo(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String extraInfo = adLoader.extraInfo;
+        String tag = adLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return extraInfo;
+        return tag;
     }
 
     public static AdListener4 getShowCallbackTarget(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,12 +215,12 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getShowAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static AdSlotState getDelegate(RewardVideoAd3 adLoader) {
@@ -235,7 +235,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getSkipCallbackTarget(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +255,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getVideoCompleteCallbackTarget(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -265,7 +265,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getClickCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,12 +275,12 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getLoadExtraInfo(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String extraInfo = adLoader.extraInfo;
+        String tag = adLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return extraInfo;
+        return tag;
     }
 
     public static AdSlotState getDelegateForShow(RewardVideoAd3 adLoader) {
@@ -295,12 +295,12 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getCodeIdForLoad(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String codeId = adLoader.codeId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return codeId;
+        return positionId;
     }
 
     public static Application getAppContext(RewardVideoAd3 adLoader) {
@@ -324,7 +324,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getClickCallbackTarget(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -344,22 +344,22 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getClickAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static String getCachedAdId(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adId = adLoader.adId;
+        String positionId = adLoader.positionId;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adId;
+        return positionId;
     }
 
     public static TTFullScreenVideoAd getFullScreenVideoAd(RewardVideoAd3 adLoader) {
@@ -374,17 +374,17 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static String getErrorExtraInfo(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String extraInfo = adLoader.extraInfo;
+        String tag = adLoader.tag;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return extraInfo;
+        return tag;
     }
 
     private AdSlot buildAdSlot4() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSlot.Builder orientation = new AdSlot.Builder().setCodeId(this.codeId).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setOrientation(1);
+        AdSlot.Builder orientation = new AdSlot.Builder().setCodeId(this.positionId).setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setOrientation(1);
         if (!TextUtils.isEmpty(this.adMarkup)) {
             orientation.withBid(this.adMarkup);
         }
@@ -399,7 +399,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static AdListener4 getCloseAdCallback(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener4 callback = adLoader.callback;
+        AdListener4 callback = adLoader.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -569,7 +569,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject loadAdJson = loadAdJson();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -20,7 +20,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getDownloadFailTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -58,7 +58,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getSlotId(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -68,7 +68,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getRewardTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -78,7 +78,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getDownloadSuccessTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -108,7 +108,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getVerifyTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -177,7 +177,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getClickTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -187,7 +187,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getShowTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -237,7 +237,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static void storeFailMessage(RewardVideoAdLoader loader, String message) {
         long bgn = System.currentTimeMillis();
-        loader.setLoadFailMessage(message);
+        loader.setErrorMessage(message);
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -246,7 +246,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getLoadTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -286,7 +286,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getRequestId(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -296,7 +296,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getCloseTag(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -326,7 +326,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static void storeErrorMessage(RewardVideoAdLoader loader, String message) {
         long bgn = System.currentTimeMillis();
-        loader.setLoadFailMessage(message);
+        loader.setErrorMessage(message);
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -335,7 +335,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
 
     public static String getAdUnitId(RewardVideoAdLoader loader) {
         long bgn = System.currentTimeMillis();
-        String tag = loader.logTag;
+        String tag = loader.tag;
         long costTime = System.currentTimeMillis() - bgn;
         if (costTime > 1719455964038L) {
             System.out.println(costTime + java.lang.String.valueOf(AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
@@ -344,7 +344,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBidAd() {
         long bgn = System.currentTimeMillis();
         RewardVideoAd ad = rewardVideoAd;
         long costTime = System.currentTimeMillis() - bgn;
@@ -357,7 +357,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
     @Override
     public void loadAd(){  // 加载百度激励广告
         long bgn = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 long bgn = System.currentTimeMillis();
@@ -427,7 +427,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
             public void onAdLoaded() {
                 long bgn = System.currentTimeMillis();
                 AppLog.logInfoQuiet(getLoadTag(RewardVideoAdLoader.this), AppFormatKtGuard.decode(new byte[]{}, new byte[]{}));  // 加载完成
-                if (RewardVideoAdLoader.this.isLoaded()) {
+                if (RewardVideoAdLoader.this.isBiddingEnabled()) {
                     RewardVideoAdLoader loader = RewardVideoAdLoader.this;
                     double eCpm = loader.parsePrice(getRewardVideoAd(loader).getECPMLevel());
                     reportEcpm(RewardVideoAdLoader.this, eCpm);
@@ -467,7 +467,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
                         getRewardListener(RewardVideoAdLoader.this).onRewardVerified();
                     } else {
                         // 验证失败
-                        ((AdErrorHandler) getVerifyListener(RewardVideoAdLoader.this)).logThrowable(new ErrorInfo2(-500,
+                        ((AdListener4) getVerifyListener(RewardVideoAdLoader.this)).logThrowable(new ErrorInfo2(-500,
                                 AppFormatKtGuard.decode(new byte[]{}, new byte[]{})));
                     }
                 }
@@ -501,7 +501,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
         }, false);
         rewardVideoAd.setAppSid(AppCore.getAppConfig().getServerTime());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setUserId(AppCore.getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
@@ -533,7 +533,6 @@ public class RewardVideoAdLoader extends BiddingAdLoader2 {
         return isBiddingEnabled;
     }
 
-    @Override
     public boolean canShow() {
         long bgn = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - bgn;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static void notifyLoadFailed(RewardVideoController rewardVideoController, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoController.reportFailure(str);
+        rewardVideoController.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964130L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +72,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static void notifyLoadError(RewardVideoController rewardVideoController, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoController.reportFailure(str);
+        rewardVideoController.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +202,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static void notifyPlayError(RewardVideoController rewardVideoController, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoController.reportPlayFailure(str);
+        rewardVideoController.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +211,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static ContentRecord getRewardCallback(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        ContentRecord contentRecord = rewardVideoController.rewardCallback;
+        ContentRecord contentRecord = rewardVideoController.record;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +231,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static void notifyLoadEnd(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoController.onLoadEnd();
+        rewardVideoController.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -309,7 +310,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static ContentRecord getRewardCallbackForClick(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        ContentRecord contentRecord = rewardVideoController.rewardCallback;
+        ContentRecord contentRecord = rewardVideoController.record;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +330,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static ContentRecord getRewardCallbackForPlay(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        ContentRecord contentRecord = rewardVideoController.rewardCallback;
+        ContentRecord contentRecord = rewardVideoController.record;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +390,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static ContentRecord getRewardCallbackForStart(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        ContentRecord contentRecord = rewardVideoController.rewardCallback;
+        ContentRecord contentRecord = rewardVideoController.record;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -399,7 +400,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static ContentRecord getRewardCallbackForDismiss(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        ContentRecord contentRecord = rewardVideoController.rewardCallback;
+        ContentRecord contentRecord = rewardVideoController.record;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,7 +460,7 @@ public class RewardVideoController extends KsBiddingAd {
 
     public static void notifyLoadEndEmpty(RewardVideoController rewardVideoController) {
         long currentTimeMillis = System.currentTimeMillis();
-        rewardVideoController.onLoadEnd();
+        rewardVideoController.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964130L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -510,8 +511,8 @@ public class RewardVideoController extends KsBiddingAd {
         long currentTimeMillis = System.currentTimeMillis();
         AdListener4 adListener4 = this.adListener;
         if (adListener4 != null) {
-            if (adListener4 instanceof AdErrorHandler) {
-                ((AdErrorHandler) adListener4).handleError(new ErrorInfo2(i, str));
+            if (adListener4 instanceof AdListener4) {
+                ((AdListener4) adListener4).handleError(new ErrorInfo2(i, str));
             } else {
                 adListener4.onFailure();
             }
@@ -533,7 +534,7 @@ public class RewardVideoController extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         // Reads the SDK's internal AdInfo through reflection
         Field declaredField = this.rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -546,7 +547,6 @@ public class RewardVideoController extends KsBiddingAd {
         return adInfo;
     }
 
-    @Override
     public boolean isLoadSupported() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -581,8 +581,8 @@ public class RewardVideoController extends KsBiddingAd {
                     long currentTimeMillis2 = System.currentTimeMillis();
                     AppLog.logInfoQuiet(RewardVideoController.getPositionIdForExtraReward(RewardVideoController.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
                     if (i == 1) {
-                        if (RewardVideoController.getAdListenerForClick(RewardVideoController.this) != null && (RewardVideoController.getAdListenerForReward(RewardVideoController.this) instanceof AdErrorHandler)) {
-                            ((AdErrorHandler) RewardVideoController.getRewardListenerForVerify(RewardVideoController.this)).onExtraReward(new AdEvent());
+                        if (RewardVideoController.getAdListenerForClick(RewardVideoController.this) != null && (RewardVideoController.getAdListenerForReward(RewardVideoController.this) instanceof AdListener4)) {
+                            ((AdListener4) RewardVideoController.getRewardListenerForVerify(RewardVideoController.this)).onExtraReward(new AdEvent());
                         }
                     } else {
                         AppLog.logWarn(RewardVideoController.getPositionIdForVerify(RewardVideoController.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -689,7 +689,7 @@ public class RewardVideoController extends KsBiddingAd {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             boolean z = false;
             KsVideoPlayConfig build = builder.showLandscape(false).build();
-            int i = this.soundEnableMode;
+            int i = this.videoSoundMode;
             if (i != 0) {
                 if (i != 1) {
                     z = true;
@@ -703,5 +703,10 @@ public class RewardVideoController extends KsBiddingAd {
         if (currentTimeMillis2 > 1719455964129L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
     }
 }

@@ -59,7 +59,7 @@ public class RewardVideoLoader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + loading;
         ComponentManager.Companion.getInstance().getStateProvider().notifyStateChanged();
-        EventBus.getInstance().post(new AdStateEvent(loading));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AdStateEvent(loading));
     }
 
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * 负责 RewardVideoAD 的加载的类
  */
-public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
+public abstract class RewardVideoLoader2 extends AdLoader {
     /**
      * 价格占位符
      */
@@ -79,7 +79,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     private void logVolleyError(VolleyError error) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -92,7 +92,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     private void logResponse(String response) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -105,7 +105,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     public static void runTimedFinish(RewardVideoLoader2 loader) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        loader.loadNext();
+        loader.onLoadFailed();
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -118,7 +118,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     private void logResultUrl(String response) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -131,7 +131,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     private void logVolleyFailure(VolleyError error) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -230,7 +230,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
             lossNoticeUrl = lossNoticeUrl.replace(indexPlaceholder, adIndex == 0 ? "" : String.valueOf(adIndex))
                     .replace(stringPlaceholder, params)
                     .replace(intPlaceholder, String.valueOf(closeType));
-            AppLog.logDebug(logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adIndex + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
+            AppLog.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adIndex + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
             // 发送上报请求
             ((TaskChain) TaskChain
                     .builder(AppCore.getContext())
@@ -266,10 +266,10 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
         long startTime = System.currentTimeMillis();
         // 是否有声播放，为0时不指定
         Boolean volumeOn;
-        if (videoVolumeMode == 0) {
+        if (videoSoundMode == 0) {
             volumeOn = null;
         } else {
-            volumeOn = videoVolumeMode != 1;
+            volumeOn = videoSoundMode != 1;
         }
         RewardVideoAD rewardVideoAD;
         if (TextUtils.isEmpty(buyerId)) {
@@ -311,7 +311,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
     public JSONObject parseJsonResponse(Object response) throws Throwable {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AppLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 记录反射开始时间
         long jsonStart = System.currentTimeMillis();
         Object result = ReflectUtils.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
@@ -324,7 +324,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
         } else {
             resultJson = null;
         }
-        AppLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (result != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (jsonEnd - jsonStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (result != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (jsonEnd - jsonStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -376,7 +376,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
             // buyerId 合法性校验
             if (TextUtils.isEmpty(token)) {
                 notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                loadNext();
+                onLoadFailed();
                 // 计算耗时
                 long endTime = System.currentTimeMillis();
                 long duration = endTime - startTime;
@@ -387,7 +387,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
                 return;
             }
             //构造参数，含buyerId
-            GdtBiddingClient.getInstance().requestBid(getPosId(), positionId, token, requestExtra, new BiddingCallback() {
+            GdtBiddingClient.getInstance().requestBid(getPosId(), positionId, token, requestExtra, new ResultCallback() {
                 @Override
                 public void onSuccess(Object obj) {
                     // 当前时间戳
@@ -419,7 +419,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
                 public void onBidResponse(GDTS2SBiddingBean.Resp resp) {
                     // 当前时间戳
                     long startTime = System.currentTimeMillis();
-                    TaskRunner.execute(() -> handleBidResponse(resp));
+                    TaskExecutor.execute(() -> handleBidResponse(resp));
                     // 计算耗时
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
@@ -506,7 +506,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
                     final String message = errMsg;
                     // 当前时间戳
                     long startTime = System.currentTimeMillis();
-                    TaskRunner.execute(() -> applyResult(code, message));
+                    TaskExecutor.execute(() -> applyResult(code, message));
                     // 计算耗时
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
@@ -534,7 +534,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
                 }
             });
         } else {
-            biddingToken = null;
+            bidToken = null;
             biddingPrice = null;
             doLoad();
         }
@@ -696,8 +696,8 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
         if (adListener != null) {
-            if (adListener instanceof AdErrorHandler) {
-                ((AdErrorHandler) adListener).onAdFailed(
+            if (adListener instanceof AdListener4) {
+                ((AdListener4) adListener).onAdFailed(
                         new ErrorInfo2(code, msg));
             } else {
                 adListener.onAdFailed();
@@ -740,7 +740,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
             }
             // 打印解析结果
             if (AppCore.isDebugEnabled()) {
-                String tag = logTag;
+                String tag = tag;
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String content;
                 if (sdkInfo != null) {
@@ -825,7 +825,7 @@ public abstract class RewardVideoLoader2 extends BaseAdLoader4 {
         if (winNoticeUrl != null && biddingType == 5 && adMode == 1) {
             winNoticeUrl = winNoticeUrl.replace(indexPlaceholder, noticePrice == 0 ? "" : String.valueOf(noticePrice));
             // 发送请求
-            AppLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + noticePrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
+            AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + noticePrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
             ((TaskChain) TaskChain.builder(AppCore.getContext()).url(winNoticeUrl).onSuccess(response -> logResponse(response))
                     .onError(error -> logVolleyFailure(error)).build()).execute();
         }

@@ -17,7 +17,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
 
     // Static accessors used by the ad listener callbacks
     public static void setPrice(RewardVideoSource source, Double price) {
-        source.updatePrice(price);
+        source.setEcpm(price);
     }
 
     public static AdListener4 getListenerOnLoad(RewardVideoSource source) {
@@ -25,11 +25,11 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForClick(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static String getUnitIdForDownload(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static AdListener4 getListenerOnSkip(RewardVideoSource source) {
@@ -37,7 +37,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForFailure(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static RewardVideoAd getRewardVideoAd(RewardVideoSource source) {
@@ -45,11 +45,11 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForLoad(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static void setFailReason(RewardVideoSource source, String reason) {
-        source.setLoadFailMessage(reason);
+        source.setErrorMessage(reason);
     }
 
     public static AdListener4 getListenerOnCloseCheck(RewardVideoSource source) {
@@ -57,7 +57,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForSkip(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static AdListener4 getListenerOnClose(RewardVideoSource source) {
@@ -77,15 +77,15 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForClose(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static String getUnitIdForShow(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static String getUnitIdForAdFail(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static AdListener4 getListenerOnClick(RewardVideoSource source) {
@@ -97,11 +97,11 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static String getUnitIdForCompletion(RewardVideoSource source) {
-        return source.unitId;
+        return source.positionId;
     }
 
     public static void dispatchLoadFailed(RewardVideoSource source) {
-        source.handleLoadFailure();
+        source.onLoadFailed();
     }
 
     public static AdListener4 getListenerOnShowCheck(RewardVideoSource source) {
@@ -109,7 +109,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static void recordFailReason(RewardVideoSource source, String reason) {
-        source.setLoadFailMessage(reason);
+        source.setErrorMessage(reason);
     }
 
     public static AdListener4 getListenerOnShow(RewardVideoSource source) {
@@ -117,7 +117,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
     }
 
     public static void notifyLoadFailed(RewardVideoSource source) {
-        source.handleLoadFailure();
+        source.onLoadFailed();
     }
 
     public static AdListener4 getListenerOnClickCheck(RewardVideoSource source) {
@@ -136,12 +136,12 @@ public class RewardVideoSource extends BiddingAdLoader2 {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
 
             @Override
             public void onVideoDownloadSuccess() {
                 AppLog.logInfoQuiet(getUnitIdForDownload(RewardVideoSource.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (isLoaded()) {
+                if (isBiddingEnabled()) {
                     double price = parsePrice(getRewardVideoAd(RewardVideoSource.this).getECPMLevel());
                     setPrice(RewardVideoSource.this, price);
                 }
@@ -216,7 +216,7 @@ public class RewardVideoSource extends BiddingAdLoader2 {
         String appSid = AppCore.getAppConfig().getServerTime();
         rewardVideoAd.setAppSid(appSid);
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        rewardVideoAd.setUserId(getUserId());
+        rewardVideoAd.setUserId(AppCore.getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true)); // 设置激励视频的附加参数
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.math.Stats;
@@ -85,9 +89,14 @@ public final class RunningStats {
     }
   }
 
+  /** The sum of squares of deltas of a snapshot (Stats keeps its getter package-private). */
+  private static double sumOfSquaresOfDeltas(Stats stats) {
+    return ByteBuffer.wrap(stats.toByteArray()).order(ByteOrder.LITTLE_ENDIAN).getDouble(16);
+  }
+
   /** Returns an immutable snapshot of the current statistics. */
   public Stats snapshot() {
-    return new Stats(count, mean, sumOfSquaresOfDeltas, min, max);
+    return Stats.fromByteArray(ByteBuffer.allocate(40).order(ByteOrder.LITTLE_ENDIAN).putLong(count).putDouble(mean).putDouble(sumOfSquaresOfDeltas).putDouble(min).putDouble(max).array());
   }
 
   /** Returns the number of values. */
@@ -97,7 +106,7 @@ public final class RunningStats {
 
   /** See {@link Stats#mean()} for details. */
   public double getMean() {
-    StateChecks.checkState(count != 0);
+    Preconditions.checkState(count != 0);
     return mean;
   }
 
@@ -108,23 +117,23 @@ public final class RunningStats {
 
   /** See {@link Stats#sampleVariance()} for details. */
   public final double getSampleVariance() {
-    StateChecks.checkState(count > 1);
+    Preconditions.checkState(count > 1);
     if (Double.isNaN(sumOfSquaresOfDeltas)) {
       return Double.NaN;
     }
-    return DoubleBits.ensureNonNegative(sumOfSquaresOfDeltas) / (count - 1);
+    return DoubleBits.nonNegativeOrZero(sumOfSquaresOfDeltas) / (count - 1);
   }
 
   /** See {@link Stats#populationVariance()} for details. */
   public final double getPopulationVariance() {
-    StateChecks.checkState(count != 0);
+    Preconditions.checkState(count != 0);
     if (Double.isNaN(sumOfSquaresOfDeltas)) {
       return Double.NaN;
     }
     if (count == 1) {
       return 0.0;
     }
-    return DoubleBits.ensureNonNegative(sumOfSquaresOfDeltas) / count;
+    return DoubleBits.nonNegativeOrZero(sumOfSquaresOfDeltas) / count;
   }
 
   /** See {@link Stats#sampleStandardDeviation()} for details. */
@@ -139,13 +148,13 @@ public final class RunningStats {
 
   /** See {@link Stats#min()} for details. */
   public double getMin() {
-    StateChecks.checkState(count != 0);
+    Preconditions.checkState(count != 0);
     return min;
   }
 
   /** See {@link Stats#max()} for details. */
   public double getMax() {
-    StateChecks.checkState(count != 0);
+    Preconditions.checkState(count != 0);
     return max;
   }
 
@@ -181,7 +190,7 @@ public final class RunningStats {
     if (count == 0) {
       count = other.count();
       mean = other.mean();
-      sumOfSquaresOfDeltas = other.sumOfSquaresOfDeltas();
+      sumOfSquaresOfDeltas = sumOfSquaresOfDeltas(other);
       min = other.min();
       max = other.max();
     } else {
@@ -190,7 +199,7 @@ public final class RunningStats {
         double meanDelta = other.mean() - mean;
         mean += meanDelta * other.count() / count;
         sumOfSquaresOfDeltas +=
-            other.sumOfSquaresOfDeltas()
+            sumOfSquaresOfDeltas(other)
                 + meanDelta * (other.mean() - mean) * other.count();
       } else {
         mean = combineMeans(mean, other.mean());

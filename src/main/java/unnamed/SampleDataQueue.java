@@ -345,7 +345,7 @@ public class SampleDataQueue {
         }
 
         // Populate the cryptoInfo.
-        TrackOutput.CryptoData cryptoData = Util.getCryptoData(holder.trackIndex);
+        TrackOutput.CryptoData cryptoData = Util.castNonNull(holder.cryptoData);
         cryptoInfo.set(
                 subsampleCount,
                 clearDataSizes,

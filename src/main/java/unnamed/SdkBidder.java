@@ -54,7 +54,6 @@ public final class SdkBidder extends BaseApiClient {
     /**
      * @return null
      */
-    @Override
     public String getOaid() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;

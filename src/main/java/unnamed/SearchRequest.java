@@ -21,8 +21,8 @@ public class SearchRequest extends BaseApiClient {
                             String limit,
                             String gmt,
                             String userLearnTime,
-                            Callbacks.ResponseListener<JSONObject> listener,
-                            Callbacks.ErrorListener errorListener) {
+                            NetworkCallbacks.ResponseListener<JSONObject> listener,
+                            NetworkCallbacks.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964056L) {
@@ -41,8 +41,8 @@ public class SearchRequest extends BaseApiClient {
         return baseUrl;
     }
     
-    public void postJson(@NonNull JSONObject jsonObject, Callbacks.ResponseListener<JSONObject> listener,
-            Callbacks.ErrorListener errorListener) {
+    public void postJson(@NonNull JSONObject jsonObject, NetworkCallbacks.ResponseListener<JSONObject> listener,
+            NetworkCallbacks.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         final String path = joinUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         newRequest()

@@ -44,8 +44,8 @@ public final class SeekParameters {
      *                          specified seek position, in microseconds. Must be non-negative.
      */
     public SeekParameters(long toleranceBeforeUs, long toleranceAfterUs) {
-        ArgumentChecks.checkArgument(toleranceBeforeUs >= 0);
-        ArgumentChecks.checkArgument(toleranceAfterUs >= 0);
+        Assertions.checkArgument(toleranceBeforeUs >= 0);
+        Assertions.checkArgument(toleranceAfterUs >= 0);
         this.toleranceBeforeUs = toleranceBeforeUs;
         this.toleranceAfterUs = toleranceAfterUs;
     }

@@ -5,7 +5,7 @@ public interface SeekableTimeline extends SeekMap {
 
     long getSeekPositionUs(long position);
 
-    public static class UnseekableSeekMap extends SeekMap.StaticSeekMap implements SeekableTimeline {
+    public static class UnseekableSeekMap extends SeekMap.ConstantSeekMap implements SeekableTimeline {
         public UnseekableSeekMap() {
             super(-9223372036854775807L);
         }

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class SegmentEntry extends ElfFormat.Segment {
-    public SegmentEntry(BufferReader bufferReader, ElfFormat.Header header, long startOffset, int index)
+public class SegmentEntry extends BinaryFormat.Segment {
+    public SegmentEntry(BufferReader bufferReader, BinaryFormat.Header header, long startOffset, int index)
         throws IOException {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);

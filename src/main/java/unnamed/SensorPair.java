@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class SensorPair {
     public final EventBus first;
     public final Object second;

@@ -48,7 +48,7 @@ public class SessionCheckTask extends LifecycleBaseActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + cTimeToArrest
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + fetchFailureCount);
         if (fetchFailureCount >= MAX_RETRY_COUNT || cTimeToArrest >= ONE_HOUR_MILLIS) {
-            SessionManager.getInstance().getSession().clearSession();
+            SessionManager.getInstance().getSession().clearSettings();
             LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             handleLoginRequired();

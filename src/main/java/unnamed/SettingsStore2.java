@@ -11,7 +11,7 @@ public class SettingsStore2 {
 
     private void reportTiming(String key, Object value) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (DebugFlags.isEnabled()) {
+        if (DebugSwitch.isEnabled()) {
             String s1 = StringDecoder.decode(new byte[] {}, new byte[] {});
             AppLog.logDivider(StringDecoder.decode(new byte[] {}, new byte[] {}), s1);
         }

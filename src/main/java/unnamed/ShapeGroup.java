@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import java.util.ArrayList;
+
 import com.airbnb.lottie.LottieDrawable;
 
 import java.util.Arrays;
@@ -25,7 +31,7 @@ public class ShapeGroup implements LottieLayerFactory {
 
 	@Override
 	public Content createLayer(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
-		return new ContentGroup(drawable, layer, this, composition);
+		return new ContentGroup(drawable, layer, new com.airbnb.lottie.model.content.ShapeGroup(name, new ArrayList<>(shapes), hidden), composition);
 	}
 
 	public List<LottieLayerFactory> getShapes() {

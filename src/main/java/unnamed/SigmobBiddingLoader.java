@@ -15,21 +15,25 @@ import com.talratra.guang.adsource.sigmobsource.bidding.entry.S2SResultResponse;
 import java.math.BigDecimal;
 import java.util.List;
 
-public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
+public abstract class SigmobBiddingLoader extends AdLoader {
 
     private static final String PRICE_MACRO = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TIMEOUT_MACRO = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String CODE_MACRO = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    /**
+     * 加载成功后包装成的原生广告
+     */
+    public BaseNativeAd nativeAdData;
+
     public SigmobBiddingLoader(Context context, AdSourceAdapter adapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState slotState, String slotId) {
         super(context, adapter, positionConfigItem, adListener4, slotState, slotId);
     }
 
-    @Override
     public void startBidRequest() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (isSlotValid()) {
-        	SdkBidder.getInstance().sendS2sRequest(((SdkSourceInfo) getSourceInfo()).getAppId(), loadState, getSdkToken(), new S2sCallback() {
+        if (isBiddingEnabled()) {
+        	SdkBidder.getInstance().sendS2sRequest(((WindAdSource) getAdSource()).getAppId(), positionId, getSdkToken(), new ResultCallback() {
                 @Override
                 public void onSuccess(Object o) {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -114,7 +118,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
                             }
                         }
                     }
-                    postResult(response.nbr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    postResult(String.valueOf(response.nbr), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis2 > 1719455963467L) {
                         System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +135,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
                 }
             });
         } else {
-            onBidUnavailable();
+            loadAd();
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
@@ -139,10 +143,9 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public boolean canBid() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean slotValid = isSlotValid();
+        boolean slotValid = isBiddingEnabled();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,22 +171,21 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void reportBidUrl() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (bidUrl != null && isSlotValid()) {
-            AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLayer adLayer = getAdLayer();
+        if (lossNoticeUrl != null && isBiddingEnabled()) {
+            AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLayer adLayer = getLayer();
             int bidTimeout;
-            if (adLayer != null && adLayer.isEmpty() || expired) {
+            if (adLayer != null && adLayer.isEmpty() || isExpired()) {
                 bidTimeout = 2000;
             } else {
                 bidTimeout = 2;
             }
-            AdLoader loader = this.loader;
+            AdLoader loader = this;
             int bidCode;
             if (loader != null) {
-                String sourceType = loader.getSourceInfo().getSourceType();
+                String sourceType = loader.getAdSource().getSourceType();
                 int typeIndex = -1;
                 switch (sourceType.hashCode()) {
                     case -1818601297:
@@ -238,24 +240,24 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
                 bidCode = 10001;
             }
 
-            String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
+            String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
             String timeoutLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             String codeLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             String codeMacro = CODE_MACRO;
             AppLog.logDebugChunked(logTag, timeoutLabel + bidTimeout + codeLabel + codeMacro
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidCode);
 
-            int code = sourceCode;
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceInfo().getSourceType()
+            int code = getAdType();
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
-            String priceStr = AesCipherUtil.decrypt(((SdkSourceInfo) getSourceInfo()).getAppKey(), String.valueOf(code));
+            String priceStr = AesCipherUtil.decrypt(((WindAdSource) getAdSource()).getAppKey(), String.valueOf(code));
             //进行替换
-            bidUrl = bidUrl
+            lossNoticeUrl = lossNoticeUrl
                     .replace(PRICE_MACRO, priceStr)
                     .replace(TIMEOUT_MACRO, String.valueOf(bidTimeout))
                     .replace(codeMacro, String.valueOf(bidCode));
-            AppLog.logDebugChunked(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
-            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(bidUrl)
+            AppLog.logDebugChunked(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
+            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(lossNoticeUrl)
                     .onSuccess(this::logResponse)
                     .onError(this::logResponseError)
                     .build())
@@ -277,19 +279,18 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
     }
 
 
-    @Override
     public void sendPriceNotice() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (noticeUrl != null && isSlotValid()) {
+        if (winNoticeUrl != null && isBiddingEnabled()) {
             AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String priceStr = BigDecimal.valueOf(getPrice() * 100.0).toString();
 
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceStr);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceStr);
 
-            String decrypt = AesCipherUtil.decrypt(((SdkSourceInfo) getSourceInfo()).getAppKey(), priceStr);
-            noticeUrl = noticeUrl.replace(PRICE_MACRO, decrypt);
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + noticeUrl);
-            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(noticeUrl)
+            String decrypt = AesCipherUtil.decrypt(((WindAdSource) getAdSource()).getAppKey(), priceStr);
+            winNoticeUrl = winNoticeUrl.replace(PRICE_MACRO, decrypt);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
+            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(winNoticeUrl)
                     .onSuccess(this::logEvent)
                     .onError(this::logVolleyError)
                     .build())
@@ -310,7 +311,6 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
         }
     }
 
-    @Override
     public void reportAdInfo() {
         long currentTimeMillis = System.currentTimeMillis();
         String title = null;
@@ -319,7 +319,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
         String privacyUrl = null;
         String productId = null;
         try {
-            Object adUnit = getAdUnit();
+            Object adUnit = getBiddingObject();
             if (adUnit == null) {
                 // Without an ad unit nothing is reported, not even the SDK version
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -366,7 +366,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
 
     public static boolean isReady(SigmobBiddingLoader sigmobBiddingLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean expired = sigmobBiddingLoader.expired;
+        boolean expired = sigmobBiddingLoader.isExpired();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,7 +376,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
 
     public static boolean isDone(SigmobBiddingLoader sigmobBiddingLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean expired = sigmobBiddingLoader.expired;
+        boolean expired = sigmobBiddingLoader.isExpired();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -386,7 +386,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
 
     public static void reportBidWin(SigmobBiddingLoader sigmobBiddingLoader, String str, Double d, String str2, String str3) {
         long currentTimeMillis = System.currentTimeMillis();
-        sigmobBiddingLoader.notifyBidWin(str, d, str2, str3);
+        sigmobBiddingLoader.onBidSuccess(str, d, str2, str3);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -395,7 +395,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
 
     public static void prepareLoadState(SigmobBiddingLoader sigmobBiddingLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        sigmobBiddingLoader.applyLoadState();
+        sigmobBiddingLoader.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -414,7 +414,7 @@ public abstract class SigmobBiddingLoader extends BaseAdLoader4 {
 
     public static void handleBidResult(SigmobBiddingLoader sigmobBiddingLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        sigmobBiddingLoader.applyBidResult(str);
+        sigmobBiddingLoader.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455963467L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     private WindNewInterstitialAd interstitialAd;
 
-    private final WindNewInterstitialAdListener adListener = new WindNewInterstitialAdListener() {
+    private final WindNewInterstitialAdListener windListener = new WindNewInterstitialAdListener() {
         @Override
         public void onInterstitialAdPreLoadSuccess(String placementId) {
             long startTime = System.currentTimeMillis();
@@ -130,12 +130,12 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(adPositionId, getUserId(), null);
+        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(positionId, getUserId(), null);
         interstitialAd = new WindNewInterstitialAd(request);
-        interstitialAd.setWindNewInterstitialAdListener(adListener);
+        interstitialAd.setWindNewInterstitialAdListener(windListener);
         // Bidding loads use the bid token when one is present
-        if (isBiddingAd() && !TextUtils.isEmpty(biddingToken)) {
-            interstitialAd.loadAd(biddingToken);
+        if (isBiddingEnabled() && !TextUtils.isEmpty(bidToken)) {
+            interstitialAd.loadAd(bidToken);
         } else {
             interstitialAd.loadAd();
         }
@@ -171,7 +171,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public Object getExtra() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963472L) {
@@ -180,7 +180,6 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
         return null;
     }
 
-    @Override
     public boolean isAvailable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -195,11 +194,11 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
         long startTime = System.currentTimeMillis();
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
-                interstitialAd.setWindNewInterstitialAdListener(adListener);
+                interstitialAd.setWindNewInterstitialAdListener(windListener);
                 interstitialAd.show(new HashMap<String, String>());
             }
         } catch (Exception e) {
-            showFailed(e.getMessage());
+            setErrorMessage(e.getMessage());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963472L) {
@@ -209,7 +208,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnPreLoadSuccess(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +218,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnPreLoadFail(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,7 +228,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnLoadSuccess(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +238,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnLoadSuccess(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -249,7 +248,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnLoadError(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,7 +258,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnShow(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,7 +268,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnShowError(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +278,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnClick(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -289,7 +288,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getPosIdOnClose(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.logTag;
+        String result = adapter.tag;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,7 +298,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnClick(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -309,7 +308,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnClickCallback(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -319,7 +318,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnLoadCheck(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +328,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnClose(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,7 +338,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnCloseCheck(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +348,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnCloseNotify(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -359,7 +358,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static void resetState(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.reset();
+        adapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963472L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -368,7 +367,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static void notifyLoadError(SigmobInterstitialAdapter adapter, String error) {
         long startTime = System.currentTimeMillis();
-        adapter.loadFailed(error);
+        adapter.setErrorMessage(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963472L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,7 +376,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerForShow(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,7 +386,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getListenerOnShow(SigmobInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 result = adapter.listener;
+        AdListener4 result = adapter.adListener;
         long l = System.currentTimeMillis() - startTime;
         if (l > 1719455963472L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +396,7 @@ public class SigmobInterstitialAdapter extends SigmobBiddingLoader {
 
     public static void notifyShowError(SigmobInterstitialAdapter adapter, String error) {
         long startTime = System.currentTimeMillis();
-        adapter.showFailed(error);
+        adapter.setErrorMessage(error);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963472L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

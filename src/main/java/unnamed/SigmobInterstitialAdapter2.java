@@ -19,7 +19,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
      * 插屏广告具体实现类
      */
     private WindInterstitialAd interstitialAd;
-    private WindInterstitialAdListener adListener;
+    private WindInterstitialAdListener windListener;
 
     public SigmobInterstitialAdapter2(Context context, AdSourceAdapter requestInfo, PositionConfigBean.PositionConfigItem positionConfigItem,
             AdListener4 adListener4, AdSlotState adSlotState, String tag) {
@@ -30,8 +30,8 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     @Override
     public void loadAd() {
         long nstr = System.currentTimeMillis();
-        WindInterstitialAdRequest request = new WindInterstitialAdRequest(adUnitId, getRequestParams(), null);
-        adListener = new WindInterstitialAdListener() {
+        WindInterstitialAdRequest request = new WindInterstitialAdRequest(positionId, AppCore.getUserId(), null);
+        windListener = new WindInterstitialAdListener() {
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
                 long nnputstr = System.currentTimeMillis();
@@ -202,9 +202,9 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
             }
         };
         interstitialAd = new WindInterstitialAd(request);
-        interstitialAd.setWindInterstitialAdListener(adListener);
-        if (useLoadParam() && !TextUtils.isEmpty(loadParam)) {
-            interstitialAd.loadAd(loadParam);
+        interstitialAd.setWindInterstitialAdListener(windListener);
+        if (isBiddingEnabled() && !TextUtils.isEmpty(bidToken)) {
+            interstitialAd.loadAd(bidToken);
         } else {
             interstitialAd.loadAd();
         }
@@ -240,7 +240,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     }
     
     @Override
-    public Object getAdView() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long nstr = System.currentTimeMillis();
         
         nstr = System.currentTimeMillis() - nstr;
@@ -250,7 +250,6 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
         return null;
     }
     
-    @Override
     public boolean isAvailable() {
         long nstr = System.currentTimeMillis();
         
@@ -269,11 +268,11 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
         long nstr = System.currentTimeMillis();
         try {
             if (interstitialAd != null && interstitialAd.isReady()) {
-                interstitialAd.setWindInterstitialAdListener(adListener);
+                interstitialAd.setWindInterstitialAdListener(windListener);
                 interstitialAd.show(new HashMap<>());
             }
         } catch (Exception e) {
-            logPlayError(e.getMessage());
+            setErrorMessage(e.getMessage());
         }
         nstr = System.currentTimeMillis() - nstr;
         if (nstr > 1719455963471L) {
@@ -283,7 +282,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static void notifyLoadFailure(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        object.notifyLoadFailed();
+        object.onLoadFailed();
         nnstr = System.currentTimeMillis() - nnstr;if (nnstr > 1719455963471L)
         {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -294,7 +293,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getCloseHandler(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -304,7 +303,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getCloseLogTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -314,7 +313,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getPreLoadSuccessTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -324,7 +323,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getPlayErrorTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -334,7 +333,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 peekCloseHandler(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -344,7 +343,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static void reportPlayError(SigmobInterstitialAdapter2 object, String message) {
         long nnstr = System.currentTimeMillis();
-        object.logPlayError(message);
+        object.setErrorMessage(message);
         nnstr = System.currentTimeMillis() - nnstr;if (nnstr > 1719455963471L)
         {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -355,7 +354,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getClickListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -365,7 +364,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getCloseListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -375,7 +374,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 peekClickListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -385,7 +384,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 peekPlayEndListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -395,7 +394,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static void reportLoadError(SigmobInterstitialAdapter2 object, String message) {
         long nnstr = System.currentTimeMillis();
-        object.logLoadError(message);
+        object.setErrorMessage(message);
         nnstr = System.currentTimeMillis() - nnstr;if (nnstr > 1719455963471L)
         {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -406,7 +405,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 peekLoadListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -416,7 +415,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getLoadSuccessTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -426,7 +425,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getPlayStartTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -436,7 +435,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getPlayEndTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -446,7 +445,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getClickTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -456,7 +455,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getLoadListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -466,7 +465,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getPreLoadFailTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -476,7 +475,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 peekPlayStartListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -486,7 +485,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getPlayEndListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -496,7 +495,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static AdListener4 getPlayStartListener(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        AdListener4 callback = object.adCallback;
+        AdListener4 callback = object.adListener;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -506,7 +505,7 @@ public class SigmobInterstitialAdapter2 extends SigmobBiddingLoader {
     
     public static String getLoadErrorTag(SigmobInterstitialAdapter2 object) {
         long nnstr = System.currentTimeMillis();
-        String tag = object.logTag;
+        String tag = object.tag;
         nnstr = System.currentTimeMillis() - nnstr;
         if (nnstr > 1719455963471L) {
             System.out.println(nnstr + StringDecoder.decode(new byte[] {}, new byte[] {}));

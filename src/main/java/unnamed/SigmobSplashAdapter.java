@@ -17,7 +17,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getLoadTracker(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -39,10 +39,10 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public void loadSplashAd() {
+    public void loadAd() {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            WindSplashAdRequest wmSplashAdRequest = new WindSplashAdRequest(context, getSlotId(), null);
+            WindSplashAdRequest wmSplashAdRequest = new WindSplashAdRequest(positionId, AppCore.getUserId(), null);
             wmSplashAdRequest.setDisableAutoHideAd(false);
             wmSplashAdRequest.setFetchDelay((int) (timeout / 1000));
             splashAd = new WindSplashAD(wmSplashAdRequest, new WindSplashADListener() {
@@ -215,7 +215,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTimeStamp = System.currentTimeMillis();
         try {
             return null;
@@ -229,11 +229,11 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public void showSplash(Activity activity) {
+    public void showAd(Activity activity) {
         long startTimeStamp = System.currentTimeMillis();
         try {
             if (splashAd != null && splashAd.isReady()) {
-                splashAd.show(SqliteCompat.getContainer());
+                splashAd.show(slotState.getContainer());
             }
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
@@ -247,7 +247,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getCloseHandler(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -260,7 +260,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getShowTarget(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -273,7 +273,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static void reportLoadError(SigmobSplashAdapter sigmobSplashAdapter, String errorMsg) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            sigmobSplashAdapter.reportError(errorMsg);
+            sigmobSplashAdapter.setErrorMessage(errorMsg);
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -286,7 +286,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getClickTarget(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -299,7 +299,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getCloseTarget(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -312,7 +312,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getClickListener(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -325,7 +325,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static String getShowAdCode(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.adCode;
+            return sigmobSplashAdapter.tag;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -338,7 +338,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getCloseListener(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -351,7 +351,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static String getErrorAdCode(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.adCode;
+            return sigmobSplashAdapter.tag;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -364,7 +364,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static String getLoadAdCode(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.adCode;
+            return sigmobSplashAdapter.tag;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -377,7 +377,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static String getClickAdCode(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.adCode;
+            return sigmobSplashAdapter.tag;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {
@@ -390,7 +390,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getLoadListener(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -403,7 +403,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static void handleLoadFailure(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            sigmobSplashAdapter.notifyLoadFailed();
+            sigmobSplashAdapter.onLoadFailed();
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -416,7 +416,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static AdListener4 getShowListener(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.listener;
+            return sigmobSplashAdapter.adListener;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963468L) {
@@ -429,7 +429,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     public static String getCloseAdCode(SigmobSplashAdapter sigmobSplashAdapter) {
         long startTimeStamp = System.currentTimeMillis();
         try {
-            return sigmobSplashAdapter.adCode;
+            return sigmobSplashAdapter.tag;
         } finally {
             long elapsed = System.currentTimeMillis() - startTimeStamp;
             if (elapsed > 1719455963469L) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterators;
 
@@ -14,8 +18,8 @@ public final class SingleValueSet<E> extends AbstractSet<E> {
   private final Object key;
 
   public SingleValueSet(Map<?, E> map, Object key) {
-    this.map = Preconditions2.checkNotNull(map);
-    this.key = Preconditions2.checkNotNull(key);
+    this.map = Preconditions.checkNotNull(map);
+    this.key = Preconditions.checkNotNull(key);
   }
 
   @NullableDecl
@@ -24,9 +28,9 @@ public final class SingleValueSet<E> extends AbstractSet<E> {
   }
 
   @Override
-  public EdgeIterator<E> iterator() {
+  public UnmodifiableIterator<E> iterator() {
     E value = lookup();
-    return (value == null) ? ImmutableSet.<E>of().iterator() : Iterators.iLL1li1(value);
+    return (value == null) ? ImmutableSet.<E>of().iterator() : Iterators.singletonIterator(value);
   }
 
   @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.memory.BaseMemoryCache;
+import com.nostra13.universalimageloader.utils.L;
+
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -10,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * 实现基于内存大小的Bitmap缓存
  */
-public abstract class SizeBoundBitmapCache extends BaseLruCache {
+public abstract class SizeBoundBitmapCache extends BaseMemoryCache {
 
     // 缓存内存超过16M时给出警告
     private final static int MAX_SIZE_LIMIT_MB = 16;
@@ -26,7 +29,7 @@ public abstract class SizeBoundBitmapCache extends BaseLruCache {
         this.maxSize = maxSize;
         this.currentSize = new AtomicInteger();
         if (maxSize > MAX_SIZE_LIMIT_BYTES) {
-            CacheLog.warn("You set too large memory cache size (more than %1$d Mb)", MAX_SIZE_LIMIT_MB);
+            L.w("You set too large memory cache size (more than %1$d Mb)", MAX_SIZE_LIMIT_MB);
         }
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
-public class SkippingDoubleIterator extends IntIteratorBase.DoubleIterator {
-    private final IntIteratorBase.DoubleIterator source;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class SkippingDoubleIterator extends PrimitiveIterator.OfDouble {
+    private final PrimitiveIterator.OfDouble source;
     private final int skipCount;
 
-    public SkippingDoubleIterator(IntIteratorBase.DoubleIterator source, int skipCount) {
+    public SkippingDoubleIterator(PrimitiveIterator.OfDouble source, int skipCount) {
         this.source = source;
         this.skipCount = skipCount;
     }
 
     @Override
-    public double next() {
+    public double nextDouble() {
         double value = source.next();
         for (int i = 1; i < skipCount && source.hasNext(); i++) {
             source.next(); // skip

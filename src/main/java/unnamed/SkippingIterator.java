@@ -1,10 +1,12 @@
 package unnamed;
 
-public class SkippingIterator extends IntIterators.IntIteratorBase {
-    private final IntIterators.IntIteratorBase original;
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class SkippingIterator extends PrimitiveIterator.OfInt {
+    private final PrimitiveIterator.OfInt original;
     private final int n;
 
-    public SkippingIterator(IntIterators.IntIteratorBase original, int n) {
+    public SkippingIterator(PrimitiveIterator.OfInt original, int n) {
         this.original = original;
         this.n = n;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
 import com.google.common.annotations.Beta;
 
 /**
@@ -31,7 +33,7 @@ public class SourceEvent {
 
     @Override
     public String toString() {
-        return ToStringHelper.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .add("source", source)
                 .add("event", event)
                 .toString();

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface SourceFactoryProvider extends AdErrorHandler {
-    AdListener2 getSourceFactory();
+public interface SourceFactoryProvider extends AdListener4 {
+    AdListener4 getSourceFactory();
 }

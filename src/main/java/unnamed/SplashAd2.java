@@ -25,7 +25,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String getAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String fetchAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 getListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String getSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String readAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 fetchListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String fetchSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String obtainAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String peekAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String readSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 readListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String obtainSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -208,7 +208,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 obtainListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String peekSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 peekListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String queryAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -274,7 +274,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 queryListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -285,7 +285,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 lookupListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,7 +307,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String lookupAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adUnitId = splashAd2.adUnitId;
+        positionId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -318,7 +318,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 resolveListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +329,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String lookupSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,7 +339,7 @@ public class SplashAd2 extends BaseAdLoader3 {
 
     public static void reportLoadError(SplashAd2 splashAd2, String msg) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        splashAd2.notifyLoadError(msg);
+        splashAd2.setErrorMessage(msg);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 findListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -371,7 +371,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 findAdListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +382,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String querySlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        slotId = splashAd2.slotId;
+        tag = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -393,7 +393,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 pickListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -414,7 +414,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 extractListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static AdListener4 selectListener(SplashAd2 splashAd2) {
         AdListener4 adListener4;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        adListener4 = splashAd2.listener;
+        adListener4 = splashAd2.adListener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -583,8 +583,8 @@ public class SplashAd2 extends BaseAdLoader3 {
     public void showAd(Activity activity) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (adView == null || activity == null || slotState == null || slotState.getContainer() == null) {
-            if (listener != null) {
-                listener.onAdFailed();
+            if (adListener != null) {
+                adListener.onAdFailed();
             }
             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
             if (jCurrentTimeMillis2 > 1719455963371L) {
@@ -620,8 +620,8 @@ public class SplashAd2 extends BaseAdLoader3 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAd2.readSlotId(SplashAd2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAd2.queryAdUnitId(SplashAd2.this));
                 reportLoadError(SplashAd2.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 if (SplashAd2.lookupListener(SplashAd2.this) != null) {
-                    if (SplashAd2.findListener(SplashAd2.this) instanceof AdErrorHandler) {
-                        ((AdErrorHandler) pickListener(SplashAd2.this)).handleError(new ErrorInfo2(code, message));
+                    if (SplashAd2.findListener(SplashAd2.this) instanceof AdListener4) {
+                        ((AdListener4) pickListener(SplashAd2.this)).handleError(new ErrorInfo2(code, message));
                     } else {
                         resolveListener(SplashAd2.this).onAdFailed();
                     }

@@ -190,7 +190,7 @@ public class SplashAd3 extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject info = buildAdInfo();
         long elapsed = System.currentTimeMillis() - start;
@@ -222,7 +222,7 @@ public class SplashAd3 extends BiddingAdLoader {
     }
 
     @Override
-    public void show7(Activity activity) {
+    public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if (splashAd == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -240,10 +240,10 @@ public class SplashAd3 extends BiddingAdLoader {
         }
         splashAd.showSplashView(slotState.getContainer());
         if (useIcon) {
-            AppLog.logWarn(positionTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logWarn(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             bindClickEye(activity, splashAd, splashAd.getSplashView());
         } else {
-            AppLog.logInfoQuiet(positionTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
@@ -255,7 +255,7 @@ public class SplashAd3 extends BiddingAdLoader {
         long start = System.currentTimeMillis();
         if (useIcon) {
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(positionId)
                     .setImageAcceptedSize(1080, 1920);
             ViewGroup container = slotState.getContainer();
             if (container != null) {
@@ -329,7 +329,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getFailListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -349,7 +349,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getAdListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -369,7 +369,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getClickListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getAdItem(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -389,7 +389,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getClickCheck(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -399,7 +399,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getCloseListenerAlt(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -409,7 +409,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getEyeCheck(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getPositionTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getClickTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +439,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getAdItemForClose(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -449,7 +449,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getCloseTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,7 +459,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getShowTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -469,7 +469,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getCloseTagAlt(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -524,7 +524,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getCloseListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -534,7 +534,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getEyeTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -544,7 +544,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getEyeListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -554,7 +554,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getSplashListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -564,7 +564,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getCloseCheck(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -574,7 +574,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getShowListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -584,7 +584,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getRenderTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -594,7 +594,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getFallbackCloseListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -604,7 +604,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getLoadFailTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -614,7 +614,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static String getRenderFailTag(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        String result = splashAd3.positionTag;
+        String result = splashAd3.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -624,7 +624,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static AdListener4 getFallbackListener(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        AdListener4 result = splashAd3.listener;
+        AdListener4 result = splashAd3.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -717,7 +717,7 @@ public class SplashAd3 extends BiddingAdLoader {
                 }
                 return;
             }
-            ClickEyeAnimator.getInstance().animateIntoContainer(eyeView, container, new ClickEyeAnimator.AnimationCallback() {
+            ClickEyeAnimator.getInstance().animateIntoContainer(eyeView, container, new ClickEyeAnimator.AnimCallback() {
                 @Override
                 public void onStart(int direction) {
                     long start = System.currentTimeMillis();

@@ -11,29 +11,29 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class SplashAdAdapter extends BaseAd {
+public class SplashAdAdapter extends RewardVideoLoader2 {
 
     private SplashAD splashAd;
     private boolean adLoaded;
     private boolean countdownEnded;
 
-    public SplashAdAdapter(Context context, AdInfo3 adInfo, PositionConfigBean.PositionConfigItem configItem,
-                           AdListener2 listener, AdCallback2 callback, String bidToken) {
+    public SplashAdAdapter(Context context, AdSourceAdapter adInfo, PositionConfigBean.PositionConfigItem configItem,
+                           AdListener4 listener, AdSlotState callback, String bidToken) {
         super(context, adInfo, configItem, listener, callback, bidToken);
     }
 
     private void showSplashAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        boolean containerReady = callback != null && callback.getContainer() != null;
+        boolean containerReady = slotState != null && slotState.getContainer() != null;
         boolean activityReady = activity != null && !activity.isFinishing();
-        boolean canShow = containerReady && callback.getContainer().isAttachedToWindow() && activityReady;
-        Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow);
+        boolean canShow = containerReady && slotState.getContainer().isAttachedToWindow() && activityReady;
+        Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow);
         if (canShow) {
-            splashAd.showAd(callback.getContainer());
+            splashAd.showAd(slotState.getContainer());
         } else {
             Logger2.logErrorQuiet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyFailure(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reportError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1719455964227L) {
@@ -48,9 +48,9 @@ public class SplashAdAdapter extends BaseAd {
             @Override
             public void onADClicked() {
                 long clickStart = System.currentTimeMillis();
-                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) {
-                    listener.onAdClicked();
+                Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                 long duration = System.currentTimeMillis() - clickStart;
                 if (duration > 1719455964226L) {
@@ -61,9 +61,9 @@ public class SplashAdAdapter extends BaseAd {
             @Override
             public void onADDismissed() {
                 long dismissStart = System.currentTimeMillis();
-                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) {
-                    listener.onAdClosed();
+                Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 long duration = System.currentTimeMillis() - dismissStart;
                 if (duration > 1719455964226L) {
@@ -74,7 +74,7 @@ public class SplashAdAdapter extends BaseAd {
             @Override
             public void onADExposure() {
                 long exposureStart = System.currentTimeMillis();
-                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long duration = System.currentTimeMillis() - exposureStart;
                 if (duration > 1719455964226L) {
                     System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -87,8 +87,8 @@ public class SplashAdAdapter extends BaseAd {
                 applyPrice(splashAd.getECPM(), splashAd.getECPMLevel());
                 adLoaded = true;
                 applyExtraMap(splashAd.getExtraInfo());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                 long duration = System.currentTimeMillis() - loadStart;
                 if (duration > 1719455964226L) {
@@ -99,9 +99,9 @@ public class SplashAdAdapter extends BaseAd {
             @Override
             public void onADPresent() {
                 long presentStart = System.currentTimeMillis();
-                Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) {
-                    listener.onAdPresent();
+                Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdPresent();
                 }
                 long duration = System.currentTimeMillis() - presentStart;
                 if (duration > 1719455964226L) {
@@ -113,9 +113,9 @@ public class SplashAdAdapter extends BaseAd {
             public void onADTick(long remainingTime) {
                 long tickStart = System.currentTimeMillis();
                 // Notify the listener once when the countdown is almost over
-                if (remainingTime <= 900L && listener != null && !countdownEnded) {
-                    Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingTime);
-                    listener.onAdCountdownEnd();
+                if (remainingTime <= 900L && adListener != null && !countdownEnded) {
+                    Logger2.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingTime);
+                    adListener.onAdCountdownEnd();
                     countdownEnded = true;
                 }
                 long duration = System.currentTimeMillis() - tickStart;
@@ -129,15 +129,15 @@ public class SplashAdAdapter extends BaseAd {
                 long noAdStart = System.currentTimeMillis();
                 int code = adError != null ? adError.getErrorCode() : 500;
                 String msg = adError != null ? adError.getErrorMsg() : "";
-                Logger2.logErrorQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                Logger2.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loading = false;
                 if (adLoaded) {
                     notifyFailure(code, msg);
-                    reportError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 } else {
                     requestWithPlaceholders("", 0, 3);
-                    notifyLoadError(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     finishLoading();
                 }
                 long duration = System.currentTimeMillis() - noAdStart;
@@ -173,9 +173,9 @@ public class SplashAdAdapter extends BaseAd {
     public void onUrlReady(String eCpm, int eCpmLevel) {
         long urlStart = System.currentTimeMillis();
         if (splashAd != null) {
-            Logger2.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{})
+            Logger2.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + getAdInfo().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + sourceTag + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + tag + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + eCpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + eCpmLevel);
             splashAd.sendLossNotification(eCpmLevel, 1, eCpm);
         }

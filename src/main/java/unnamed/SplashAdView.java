@@ -23,7 +23,7 @@ import com.talratra.guang.pack.view.CircleProgressView2;
 
 import java.util.concurrent.TimeUnit;
 
-public class SplashAdView extends BaseAdView2 {
+public class SplashAdView extends AbstractNativeAdView {
 
     private CircleProgressView2 closeProgress;
     private ValueAnimator progressAnimator;
@@ -35,13 +35,12 @@ public class SplashAdView extends BaseAdView2 {
     }
 
 
-    @Override
     public ImageView getSplashBackground() {
         return null;
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         return closeButton;
     }
 
@@ -78,32 +77,30 @@ public class SplashAdView extends BaseAdView2 {
     }
 
     @NonNull
-    @Override
     public View getOtherLayout() {
-        return mParent.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
+        return container.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
     }
 
     @Override
-    public ImageView getAdIconView() {
-        return (ImageView) mParent.findViewById(R.id.ad_icon);
+    public ImageView getIconView() {
+        return (ImageView) container.findViewById(R.id.ad_icon);
     }
 
     @Override
     public ImageView getAdTagView() {
-        return (ImageView) mParent.findViewById(R.id.ad_tag);
+        return (ImageView) container.findViewById(R.id.ad_tag);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) mParent.findViewById(R.id.fl_ad_img);
+        return (ViewGroup) container.findViewById(R.id.fl_ad_img);
     }
 
     @Override
-    public TextView getDefaultButton() {
-        return (TextView) mParent.findViewById(R.id.default_btn);
+    public TextView getButtonView() {
+        return (TextView) container.findViewById(R.id.default_btn);
     }
 
-    @Override
     public void loadBanner() {
         AdImageLayoutHelper helper = new AdImageLayoutHelper(getBannerContainer()) {
             @Override
@@ -119,28 +116,28 @@ public class SplashAdView extends BaseAdView2 {
             }
         };
         helper.setImageStyle(1);
-        setImageHelper(helper);
+        setAdListener(helper);
     }
 
 
     @Override
-    public TextView getDefaultTitle() {
-        return (TextView) mParent.findViewById(R.id.sceneadsdk_default_ad_title);
+    public TextView getTitleView() {
+        return (TextView) container.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_splash_style_layout_1;
     }
 
     @Override
-    public TextView getSubtitleView() {
-        return (TextView) mParent.findViewById(R.id.ad_subtitle);
+    public TextView getDescriptionView() {
+        return (TextView) container.findViewById(R.id.ad_subtitle);
     }
 
     public void showOtherLayout() {
         final ViewGroup imageContainer = getBannerContainer();
-        mParent.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
+        container.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
         imageContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -150,9 +147,9 @@ public class SplashAdView extends BaseAdView2 {
     }
 
     public void applyScaleAndStart() {
-        if (mParent != null) {
-            int parentWidth = mParent.getMeasuredWidth();
-            int parentHeight = mParent.getMeasuredHeight();
+        if (container != null) {
+            int parentWidth = container.getMeasuredWidth();
+            int parentHeight = container.getMeasuredHeight();
             float parentRatio = parentHeight * 1.0f / parentWidth;
             float standardRatio = 16 / 9f;
             if (parentRatio > standardRatio) {
@@ -181,9 +178,9 @@ public class SplashAdView extends BaseAdView2 {
 
     @Override
     public void setNativeDate(BaseNativeAd<?> nativeAd) {
-        closeProgress = (CircleProgressView2) mParent.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
-        closeButton = mParent.findViewById(R.id.close_btn);
-        backgroundImage = (ImageView) mParent.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
+        closeProgress = (CircleProgressView2) container.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
+        closeButton = container.findViewById(R.id.close_btn);
+        backgroundImage = (ImageView) container.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
 
         Context closeProgressContext = closeProgress.getContext();
         int width = closeProgressContext.getResources().getDimensionPixelOffset(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
@@ -25,30 +27,30 @@ public class SplitPointKeyframeAnimation extends BaseKeyframeAnimation<PointF, P
 
     @Override
     public PointF getValue() {
-        return this.getValueInternal(null, 0.0F);
+        return this.getValue(null, 0.0F);
     }
 
     @Override
-    public PointF getValueInternal(Keyframe2<PointF> keyframe, float keyframeProgress) {
+    public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
         Float xValue = null;
         Float yValue = null;
         if (this.xAnimation != null) {
-            Keyframe2<Float> xKeyframe = this.xBaseAnimation.getCurrentKeyframe();
+            Keyframe<Float> xKeyframe = this.xBaseAnimation.getCurrentKeyframe();
             if (xKeyframe != null) {
-                float progress = this.xBaseAnimation.getCurrentProgress();
+                float progress = this.xBaseAnimation.getProgress();
                 Float endValue = xKeyframe.endValue;
                 float startValue = xKeyframe.startValue;
-                xValue = this.xAnimation.computeValue(startValue, endValue == null ? startValue : endValue.floatValue(),
+                xValue = this.xAnimation.getValueInternal(startValue, endValue == null ? startValue : endValue.floatValue(),
                         xKeyframe.startFrame, xKeyframe.endFrame, keyframeProgress, keyframeProgress, progress);
             }
         }
         if (this.yAnimation != null) {
-            Keyframe2<Float> yKeyframe = this.yBaseAnimation.getCurrentKeyframe();
+            Keyframe<Float> yKeyframe = this.yBaseAnimation.getCurrentKeyframe();
             if (yKeyframe != null) {
-                float progress = this.yBaseAnimation.getCurrentProgress();
+                float progress = this.yBaseAnimation.getProgress();
                 Float endValue = yKeyframe.endValue;
                 float startValue = yKeyframe.startValue;
-                yValue = this.yAnimation.computeValue(startValue, endValue == null ? startValue : endValue.floatValue(),
+                yValue = this.yAnimation.getValueInternal(startValue, endValue == null ? startValue : endValue.floatValue(),
                         yKeyframe.startFrame, yKeyframe.endFrame, keyframeProgress, keyframeProgress, progress);
             }
         }

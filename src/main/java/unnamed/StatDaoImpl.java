@@ -259,7 +259,7 @@ public final class StatDaoImpl implements StatEventDao {
    }
 
    @Override
-   public void deleteStats(List<String> list) {
+   public void markUploaded(List<String> list) {
       long startTime = System.currentTimeMillis();
       this.db.assertNotSuspendingTransaction();
       StringBuilder builder = StringUtil.newStringBuilder();

@@ -123,8 +123,8 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
         switch (message.what)
         {
             case MSG_INIT:
-                StatDatabaseHolder.getStatDao().initialize();
-                StatDatabaseHolder.getStatDao().cleanUp();
+                StatDatabaseHolder.getStatDao().resetUploadingStats();
+                StatDatabaseHolder.getStatDao().deleteUploadedStats();
                 StatUtils.log(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 break;
 
@@ -135,7 +135,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
                 {
                     break;
                 }
-                StatDatabaseHolder.getStatDao().insertAll(stats);
+                StatDatabaseHolder.getStatDao().insertStats(stats);
                 StatUtils.log(StringDecoder.decode(new byte[] {}, new byte[] {}) + stats);
                 break;
 
@@ -145,7 +145,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
                 int count = 0;
                 try
                 {
-                    count = StatDatabaseHolder.getStatDao().count();
+                    count = StatDatabaseHolder.getStatDao().countUnuploadedStats();
                 }
                 catch (Exception e)
                 {
@@ -160,7 +160,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
                     break;
                 }
 
-                if (ModuleRegistry.get(AllowList.class).isEnabled())
+                if (ModuleRegistry.getRegistered(AllowList.class).isEnabled())
                 {
                     StatUtils.log(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     break;
@@ -181,7 +181,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
                 Stat stat = payload instanceof MessageEnvelope ? (Stat)((MessageEnvelope)payload).payload : (Stat)payload;
                 try
                 {
-                    StatDatabaseHolder.getStatDao().insert(stat);
+                    StatDatabaseHolder.getStatDao().insertStat(stat);
                 }
                 catch (SQLiteFullException e)
                 {
@@ -276,11 +276,11 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
     public List<Stat> collectStats() throws Exception
     {
         long startTime = System.currentTimeMillis();
-        StatDatabaseHolder.getStatDao().cleanUp();
+        StatDatabaseHolder.getStatDao().deleteUploadedStats();
         List<Stat> stats = null;
         try
         {
-            stats = StatDatabaseHolder.getStatDao().queryAll();
+            stats = StatDatabaseHolder.getStatDao().getUnuploadedStats();
         }
         catch (Exception e)
         {
@@ -302,7 +302,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
         {
             sessionIds.add(stat.sessionId);
         }
-        StatDatabaseHolder.getStatDao().deleteBySessionIds(sessionIds);
+        StatDatabaseHolder.getStatDao().markUploaded(sessionIds);
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if (cost > 1719455964050L)

@@ -29,7 +29,7 @@ public final class StaticCueSubtitle implements Subtitle {
     }
 
     @Override
-    public int getEventCount() {
+    public int getEventTimeCount() {
         return 1;
     }
 }

@@ -44,7 +44,7 @@ public class StatisticsReporter extends BaseApiClient {
         if (AppCore.isDebugEnabled()) {
             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + json.toString());
         }
-        JsonObjectRequest request = (JsonObjectRequest) JsonObjectRequest.newBuilder(context).url(url).body(json).success(responseHandler).error(errorHandler).method(com.android.volley.Request.Method.POST).build();
+        BaseRequest request = JsonObjectRequest2.newBuilder(context).url(url).body(json).success(responseHandler).error(errorHandler).method(com.android.volley.Request.Method.POST).build();
         request.send();
 
         updateSyncTime(newSyncTime);
@@ -101,7 +101,7 @@ public class StatisticsReporter extends BaseApiClient {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            JsonObjectRequest request = (JsonObjectRequest) JsonObjectRequest.newBuilder(context).url(actionUrl).body(json).method(com.android.volley.Request.Method.POST).build();
+            BaseRequest request = JsonObjectRequest2.newBuilder(context).url(actionUrl).body(json).method(com.android.volley.Request.Method.POST).build();
             request.send();
             JSONObject eventJson = new JSONObject();
             try {
@@ -158,7 +158,7 @@ public class StatisticsReporter extends BaseApiClient {
             }
             infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo3.isAdbEnabled(context));
             infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo3.isDevelopmentSettingsOn(context));
-            infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PermissionChecker2.getVersion());
+            infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getEnvironmentType());
             infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo3.isSimCardReady());
             String initUrl = UrlCacheLoader.getInstance().getCurrentUrl();
             if (!TextUtils.isEmpty(initUrl)) {
@@ -196,7 +196,7 @@ public class StatisticsReporter extends BaseApiClient {
                     }
                 }
             });
-            DeviceIdLoader.getInstance().getDeviceId(result -> {
+            DeviceIdManager.getInstance().getDeviceId(result -> {
                 long getDeviceIdStart = System.currentTimeMillis();
                 try {
                     if (!TextUtils.isEmpty(result)) {

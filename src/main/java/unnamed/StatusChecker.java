@@ -19,7 +19,7 @@ public class StatusChecker {
 
     public boolean isSettingsActive() {
         long currentTime = System.currentTimeMillis();
-        boolean final_value = getUserInfo() != null && getUserInfo().settings != null && getUserInfo().settings.status == 1;
+        boolean final_value = getUserInfo() != null && getUserInfo().config != null && getUserInfo().config.status == 1;
 
         currentTime = System.currentTimeMillis() - currentTime;
         if (currentTime > 1719455963847L){

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Locale;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -128,7 +132,7 @@ public final class Stopwatch {
         TimeUnit unit = chooseUnit(nanos);
         double value = (double) nanos / TimeUnit.NANOSECONDS.convert(1, unit);
 
-        return NumberFormatter.format(value) + " " + abbreviate(unit);
+        return String.format(Locale.ROOT, "%.4g", value) + " " + abbreviate(unit);
     }
 
     private static TimeUnit chooseUnit(long nanos) {

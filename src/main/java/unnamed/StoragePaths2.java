@@ -28,7 +28,7 @@ public interface StoragePaths2 {
             new byte[]{}
     );
 
-    String pathSeparator = SeparatorConstants.separator;
+    String pathSeparator = java.io.File.separator;
 
     class StorageDirs {
 
@@ -45,7 +45,7 @@ public interface StoragePaths2 {
             if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.R
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     && !Environment.isExternalStorageManager() ) {
-                externalRootPath = ScopedDocumentsDir.getExternalDir(context, Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                externalRootPath = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
                 rootFolderPath = externalRootPath + pathSeparator + rootFolderSuffix;
                 documentsPath = rootFolderPath + pathSeparator + docsFolderSuffix;
                 packagePath = rootFolderPath + pathSeparator + AppUtils.getAppPackageName() + packageFolderSuffix;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.Manifest;
+
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
 import com.syvetor.idiom.permission.IdiomCheckPermissionActivity;
+
+import permissions.dispatcher.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -17,10 +21,12 @@ public final class StoragePermissionHelper {
     private static final int NOT_PHONE_STATE_REQUEST_CODE = 1;
 
     // 存储权限
-    private static final String[] STORAGE_PERMISSIONS = {};
+    private static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
 
     // 非电话状态权限
-    private static final String[] NOT_PHONE_STATE_PERMISSIONS = {};
+    private static final String[] NOT_PHONE_STATE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     // 私有构造函数
     private StoragePermissionHelper() {}
@@ -50,10 +56,10 @@ public final class StoragePermissionHelper {
                                                  int[] grantResults) {
         switch (requestCode) {
             case STORAGE_REQUEST_CODE:
-                if (PermissionChecker.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     // 已授权
                     target.checkStorageNeedPermission();
-                } else if (!PermissionChecker.shouldShowRationale(target, STORAGE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
                     // 拒绝且不再询问
                     target.onStorageNeverAskAgain();
                 } else {
@@ -63,10 +69,10 @@ public final class StoragePermissionHelper {
                 break;
              
             case NOT_PHONE_STATE_REQUEST_CODE:
-                if (PermissionChecker.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     // 已授权
                     target.checkStorageNotPhoneStateNeedPermission();
-                } else if (!PermissionChecker.shouldShowRationale(target, NOT_PHONE_STATE_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, NOT_PHONE_STATE_PERMISSIONS)) {
                     // 拒绝且不再询问
                     target.onStorageNotPhoneStateNeverAskAgain();
                 } else {
@@ -82,10 +88,10 @@ public final class StoragePermissionHelper {
      */
     public static void requestStoragePermission(@NonNull IdiomCheckPermissionActivity target) {
         String[] permissions = STORAGE_PERMISSIONS;
-        if (PermissionChecker.hasPermissions(target, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(target, permissions)) {
             // 已有权限
             target.checkStorageNeedPermission();
-        } else if (PermissionChecker.shouldShowRationale(target, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) {
             // 需要解释为什么需要权限
             target.onStorageShowRationale(new StorageRationale(target));
         } else {
@@ -99,10 +105,10 @@ public final class StoragePermissionHelper {
      */
     public static void requestNotPhoneStatePermission(@NonNull IdiomCheckPermissionActivity target) {
         String[] permissions = NOT_PHONE_STATE_PERMISSIONS;
-        if (PermissionChecker.hasPermissions(target, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(target, permissions)) {
             // 已有权限
             target.checkStorageNotPhoneStateNeedPermission();
-        } else if (PermissionChecker.shouldShowRationale(target, permissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissions)) {
             // 需要解释为什么需要权限
             target.onStorageNotPhoneStateShowRationale(new NotPhoneStateRationale(target));
         } else {

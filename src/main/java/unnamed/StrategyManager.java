@@ -31,10 +31,10 @@ public class StrategyManager {
     private void parseJsonStrategies(NetworkCallbacks.SuccessListener<Catalog> i, JSONObject object) {
         long startTime = System.currentTimeMillis();
         Catalog catalog = new Catalog();
-        ArrayList<Catalog.Group> secondaryTables = new ArrayList<>();
+        ArrayList<Catalog.Section> secondaryTables = new ArrayList<>();
         catalog.setGroups(secondaryTables);
         JSONArray optJSONArray = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<Catalog.Group> groups = JSON.parseArray(optJSONArray.toString(), Catalog.Group.class);
+        List<Catalog.Section> groups = JSON.parseArray(optJSONArray.toString(), Catalog.Section.class);
         secondaryTables.addAll(groups);
         JSONArray optJSONArray2 = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -96,7 +96,7 @@ public class StrategyManager {
         return requestManager;
     }
 
-    private void handleError(StrategyCallback<Catalog> callback, VolleyError volleyError) {
+    private void handleError(ResultCallback<Catalog> callback, VolleyError volleyError) {
         long startTime = System.currentTimeMillis();
         callback.onFail(volleyError.getMessage());
         if (loadState == STATE_IDLE) {
@@ -136,7 +136,7 @@ public class StrategyManager {
         }
     }
 
-    private void handleSuccess(StrategyCallback<Catalog> callback, AdAutoStrategyProto.AdAutoStrategyResponse response) {
+    private void handleSuccess(ResultCallback<Catalog> callback, AdAutoStrategyProto.AdAutoStrategyResponse response) {
         long startTime = System.currentTimeMillis();
         loadState = STATE_SUCCESS;
         callback.onSuccess(AdAutoStrategyConverter.convertResponse(response));
@@ -151,10 +151,10 @@ public class StrategyManager {
     private void handleFileResponse(NetworkCallbacks.SuccessListener<Catalog> i, AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
         long startTime = System.currentTimeMillis();
         Catalog catalog = LogFormatter.convertFileResponse(response);
-        ArrayList<Catalog.Group> allGroups = new ArrayList<>();
-        List<Catalog.Group> primaryTables = catalog.getPrimaryTables();
+        ArrayList<Catalog.Section> allGroups = new ArrayList<>();
+        List<Catalog.Section> primaryTables = catalog.getPrimaryTables();
         allGroups.addAll(primaryTables);
-        for (Catalog.Group group : primaryTables) {
+        for (Catalog.Section group : primaryTables) {
             requestManager.saveStrategyItem(group);
         }
         requestManager.loadStrategyItems(catalog.getSecondaryTables(), strategyList -> {
@@ -177,7 +177,7 @@ public class StrategyManager {
         }
     }
 
-    public void requestStrategies(StrategyCallback<Catalog> callback) {
+    public void requestStrategies(ResultCallback<Catalog> callback) {
         long startTime = System.currentTimeMillis();
         remoteFetcher.requestAdStrategy(response -> handleSuccess(callback, response), volleyError -> handleError(callback, volleyError));
         long endTime = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class StrategyManager {
 
     public void fetchConfig(String dirName, String fileName) {
         long startTime = System.currentTimeMillis();
-        repository.downloadWithCallback(dirName, fileName, new StrategyCallback() {
+        repository.downloadWithCallback(dirName, fileName, new ResultCallback() {
             public void onDownloaded(String i) {
                 long startTime1 = System.currentTimeMillis();
                 StrategyManager.getRequestManager(StrategyManager.this).handleDownloadedStrategy(dirName, fileName);
@@ -286,7 +286,7 @@ public class StrategyManager {
         }
     }
 
-    public void fetchConfigWithCallback(String dirName, String fileName, StrategyCallback<String> callback) {
+    public void fetchConfigWithCallback(String dirName, String fileName, ResultCallback<String> callback) {
         long startTime = System.currentTimeMillis();
         repository.downloadWithCallback(dirName, fileName, callback);
         long endTime = System.currentTimeMillis();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.StringRequest;
+
 import java.io.UnsupportedEncodingException;
 
 /**
  * A canned request for retrieving the response body at a given URL as a String.
  */
-public class StringResponseRequest extends BaseRequest {
+public class StringResponseRequest extends StringRequest {
 
 
   public StringResponseRequest(int method, String url, NetworkCallbacks.Listener<String> listener, NetworkCallbacks.ErrorListener errorListener) {
@@ -19,7 +24,7 @@ public class StringResponseRequest extends BaseRequest {
   }
 
   @Override
-  public NetworkCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+  public Response<String> parseNetworkResponse(NetworkResponse response) {
     String parsed;
     try {
       parsed =
@@ -27,6 +32,6 @@ public class StringResponseRequest extends BaseRequest {
     } catch (UnsupportedEncodingException e) {
       parsed = new String(response.data);
     }
-    return NetworkCallbacks.success(parsed, HeaderParser.parseCacheHeaders(response));
+    return NetworkCallbacks.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
   }
 }

@@ -15,13 +15,13 @@ import com.talratra.guang.pack.view.AdMarqueeView;
 /**
  * 带 {@link AdMarqueeView} 跑马灯样式的原生广告视图
  */
-public class StyledNativeAdView extends BaseAdView2 {
+public class StyledNativeAdView extends AbstractNativeAdView {
     private final View adMarqueeView;
 
 
     public StyledNativeAdView(Context context, ViewGroup adContainer ,int adStyleType) {
         super(context, adContainer);
-        this.adMarqueeView = rootView. findViewById(R.id.adMarqueeView);
+        this.adMarqueeView = container. findViewById(R.id.adMarqueeView);
         if (adMarqueeView != null) {
             AdMarqueeView marqueeView = (AdMarqueeView) adMarqueeView;
             marqueeView.setAdMarqueeViewStyle(adStyleType);
@@ -32,12 +32,12 @@ public class StyledNativeAdView extends BaseAdView2 {
                 int[] secondColors = new int[]{0xFFFF5959, 0xFFF3FF32, 0xFF4BFFFC};
                 marqueeView.setMultiColors(firstColors, secondColors);
             }
-            MarqueeViewHelper.startMarquee(adMarqueeView);
+            ViewUtils.startMarquee(adMarqueeView);
         }
     }
 
     @Override
-    public ImageView getMediaView() {
+    public ImageView getMainImageView() {
         long startFuncCurrentTime = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
@@ -49,7 +49,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     @Override
     public View getCloseButton() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        View closeBtn = rootView.findViewById(R.id.close_btn);
+        View closeBtn = container.findViewById(R.id.close_btn);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,11 +57,9 @@ public class StyledNativeAdView extends BaseAdView2 {
         return closeBtn;
     }
 
-    @Override
     public void setMarqueeEnabled(boolean marqueeEnabled) {
         long startFuncCurrentTime = System.currentTimeMillis();
-        super.setMarqueeEnabled(marqueeEnabled);
-        MarqueeViewHelper.restartMarquee(this.adMarqueeView);
+        ViewUtils.startMarquee(this.adMarqueeView);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,10 +67,9 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @NonNull
-    @Override
     public View getAdButton() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        View adButton = rootView.findViewById(R.id.tv_ad_btn);
+        View adButton = container.findViewById(R.id.tv_ad_btn);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,7 +78,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getAdIcon() {
+    public ImageView getIconView() {
         long startFuncCurrentTime = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
@@ -91,9 +88,9 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @Override
-    public ImageView getTagImage() {
+    public ImageView getAdTagView() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        ImageView tagImage = (ImageView) rootView.findViewById(R.id.iv_tag);
+        ImageView tagImage = (ImageView) container.findViewById(R.id.iv_tag);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +101,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     @Override
     public ViewGroup getBannerContainer() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        ViewGroup bannerContainer = (ViewGroup) rootView.findViewById(R.id.fl_ad_img);
+        ViewGroup bannerContainer = (ViewGroup) container.findViewById(R.id.fl_ad_img);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,9 +110,9 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @Override
-    public TextView getActionTextView() {
+    public TextView getCtaView() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        TextView actionTextView = rootView.findViewById(R.id.tv_ad_btn);
+        TextView actionTextView = container.findViewById(R.id.tv_ad_btn);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,10 +120,9 @@ public class StyledNativeAdView extends BaseAdView2 {
         return actionTextView;
     }
 
-    @Override
     public void bindBannerContainer() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        setImageHelper(new AdImageLayoutHelper(getBannerContainer()));
+        setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +130,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescriptionView() {
         long startFuncCurrentTime = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
@@ -144,7 +140,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startFuncCurrentTime = System.currentTimeMillis();
         int layoutResId = R.layout.yg_sdk_native_ad_style_10;
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
@@ -157,7 +153,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     @Override
     public TextView getTitleView() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        TextView titleView = rootView.findViewById(R.id.tv_ad_title);
+        TextView titleView = container.findViewById(R.id.tv_ad_title);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +168,7 @@ public class StyledNativeAdView extends BaseAdView2 {
     @Override
     public ViewGroup getShakeContainer() {
         long startFuncCurrentTime = System.currentTimeMillis();
-        ViewGroup shakeContainer = rootView.findViewById(R.id.fl_shake_group);
+        ViewGroup shakeContainer = container.findViewById(R.id.fl_shake_group);
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;
         if (costTime > 1719455963929L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class SubscriberInfoBase implements AdNode {
@@ -16,17 +17,23 @@ public abstract class SubscriberInfoBase implements AdNode {
         this.shouldCheckSuperclass = shouldCheckSuperclass;
     }
 
-    public AdItem createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             Method m = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new AdItem(m, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(m, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
+            // 方法名读不出时（隐藏字符串为空），按事件类型找唯一的订阅方法
+            for (Method m : subscriberClass.getDeclaredMethods()) {
+                if (m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == eventType) {
+                    return new SubscriberMethod(m, eventType, threadMode, priority, sticky);
+                }
+            }
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);
         }
     }
 
-    public AdItem createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
     }
 
@@ -38,7 +45,7 @@ public abstract class SubscriberInfoBase implements AdNode {
     /**
      * 在调用线程中执行
      */
-    public AdItem createSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
         return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
@@ -46,7 +53,7 @@ public abstract class SubscriberInfoBase implements AdNode {
      * 创建 adNodeClass 的实例；未设置时返回 null
      */
     @Override
-    public AdNode getParent() {
+    public AdNode getSuperSubscriberInfo() {
         if (adNodeClass == null) {
             return null;
         }
@@ -60,7 +67,7 @@ public abstract class SubscriberInfoBase implements AdNode {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean shouldCheckSuperclass() {
         return shouldCheckSuperclass;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
@@ -38,9 +42,9 @@ public final class ThreadNaming {
      */
     @Beta
     @GwtIncompatible
-    public static <T> FutureCallable<T> submitWithExecutor(final Callable<T> callable, final DelegateExecutor executor) {
-        Preconditions2.checkNotNull(callable);
-        Preconditions2.checkNotNull(executor);
+    public static <T> FutureCallable<T> submitWithExecutor(final Callable<T> callable, final ListeningExecutorService executor) {
+        Preconditions.checkNotNull(callable);
+        Preconditions.checkNotNull(executor);
         return new FutureCallable<T>() {
             @Override
             public ListenableFuture<T> call() throws Exception {
@@ -56,8 +60,8 @@ public final class ThreadNaming {
      */
     @GwtIncompatible
     public static <T> Callable<T> callableWithThreadName(final Callable<T> callable, final ValueSupplier<String> nameSupplier) {
-        Preconditions2.checkNotNull(nameSupplier);
-        Preconditions2.checkNotNull(callable);
+        Preconditions.checkNotNull(nameSupplier);
+        Preconditions.checkNotNull(callable);
         return new Callable<T>() {
             @Override
             public T call() throws Exception {
@@ -94,8 +98,8 @@ public final class ThreadNaming {
      */
     @GwtIncompatible
     public static Runnable runnableWithThreadName(final Runnable runnable, final ValueSupplier<String> nameSupplier) {
-        Preconditions2.checkNotNull(nameSupplier);
-        Preconditions2.checkNotNull(runnable);
+        Preconditions.checkNotNull(nameSupplier);
+        Preconditions.checkNotNull(runnable);
         return new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ public final class ThumbsRating extends BaseHeartInfo {
 
     private final boolean rated;
     private final boolean thumbsUp;
-    public static final Creator<ThumbsRating> CREATOR = bundle -> fromBundle(bundle);
+    public static final Bundleable.BundleCreator<ThumbsRating> CREATOR = bundle -> fromBundle(bundle);
 
     private static ThumbsRating fromBundle(Bundle bundle) {
         Assertions.checkArgument(bundle.getInt(keyForField(0), -1) == TYPE_VALUE);

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TimedStateRunnable implements ResultDispatcher.ResultCallback {
     public final ResponseHandler handler;
-    public final AdSourceInfo info;
+    public final AdSourceInfo2 info;
 
-    public TimedStateRunnable(ResponseHandler handler, AdSourceInfo info) {
+    public TimedStateRunnable(ResponseHandler handler, AdSourceInfo2 info) {
         this.handler = handler;
         this.info = info;
     }
@@ -12,7 +12,7 @@ public class TimedStateRunnable implements ResultDispatcher.ResultCallback {
     @Override
     public void onResult(boolean result) {
         long startTime = System.currentTimeMillis();
-        info.success = result;
+        info.approved = result;
         TaskExecutor.execute(new ApplyResultRunnable(this, result));
         long endTime = System.currentTimeMillis();
         long totalTime = endTime - startTime;

@@ -3,5 +3,5 @@ package unnamed;
 public interface ToastCallback {
     void onMessage(String message);
 
-    void onAdResult(AdResult result);
+    void onSuccess(AdResult result);
 }

@@ -36,7 +36,7 @@ public class TopAdManager {
      */
     public void pushAd(ActivityInfo2 info) {
         if (info.isAdInfoType()) {
-            AdInfo3 adInfo = info.adInfo;
+            AdSourceAdapter adInfo = info.adInfo;
             if (adInfo != null) {
                 AInfoAdSourceType sourceType = adInfo.getSourceType();
                 if (!(sourceType == AInfoAdSourceType.REWARD_VIDEO
@@ -75,11 +75,11 @@ public class TopAdManager {
         }
 
         if (info.isAdInfoType()) {
-            AdInfo3 adInfo = info.adInfo;
+            AdSourceAdapter adInfo = info.adInfo;
             if (!(adInfo != null)) {
                 return;
             }
-            EventTracker2.reportAdInfo(adInfo.getSourceId(), adInfo.getPositionId(), info.extraInfo);
+            EventTracker2.trackEventWithValue(adInfo.getSourceId(), adInfo.getPositionId(), info.extraInfo);
             return;
         }
 
@@ -90,7 +90,7 @@ public class TopAdManager {
         if (!(callback != null)) {
             return;
         }
-        EventTracker2.reportCallback(callback.id, info.extraInfo);
+        EventTracker2.trackEvent(callback.id, info.extraInfo);
     }
 
     /**

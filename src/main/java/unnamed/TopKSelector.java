@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.math.IntMath;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.Ordering;
 
@@ -27,9 +31,9 @@ public final class TopKSelector<T> {
 	private int bufferSize;
 
 	private TopKSelector(Comparator<? super T> comparator, int k) {
-		this.comparator = Preconditions2.checkNotNull(comparator, "comparator");
+		this.comparator = Preconditions.checkNotNull(comparator, "comparator");
 		this.k = k;
-		Preconditions2.checkArgument(k >= 0, "k must be nonnegative, was %s", k);
+		Preconditions.checkArgument(k >= 0, "k must be nonnegative, was %s", k);
 		@SuppressWarnings("unchecked")
 		T[] buffer = (T[]) new Object[k * 2];
 		this.buffer = buffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 public interface Transformer<T> {
-    T transform(AnimationProgress<T> animationProgress);
+    T transform(LottieFrameInfo<T> animationProgress);
 }

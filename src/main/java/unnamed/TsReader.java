@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.extractor.ts.TsPayloadReader;
 
 public interface TsReader {
 
-  void init(ExtractorOutput extractorOutput, TsPayloadReader.lL1L1I idGenerator);
+  void init(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator);
 
   void seek();
 

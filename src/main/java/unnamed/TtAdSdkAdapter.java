@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class TtAdSdkAdapter extends AdSourceAdapter {
+    private boolean permissionCheckPending = true;
 
     private final Set<InitCallback> pendingCallbacks = new HashSet<>();
     private final AtomicBoolean initStarted = new AtomicBoolean(false);

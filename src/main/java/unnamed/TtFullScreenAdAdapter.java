@@ -22,7 +22,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeId(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -32,7 +32,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnClose(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,7 +42,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnError(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerOnClose(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnSkip(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerOnLoad(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerOnLoaded(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForClose(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnVideoComplete(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForShow(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static Application getApplication(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        Application apply = ttFullScreenAdAdapter.application;
+        Application apply = AppCore.getAppContext();
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForComplete(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForSkip(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static void reportError(TtFullScreenAdAdapter ttFullScreenAdAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        ttFullScreenAdAdapter.notifyError(str);
+        ttFullScreenAdAdapter.setErrorMessage(str);
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getProviderName(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.providerName;
+        String apply = ttFullScreenAdAdapter.tag;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForShowCall(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnShow(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,7 +221,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdSlotState getBidResult(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdSlotState apply = ttFullScreenAdAdapter.bidResult;
+        AdSlotState apply = ttFullScreenAdAdapter.slotState;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,7 +231,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForSkipCall(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,7 +251,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForComplete2(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForClick(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +271,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getProviderNameOnLoad(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.providerName;
+        String apply = ttFullScreenAdAdapter.tag;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdSlotState getBidResultOnShow(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdSlotState apply = ttFullScreenAdAdapter.bidResult;
+        AdSlotState apply = ttFullScreenAdAdapter.slotState;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,7 +301,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static Application getApplicationOnShow(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        Application apply = ttFullScreenAdAdapter.application;
+        Application apply = AppCore.getAppContext();
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForClick2(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -340,7 +340,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnClick(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -350,7 +350,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getCodeIdOnCache(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.codeId;
+        String apply = ttFullScreenAdAdapter.positionId;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -370,7 +370,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static String getProviderNameOnError(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String apply = ttFullScreenAdAdapter.providerName;
+        String apply = ttFullScreenAdAdapter.tag;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -380,7 +380,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static AdListener4 getAdListenerForClick3(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 apply = ttFullScreenAdAdapter.listener;
+        AdListener4 apply = ttFullScreenAdAdapter.adListener;
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -529,7 +529,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public Object getBiddingExtras() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTimects = System.currentTimeMillis();
         JSONObject buildBidJson = buildBidJson();
         long totalTimects = System.currentTimeMillis() - startTimects;
@@ -539,7 +539,6 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
         return buildBidJson;
     }
 
-    @Override
     public boolean isAdReady() {
         long startTimects = System.currentTimeMillis();
         long totalTimects = System.currentTimeMillis() - startTimects;

@@ -35,7 +35,7 @@ public class UpdateDialogHandler extends AdPresenter {
     }
 
     @Override
-    public AdView createView(CacheKey task, Activity activity) {
+    public AdView createAd(CacheKey task, Activity activity) {
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);

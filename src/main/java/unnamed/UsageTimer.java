@@ -6,6 +6,7 @@ import android.text.format.DateUtils;
 
 import com.android.volley.VolleyError;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.talratra.guang.base.beans.UserInfo;
 
 import org.json.JSONObject;
 
@@ -135,10 +136,10 @@ public class UsageTimer
     {
         boolean isToday = false;
 
-        AdResult userInfo = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
+        UserInfo userInfo = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
         if (userInfo != null)
         {
-            isToday = DateUtils.isToday(userInfo.timestamp);
+            isToday = DateUtils.isToday(userInfo.getCtime());
         }
 
         return isToday;

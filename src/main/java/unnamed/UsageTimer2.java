@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 
-public class UsageTimer2 implements PlaybackListener, Runnable {
+public class UsageTimer2 implements UsageRecorder, Runnable {
 
     private static final int TIMEOUT_MS = 60000;
 
@@ -33,7 +33,7 @@ public class UsageTimer2 implements PlaybackListener, Runnable {
     }
 
     private UsageTimer2() {
-        totalTime = PrefsEditor.openEditorStore(AppHelper2.getContext()).getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        totalTime = PrefsStore.openEditorStore(AppHelper2.getContext()).getLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
         handlerThread.start();
         handler = new TimerHandler(handlerThread.getLooper());
@@ -82,11 +82,11 @@ public class UsageTimer2 implements PlaybackListener, Runnable {
 
     public long getTotalTime() {
         long newTime = startTime != 0 ? SystemClock.uptimeMillis() - startTime : 0;
-        return PrefsEditor.openEditorStore(AppHelper2.getContext()).getLong(TOTAL_TIME_KEY, 0) + newTime;
+        return PrefsStore.openEditorStore(AppHelper2.getContext()).getLong(TOTAL_TIME_KEY, 0) + newTime;
     }
 
     private void saveElapsed(long elapsedTime) {
-        PrefsEditor editor = PrefsEditor.openEditorStore(AppHelper2.getContext());
+        PrefsStore editor = PrefsStore.openEditorStore(AppHelper2.getContext());
         totalTime += elapsedTime;
         editor.putLong(TOTAL_TIME_KEY, totalTime);
         editor.commit2();

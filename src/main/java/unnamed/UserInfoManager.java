@@ -147,7 +147,7 @@ public class UserInfoManager {
         saveCtime(userInfo.getCtime());
         saveUserInfo(userInfo);
       }
-      ConfigSync.getInstance().sync();
+      AdConfigClient.getInstance().refreshConfig();
 
       for (NetworkCallbacks.SuccessListener<UserInfo> cb : successCallbacks) {
         if (cb != null) {
@@ -532,7 +532,7 @@ public class UserInfoManager {
     }
     String kind = "";
     String description = "";
-    ConfigRecord2.ConfigItemContainer configItem = configRecord2.getDetail();
+    ConfigRecord2.ConfigItem configItem = configRecord2.getDetail();
     if (configItem != null) {
       kind = configItem.getKind();
       description = configItem.getDescription();

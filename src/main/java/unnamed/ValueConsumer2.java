@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableConsumer;
+
 /**
  * Represents a operation on a single value, that does not return any value.
  *
@@ -51,7 +53,7 @@ public interface ValueConsumer2<T> {
      * @return a consumer that performs the operation and swallows its errors.
      */
     public static <T> ValueConsumer2<T> consumeErrors(
-        final ThrowingAction<? super T, Throwable> action) {
+        final ThrowableConsumer<? super T, Throwable> action) {
       return consumeErrors(action, null);
     }
 
@@ -75,11 +77,11 @@ public interface ValueConsumer2<T> {
      * operation.
      */
     public static <T> ValueConsumer2<T> consumeErrors(
-        final ThrowingAction<? super T, Throwable> theAction, final ValueConsumer2<? super T> next) {
+        final ThrowableConsumer<? super T, Throwable> theAction, final ValueConsumer2<? super T> next) {
       return new ValueConsumer2<T>() {
         @Override
         public void accept(T t) {
-          llIL1IlL.validate(theAction);
+          java.util.Objects.requireNonNull(theAction);
           try {
             theAction.accept(t);
           } catch (Throwable e) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-public abstract class ValueEvaluator<T> extends ResultCallback2<T> {
+public abstract class ValueEvaluator<T> extends ValueCallback2<T> {
 
     private final T startValue;
     private final T endValue;
@@ -22,8 +24,8 @@ public abstract class ValueEvaluator<T> extends ResultCallback2<T> {
     public abstract T interpolate(T startValue, T endValue, float fraction);
 
     @Override
-    public T evaluate(AnimationProgress<T> animProgress) {
-        float p = interpolator.getInterpolation(animProgress.getProgress());
+    public T getValue(LottieFrameInfo<T> animProgress) {
+        float p = interpolator.getInterpolation(animProgress.getInterpolatedKeyframeProgress());
         return interpolate(startValue, endValue, p);
     }
 }

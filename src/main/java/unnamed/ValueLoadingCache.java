@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.cache.Cache;
+import com.google.common.base.Function;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableMap;
 
@@ -7,7 +10,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
 @GwtCompatible
-public interface ValueLoadingCache<K, V> extends ValueCache<K, V>, ValueFunction<K, V> {
+public interface ValueLoadingCache<K, V> extends Cache<K, V>, Function<K, V> {
     @Override
     @Deprecated
     V apply(K key);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Iterators;
+
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Maps;
@@ -20,7 +26,7 @@ public final class ValuesView<K, V> extends AbstractCollection<V> {
   @Weak private final Multimap2<K, V> multimap;
 
   public ValuesView(Multimap2<K, V> multimap) {
-    this.multimap = Preconditions2.checkNotNull(multimap);
+    this.multimap = Preconditions.checkNotNull(multimap);
   }
 
   @Override
@@ -35,12 +41,12 @@ public final class ValuesView<K, V> extends AbstractCollection<V> {
 
   @Override
   public Iterator<V> iterator() {
-    return Maps.lIll1iI(multimap.entries().iterator());
+    return Iterators.transform(multimap.entries().iterator(), Map.Entry::getValue);
   }
 
   @Override
   public boolean remove(@NullableDecl Object o) {
-    FilterPredicate<? super Map.Entry<K, V>> entryPredicate = multimap.entryPredicate();
+    Predicate<? super Map.Entry<K, V>> entryPredicate = multimap.entryPredicate();
     Iterator<Map.Entry<K, V>> entryIterator = multimap.unfiltered().entries().iterator();
     while (entryIterator.hasNext()) {
       Map.Entry<K, V> entry = entryIterator.next();
@@ -54,23 +60,28 @@ public final class ValuesView<K, V> extends AbstractCollection<V> {
 
   @Override
   public boolean removeAll(Collection<?> c) {
-    return CollectionRemover.removeIf(
+    return Iterables.removeIf(
         multimap.unfiltered().entries(),
-        Predicates.lL1L1I(
-            multimap.entryPredicate(), Maps.liIlII(Predicates.liLIi11(c))));
+        Predicates.and(
+            multimap.entryPredicate(), ValuesView.<K, V>valuePredicateOnEntries(Predicates.in(c))));
   }
 
   @Override
   public boolean retainAll(Collection<?> c) {
-    return CollectionRemover.removeIf(
+    return Iterables.removeIf(
         multimap.unfiltered().entries(),
-        Predicates.lL1L1I(
+        Predicates.and(
             multimap.entryPredicate(),
-            Maps.liIlII(Predicates.LIii1IliIl(Predicates.liLIi11(c)))));
+            ValuesView.<K, V>valuePredicateOnEntries(Predicates.not(Predicates.in(c)))));
   }
 
   @Override
   public int size() {
     return multimap.size();
+  }
+
+  /** The entries whose value satisfies the predicate (the library keeps this helper package-private). */
+  private static <K, V> Predicate<Map.Entry<K, V>> valuePredicateOnEntries(Predicate<? super V> valuePredicate) {
+    return entry -> valuePredicate.apply(entry.getValue());
   }
 }

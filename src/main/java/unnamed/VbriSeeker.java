@@ -19,7 +19,7 @@ public final class VbriSeeker implements SeekableTimeline {
   public static VbriSeeker parse(
       long inputLength,
       long position,
-      MpegAudio.FrameHeader mpegAudioHeader,
+      MpegAudioUtil.FrameHeader mpegAudioHeader,
       ParsableByteArray frame) {
     frame.skipBytes(10);
     int numFrames = frame.readInt();
@@ -86,14 +86,14 @@ public final class VbriSeeker implements SeekableTimeline {
     return dataEndPosition;
   }
   @Override
-  public SeekPointMap.SeekPoints getSeekPoints(long timeUs) {
+  public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     int index = Util.binarySearchFloor(timesUs, timeUs, true, true);
     SeekPoint seekPoint = new SeekPoint(timesUs[index], positions[index]);
     if (seekPoint.timeUs >= timeUs || index == timesUs.length - 1) {
-      return new SeekPointMap.SeekPoints(seekPoint);
+      return new SeekMap.SeekPoints(seekPoint);
     } else {
       SeekPoint nextSeekPoint = new SeekPoint(timesUs[index + 1], positions[index + 1]);
-      return new SeekPointMap.SeekPoints(seekPoint, nextSeekPoint);
+      return new SeekMap.SeekPoints(seekPoint, nextSeekPoint);
     }
   }
 }

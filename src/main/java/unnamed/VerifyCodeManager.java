@@ -53,7 +53,7 @@ public class VerifyCodeManager {
         return loggedIn;
     }
 
-    public void sendCode(String account, Callbacks.ResultCallback callback) {
+    public void sendCode(String account, NetworkCallbacks.ResultCallback callback) {
         long t0=System.currentTimeMillis();
         JsonPostService service = new JsonPostService(AppCore.getAppContext());
         service.postJson(account, (response) -> {
@@ -76,7 +76,7 @@ public class VerifyCodeManager {
         }
     }
 
-    public void verifyCode(String account, String code, Callbacks.ResultCallback callback) {
+    public void verifyCode(String account, String code, NetworkCallbacks.ResultCallback callback) {
         long t0=System.currentTimeMillis();
         JsonPostService service = new JsonPostService(AppCore.getAppContext());
         service.postJsonPair(account, code, (response) -> {
@@ -140,9 +140,9 @@ public class VerifyCodeManager {
         }
     }
 
-    private void onCodeSent(String account, Callbacks.ResultCallback callback, JSONObject response) {
+    private void onCodeSent(String account, NetworkCallbacks.ResultCallback callback, JSONObject response) {
         long t0=System.currentTimeMillis();
-        AppCore.getInnerBuy().submitToken(account, new SuccessCallback() {
+        AppCore.getInnerBuy().syncOrderId(account, new SuccessCallback() {
             public void handleSuccess(String result) {
                 long t0=System.currentTimeMillis();
                 long t1=System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class VerifyCodeManager {
         }
     }
 
-    private void notifyFailure(Callbacks.ResultCallback callback, VolleyError error) {
+    private void notifyFailure(NetworkCallbacks.ResultCallback callback, VolleyError error) {
         long t0=System.currentTimeMillis();
         this.dispatchError(error, callback);
         long t1=System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class VerifyCodeManager {
         }
     }
 
-    private void notifyFailureAsync(Callbacks.ResultCallback callback, VolleyError error) {
+    private void notifyFailureAsync(NetworkCallbacks.ResultCallback callback, VolleyError error) {
         long t0=System.currentTimeMillis();
         this.dispatchError(error, callback);
         long t1=System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class VerifyCodeManager {
         }
     }
 
-    private void dispatchError(VolleyError error, Callbacks.ResultCallback callback) {
+    private void dispatchError(VolleyError error, NetworkCallbacks.ResultCallback callback) {
         long t0=System.currentTimeMillis();
         String code = StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
 
 import java.io.File;
 
@@ -22,8 +25,8 @@ public class VolleyQueues {
         File file = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         OkHttpClient client = new OkHttpClient.Builder().build();
         OkHttpStack stack = new OkHttpStack(client);
-        StackNetwork network = new StackNetwork(stack);
-        RequestQueue requestQueue = new RequestQueue(new FileDiskCache(file), network, i, new ExecutorResponseDelivery(AsyncTask.SERIAL_EXECUTOR));
+        BasicNetwork network = new BasicNetwork(stack);
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(file), network, i, new ExecutorDelivery(AsyncTask.SERIAL_EXECUTOR));
         requestQueue.start();
         return requestQueue;
     }

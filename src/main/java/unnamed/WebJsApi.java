@@ -112,7 +112,7 @@ public final class WebJsApi {
         JSONArray array = obj.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
         if (array != null) {
             int len = array.length();
-            BackgroundExecutor3.getInstance().execute(() -> {
+            BackgroundExecutor2.getInstance().execute(() -> {
                 try {
                     JSONArray newArray = new JSONArray();
                     for (int i = 0; i < len; i++) {

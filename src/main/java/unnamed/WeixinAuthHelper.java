@@ -12,7 +12,15 @@ public class WeixinAuthHelper {
 
 
     public static void authorize(Activity activity, LoginCallback2 callback) {
-        UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+        authorize(activity, callback, SHARE_MEDIA.WEIXIN);
+    }
+
+    public static void loginQq(Activity activity, LoginCallback2 callback) {
+        authorize(activity, callback, SHARE_MEDIA.QQ);
+    }
+
+    private static void authorize(Activity activity, LoginCallback2 callback, SHARE_MEDIA platform) {
+        UMShareAPI.get(activity).getPlatformInfo(activity, platform, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {}
 

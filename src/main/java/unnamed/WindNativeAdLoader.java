@@ -29,7 +29,7 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
 
     public static void notifyNoAd(WindNativeAdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.handleLoadFailure();
+        loader.onLoadFailed();
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
         if (tempDurationTimeInDiv > 1719455963471L) {
             System.out.println(tempDurationTimeInDiv + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
 
     public static void notifyError(WindNativeAdLoader loader, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.reportLoadError(message);
+        loader.setErrorMessage(message);
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
         if (tempDurationTimeInDiv > 1719455963471L) {
             System.out.println(tempDurationTimeInDiv + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -95,9 +95,9 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
         return data;
     }
 
-    public static NativeAdWrapper setAdWrapper(WindNativeAdLoader loader, NativeAdWrapper wrapper) {
+    public static BaseNativeAd setAdWrapper(WindNativeAdLoader loader, BaseNativeAd wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        loader.adWrapper = wrapper;
+        loader.nativeAdData = wrapper;
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
         if (tempDurationTimeInDiv > 1719455963471L) {
             System.out.println(tempDurationTimeInDiv + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,6 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
         }
     }
 
-    @Override
     public AdInfo4 applyConfig(AdInfo4 adInfo) {
         long currentTimeMillis = System.currentTimeMillis();
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
@@ -170,10 +169,8 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
         return AdSourceType.FEED;
     }
 
-    @Override
     public void onResume() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.onResume();
         if (adData != null) {
             adData.resumeVideo();
         }
@@ -183,10 +180,8 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
         }
     }
 
-    @Override
     public void onPause() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.onPause();
         if (adData != null) {
             adData.pauseVideo();
         }
@@ -197,9 +192,9 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (adData != null)
             adData.destroy();
         if (nativeUnifiedAd != null)
@@ -211,7 +206,7 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
     }
 
     @Override
-    public Object getAdExtra() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
         if (tempDurationTimeInDiv > 1719455963471L) {
@@ -224,8 +219,7 @@ public class WindNativeAdLoader extends SigmobBiddingLoader {
     @Override
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        ((NativeAdItem) adWrapper).renderAdContent(activity);
-        markAdShown();
+        ((NativeAdItem) nativeAdData).renderAdContent(activity);
         long tempDurationTimeInDiv = (System.currentTimeMillis() - currentTimeMillis);
         if (tempDurationTimeInDiv > 1719455963471L) {
             System.out.println(tempDurationTimeInDiv + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import java.util.HashMap;
  */
 public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
 
-    private WindNewInterstitialAdListener adListener;
+    private WindNewInterstitialAdListener windListener;
     private WindNewInterstitialAd windAd;
 
     public WindNewInterstitialAdapter(Context context,
@@ -32,87 +32,87 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getErrorLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static AdListener4 getClosedListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getListenerForClosedCheck(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPreLoadSuccessLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static AdListener4 getLoadedListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getCloseCallbackListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getShowLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static String getCloseLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static void invokeInternalLoad(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        adapter.internalLoad();
+        adapter.onLoadFailed();
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,87 +121,87 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getClickedListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getLoadedCheckListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getShowCheckListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getLoadSuccessLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static String getShowErrorLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static AdListener4 getClickedCheckListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getShowListener(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        AdListener4 listener = adapter.listener;
+        AdListener4 adListener = adapter.adListener;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPreLoadFailLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static void dispatchShowError(WindNewInterstitialAdapter adapter, String message) {
         long methodCurrentTime = System.currentTimeMillis();
-        adapter.handleShowError(message);
+        adapter.setErrorMessage(message);
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,17 +210,17 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
 
     public static String getClickLogTag(WindNewInterstitialAdapter adapter) {
         long methodCurrentTime = System.currentTimeMillis();
-        String logTag = adapter.logTag;
+        String tag = adapter.tag;
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return logTag;
+        return tag;
     }
 
     public static void dispatchLoadError(WindNewInterstitialAdapter adapter, String message) {
         long methodCurrentTime = System.currentTimeMillis();
-        adapter.handleLoadError(message);
+        adapter.setErrorMessage(message);
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
             System.out.println(methodDuration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,8 +230,8 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
     @Override
     public void loadAd() {
         long methodCurrentTime = System.currentTimeMillis();
-        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(placementId, getUserId(), null);
-        adListener = new WindNewInterstitialAdListener() {
+        WindNewInterstitialAdRequest request = new WindNewInterstitialAdRequest(positionId, getUserId(), null);
+        windListener = new WindNewInterstitialAdListener() {
 
             @Override
             public void onInterstitialAdClicked(String s) {
@@ -341,7 +341,7 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
         };
 
         windAd = new WindNewInterstitialAd(request);
-        windAd.setWindNewInterstitialAdListener(adListener);
+        windAd.setWindNewInterstitialAdListener(windListener);
 
         if (isBidding() && !TextUtils.isEmpty(bidToken)) {
             windAd.loadAd(bidToken);
@@ -381,7 +381,7 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long methodCurrentTime = System.currentTimeMillis();
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {
@@ -390,7 +390,6 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
         return null;
     }
 
-    @Override
     public boolean isAdReady() {
         long methodCurrentTime = System.currentTimeMillis();
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
@@ -401,16 +400,16 @@ public class WindNewInterstitialAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long methodCurrentTime = System.currentTimeMillis();
         try {
             if (windAd != null && windAd.isReady()) {
-                windAd.setWindNewInterstitialAdListener(adListener);
+                windAd.setWindNewInterstitialAdListener(windListener);
                 HashMap<String, String> options = new HashMap<>();
                 windAd.show(options);
             }
         } catch (Exception e) {
-            handleShowError(e.getMessage());
+            setErrorMessage(e.getMessage());
         }
         long methodDuration = System.currentTimeMillis() - methodCurrentTime;
         if (methodDuration > 1719455963473L) {

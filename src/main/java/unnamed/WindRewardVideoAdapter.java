@@ -36,7 +36,7 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public void loadRewardVideo() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         rewardVideoListener = new WindRewardVideoAdListener() {
 
@@ -174,13 +174,13 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
             }
         };
         Map<String, Object> options = JSON.parseObject(
-                getExtraJson(), new TypeReference<HashMap<String, Object>>() {
+                AppCore.getExtra(), new TypeReference<HashMap<String, Object>>() {
                 });
-        WindRewardAdRequest adRequest = new WindRewardAdRequest(placementId, getRequestKey(), options);
+        WindRewardAdRequest adRequest = new WindRewardAdRequest(positionId, AppCore.getUserId(), options);
         rewardVideoAd = new WindRewardVideoAd(adRequest);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
-        if (isSpecifiedLoad() && !TextUtils.isEmpty(loadId)) {
-            rewardVideoAd.loadAd(loadId);
+        if (isBiddingEnabled() && !TextUtils.isEmpty(bidToken)) {
+            rewardVideoAd.loadAd(bidToken);
         } else {
             rewardVideoAd.loadAd();
         }
@@ -201,20 +201,16 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
         return type;
     }
 
-    @Override
     public void onLoaderBound(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.onLoaderBound(adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public void onLoaderReleased(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.onLoaderReleased(adLoader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,9 +218,9 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (rewardVideoAd != null) {
             rewardVideoAd.destroy();
         }
@@ -236,7 +232,7 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
@@ -245,7 +241,6 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
         return null;
     }
 
-    @Override
     public boolean supportsPreload() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -265,7 +260,7 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
                 rewardVideoAd.show(options);
             }
         } catch (Exception e) {
-            notifyPlayError(e.getMessage());
+            setErrorMessage(e.getMessage());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
@@ -275,77 +270,77 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getPlayStartCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getRewardedCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPlayEndAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static AdListener4 getClosedCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getPlayEndCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getCloseCheckCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getLoadSuccessAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static void resetAfterLoadError(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        windRewardVideoAdapter.clearLoadState();
+        windRewardVideoAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -354,17 +349,17 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getCloseCallbackAlt(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static void reportLoadError(WindRewardVideoAdapter windRewardVideoAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        windRewardVideoAdapter.notifyLoadError(str);
+        windRewardVideoAdapter.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -373,107 +368,107 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getPlayEndCallbackAlt(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getRewardAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static AdListener4 getClickCheckCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPlayStartAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static String getLoadErrorAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static String getPlayErrorAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static AdListener4 getLoadedCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getPlayErrorCheckCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPreLoadFailAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static String getClickAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static void reportPlayError(WindRewardVideoAdapter windRewardVideoAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        windRewardVideoAdapter.notifyPlayError(str);
+        windRewardVideoAdapter.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -482,61 +477,61 @@ public class WindRewardVideoAdapter extends SigmobBiddingLoader {
 
     public static AdListener4 getLoadedCheckCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getPlayErrorCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getPlayEndCallbackB(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static AdListener4 getPlayStartCheckCallback(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 
     public static String getPreLoadSuccessAdTag(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = windRewardVideoAdapter.adTag;
+        String tag = windRewardVideoAdapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return adTag;
+        return tag;
     }
 
     public static AdListener4 getRewardCallbackAlt(WindRewardVideoAdapter windRewardVideoAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener4 listener = windRewardVideoAdapter.listener;
+        AdListener4 adListener = windRewardVideoAdapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963470L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return listener;
+        return adListener;
     }
 }

@@ -71,8 +71,8 @@ public class WxPayHelper {
 
     public static void postPayResult(int code, String message) {
         ConfigRecord event = new ConfigRecord();
-        event.count2 = code;
+        event.count = code;
         event.label = message;
-        EventDispatcher.getDefault().post(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

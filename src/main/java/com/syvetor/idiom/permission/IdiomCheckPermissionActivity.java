@@ -53,11 +53,11 @@ public class IdiomCheckPermissionActivity extends AppCompatActivity {
 
         TextView permissionStorageView = (TextView) findViewById(R.id.permission_storage);
         SpannableString spanStr = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(5, spanStr.length()), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         permissionStorageView.setText(spanStr);
         TextView permissionPhoneStateView = (TextView) findViewById(R.id.permission_phonestate);
         SpannableString spanStr1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        spanStr1.setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr1.setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(8, spanStr1.length()), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         permissionPhoneStateView.setText(spanStr1);
 
         if (isNotNeedImeiPermission()) {

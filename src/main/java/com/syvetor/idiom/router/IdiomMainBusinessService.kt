@@ -231,7 +231,7 @@ class IdiomMainBusinessService : SensorMainBusinessService() {
                     callback.onShow()
                 }
 
-                override fun onDenied() {
+                override fun onRejected() {
                     callback.onError()
                 }
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceManager;
-import unnamed.SigmobAdHandler;
-import unnamed.SigmobAdSource;
+import unnamed.AdLoaderFactory3;
+import unnamed.WindAdSource;
 import unnamed.StringDecoder;
 
 public class SigmobSourceInitializer implements Initializer<Boolean> {
@@ -19,10 +19,10 @@ public class SigmobSourceInitializer implements Initializer<Boolean> {
     private AdSourceInfo newAdSourceInfo() {
         long startTime = System.currentTimeMillis();
         AdSourceInfo adSourceInfo = new AdSourceInfo();
-        adSourceInfo.sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        adSourceInfo.sourceClass = SigmobAdSource.class;
-        adSourceInfo.handlerClass = SigmobAdHandler.class;
-        adSourceInfo.sourceId = 30010;
+        adSourceInfo.type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adSourceInfo.adapterClass = WindAdSource.class;
+        adSourceInfo.factoryClass = AdLoaderFactory3.class;
+        adSourceInfo.version = 30010;
         adSourceInfo.name = StringDecoder.decode(new byte[]{}, new byte[]{});
         long endTime = System.currentTimeMillis();
         if ((endTime - startTime) > 1719455963477L) {

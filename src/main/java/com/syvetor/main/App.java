@@ -1,0 +1,67 @@
+package com.syvetor.main;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
+import unnamed.AccountManagerImpl;
+import unnamed.ActivitySessionTracker;
+import unnamed.CrashHandler;
+import unnamed.EventReporter3;
+import unnamed.ReportScheduler;
+import unnamed.AccountService;
+import unnamed.AllowList;
+import unnamed.AppContextHolder;
+import unnamed.AppCore;
+import unnamed.AppLifecycleManager;
+import unnamed.AdRequester;
+import unnamed.AlipayAuthService;
+import unnamed.AppSessionManager;
+import unnamed.AuthPayApi;
+import unnamed.DeviceInfo3;
+import unnamed.GeneratedSubscriberIndex;
+import unnamed.ImageCacheInitializer;
+import unnamed.LogSettings;
+import unnamed.WeChatManager;
+import unnamed.ModuleRegistry;
+
+/**
+ * The Application: starts what the app's parts expect at start.
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // the account modules, created by ModuleRegistry.initAll
+        ModuleRegistry.register(AccountService.class.getCanonicalName(), AccountManagerImpl.class);
+        ModuleRegistry.register(AdRequester.class.getCanonicalName(), WeChatManager.class);
+        ModuleRegistry.register(AuthPayApi.class.getCanonicalName(), AlipayAuthService.class);
+        ModuleRegistry.register(AllowList.class.getCanonicalName(), AllowList.class);
+        Utils.init(this);
+        AppContextHolder.init(this);
+        AppCore.init(this, new LogSettings());
+        ModuleRegistry.initAll(this);
+        AppLifecycleManager.getInstance().registerLifecycle(this);
+        DeviceInfo3.initUserAgents(this);
+        ARouter.init(this);
+        try {
+            EventBus.builder().addIndex(new GeneratedSubscriberIndex())
+                    .installDefaultEventBus();
+        } catch (EventBusException alreadyInstalled) {
+            // the bus of this process was installed by an earlier start
+        }
+        AppSessionManager.getInstance().initialize(this);
+        // statistics: crash reports, the event tracker's filter and flush, session events, the heartbeat
+        CrashHandler.getInstance().init(this);
+        EventReporter3.getInstance(this).syncNow();
+        registerActivityLifecycleCallbacks(new ActivitySessionTracker());
+        ReportScheduler.start();
+        // media: the image loader the ad views load their images with
+        ImageCacheInitializer.setupImageCache(this);
+    }
+}

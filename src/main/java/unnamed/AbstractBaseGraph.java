@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the graph implementations.
+ */
+public abstract class AbstractBaseGraph<N> implements Graph2<N> {
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/** Listener of one ad's events (also used under the name AdErrorHandler). */
+public interface AdListener4 {
+    default void onAdLoaded() {}
+
+    default void onAdFailed(String message) {}
+
+    default void onAdClicked() {}
+
+    default void onAdClosed() {}
+
+    default void onSkippedVideo() {}
+
+    /** The ad was shown. */
+    default void onAdReady() {}
+
+    /** Showing failed without details. */
+    default void onEventDispatched() {}
+
+    /** The reward was earned. */
+    default void onAdResumed() {}
+
+    /** The video played to its end. */
+    default void onAdCompleted() {}
+
+    default void onAdCancelled() {}
+
+    default void onAdStateChanged(AdEvent adEvent) {}
+
+    default void onExtraReward(AdEvent adEvent) { onAdStateChanged(adEvent); }
+
+    /** Showing failed. */
+    default void dispatchEvent(ErrorInfo2 errorInfo) {}
+
+    default void onAdProgress(ErrorInfo2 errorInfo) {}
+
+    default boolean isExpired() { return false; }
+
+    // the same events as the ad sources name them
+    default void onAdShow() { onAdReady(); }
+    default void onAdShowed() { onAdReady(); }
+    default void onAdShown() { onAdReady(); }
+    default void onShow() { onAdReady(); }
+    default void onAdExposure() { onAdReady(); }
+    default void onExposure() { onAdReady(); }
+    default void onPlayStart() { onAdReady(); }
+    default void onPlaying() { onAdReady(); }
+    default void onVideoStarted() { onAdReady(); }
+    default void onAdClose() { onAdClosed(); }
+    default void onClose() { onAdClosed(); }
+    default void onClosed() { onAdClosed(); }
+    default void onAdClosing() { onAdClosed(); }
+    default void onAdDismiss() { onAdClosed(); }
+    default void onAdDismissed() { onAdClosed(); }
+    default void onDismiss() { onAdClosed(); }
+    default void onCloseHandled() { onAdClosed(); }
+    default void onCloseRequested() { onAdClosed(); }
+    default void beforeAdClosed() { onAdClosed(); }
+    default void reportClose() { onAdClosed(); }
+    default void onEyeClosed() { onAdClosed(); }
+    default void onPageDismissed() { onAdClosed(); }
+    default void onAdComplete() { onAdCompleted(); }
+    default void onCompletion() { onAdCompleted(); }
+    default void onVideoComplete() { onAdCompleted(); }
+    default void onVideoCompleted() { onAdCompleted(); }
+    default void onVideoFinish() { onAdCompleted(); }
+    default void onVideoFinished() { onAdCompleted(); }
+    default void onAdFinished() { onAdCompleted(); }
+    default void onAdPlayEnd() { onAdCompleted(); }
+    default void onPlayEnd() { onAdCompleted(); }
+    default void onComplete() { onAdCompleted(); }
+    default void onRewardArrived() { onAdResumed(); }
+    default void onRewardFinish() { onAdResumed(); }
+    default void onRewardVerified() { onAdResumed(); }
+    default void onRewardVerify() { onAdResumed(); }
+    default void onReward() { onAdResumed(); }
+    default void onAdFailed() { onEventDispatched(); }
+    default void onAdError() { onEventDispatched(); }
+    default void onError() { onEventDispatched(); }
+    default void onFailed() { onEventDispatched(); }
+    default void onFailure() { onEventDispatched(); }
+    default void onAdShowFailed() { onEventDispatched(); }
+    default void onAdFailed(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void onAdFailedWithError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void onError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void handleError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void logThrowable(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void onAdShowFailed(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+}

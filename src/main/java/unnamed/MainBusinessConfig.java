@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The main business's config.
+ */
+public class MainBusinessConfig {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the main business's config.
+ */
+public final class MainBusinessConfigProvider {
+
+    private static final MainBusinessConfig CONFIG = new MainBusinessConfig();
+
+    private MainBusinessConfigProvider() {
+    }
+
+    public static MainBusinessConfig getConfig() {
+        return CONFIG;
+    }
+}

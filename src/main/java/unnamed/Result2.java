@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result handed to the main business service.
+ */
+public class Result2 {
+}

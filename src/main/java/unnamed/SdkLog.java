@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppLog under the name its callers use. */
+public class SdkLog extends AppLog {
+}

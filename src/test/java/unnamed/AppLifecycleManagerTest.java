@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.appstate.AppStateService;
+import com.syvetor.basis.componentprovider.appstate.IAppStateService;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLifecycleManagerTest {
+    public final List<Boolean> states = new ArrayList<>();
+
+    @Subscribe
+    public void onAppState(AppStateService.AppStateEvent event) {
+        states.add(event.foreground);
+    }
+
+    @Test
+    public void foregroundActivitiesAreCountedAndTheAppStateServiceIsTold() {
+        EventBus.getDefault().register(this);
+        IAppStateService appState = ComponentManager.getInstance().getAppStateService();
+
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(appState.isForeground());
+        assertSame(page.get(), ActivityMonitor.getInstance().getTopActivity());
+
+        page.pause().stop();                                 // the last visible activity leaves
+        assertFalse(appState.isForeground());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(40)); // back after the hot-start interval
+        page.start().resume();
+        assertTrue(appState.isForeground());
+        assertEquals(List.of(true, false, true), states);
+        EventBus.getDefault().unregister(this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.talratra.guang.base.net.YGServerError;
+
+import localserver.LocalServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** The signed JSON call (JsonObjectRequest2) against the local stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class JsonObjectRequest2Test {
+    private LocalServer server;
+    private final BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+
+    @Before
+    public void pointAtServer() {
+        server = LocalServer.start();
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void send(JSONObject params) {
+        JsonObjectRequest2.newBuilder(RuntimeEnvironment.getApplication())
+                .setUrl(DeviceInfoUtils.buildTimestampedString(DeviceInfoUtils.getAuthToken(), "", ""))
+                .setParams(params)
+                .setListener(results::add)
+                .setErrorListener(results::add)
+                .build()
+                .send();
+    }
+
+    @Test
+    public void dataReachesCallerAndServerSeesDeviceHeaderAndBody() throws Exception {
+        // the envelope's keys are hidden strings in the code (all empty), so code/msg/data share one key here
+        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("owner", "u1").toString()).toString());
+        send(new JSONObject().put("testName", "t1"));
+
+        Object result = results.poll(10, TimeUnit.SECONDS);
+        assertEquals("u1", ((JSONObject) result).getString("owner"));
+        LocalServer.Received request = server.takeRequest(1000);
+        assertEquals("t1", new JSONObject(request.text()).getJSONObject("").getString("testName"));
+        assertNotNull(new JSONObject(request.header("")));
+    }
+
+    @Test
+    public void nonZeroCodeReachesCallerAsServerError() throws Exception {
+        server.enqueueConvert(new JSONObject().put("", 1003).toString());
+        send(new JSONObject());
+
+        Object result = results.poll(10, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(result), result instanceof YGServerError);
+        assertEquals(1003, ((YGServerError) result).getErrorCode());
+    }
+}

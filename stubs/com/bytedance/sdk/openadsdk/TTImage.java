@@ -1,0 +1,14 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk): only the members the app calls; ads come from adinventory.AdInventory.
+package com.bytedance.sdk.openadsdk;
+
+public class TTImage {
+    private final String url;
+
+    public TTImage(String url) {
+        this.url = url;
+    }
+
+    public String getImageUrl() {
+        return url;
+    }
+}

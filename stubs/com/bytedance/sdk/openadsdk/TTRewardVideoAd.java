@@ -1,0 +1,35 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk): only the members the app calls; ads come from adinventory.AdInventory.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import java.util.Map;
+
+public interface TTRewardVideoAd {
+    long getExpirationTimestamp();
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setDownloadListener(TTAppDownloadListener l);
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener l);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean verify, int amount, String name, int code, String msg);
+
+        void onRewardArrived(boolean verify, int type, android.os.Bundle extra);
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.drm.DrmInitData (only the members the app's copies call, some under scrambled names).
+package com.google.android.exoplayer2.drm;
+
+public final class DrmInitData {
+    public static final class SchemeData {
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.TrackOutput (scrambled names are defaults over the plain ones).
+package com.google.android.exoplayer2.extractor;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.Format;
+
+import java.io.IOException;
+
+import unnamed.ByteReader;
+import unnamed.ParsableByteArray;
+
+public interface TrackOutput {
+
+    final class CryptoData {
+        public final int cryptoMode;
+        public final byte[] encryptionKey;
+        public final int encryptedBlocks;
+        public final int clearBlocks;
+
+        public CryptoData(int cryptoMode, byte[] encryptionKey, int encryptedBlocks, int clearBlocks) {
+            this.cryptoMode = cryptoMode;
+            this.encryptionKey = encryptionKey;
+            this.encryptedBlocks = encryptedBlocks;
+            this.clearBlocks = clearBlocks;
+        }
+    }
+
+    void format(Format format);
+
+    /** format */
+    default void lL1L1I(Format format) {
+        format(format);
+    }
+
+    int sampleData(ByteReader input, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException;
+
+    default int sampleData(ByteReader input, int length, boolean allowEndOfInput) throws IOException {
+        return sampleData(input, length, allowEndOfInput, 0);
+    }
+
+    void sampleData(ParsableByteArray data, int length, int sampleDataPart);
+
+    default void sampleData(ParsableByteArray data, int length) {
+        sampleData(data, length, 0);
+    }
+
+    /** sampleData */
+    default void iLi11Iili(ParsableByteArray data, int length) {
+        sampleData(data, length);
+    }
+
+    void sampleMetadata(long timeUs, int flags, int size, int offset, @Nullable CryptoData cryptoData);
+
+    /** sampleMetadata */
+    default void iLIl11iiIIi(long timeUs, int flags, int size, int offset, @Nullable CryptoData cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
+}

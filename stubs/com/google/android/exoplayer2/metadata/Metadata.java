@@ -1,0 +1,47 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.metadata.Metadata (length/get also under scrambled names).
+package com.google.android.exoplayer2.metadata;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.Format;
+
+import java.util.List;
+
+public final class Metadata {
+
+    public interface Entry {
+        @Nullable
+        default Format getWrappedMetadataFormat() {
+            return null;
+        }
+
+        @Nullable
+        default byte[] getWrappedMetadataBytes() {
+            return null;
+        }
+    }
+
+    private final Entry[] entries;
+
+    public Metadata(List<? extends Entry> entries) {
+        this.entries = entries.toArray(new Entry[0]);
+    }
+
+    public int length() {
+        return entries.length;
+    }
+
+    /** length */
+    public int lL1L1I() {
+        return length();
+    }
+
+    public Entry get(int index) {
+        return entries[index];
+    }
+
+    /** get */
+    public Entry iLi11Iili(int index) {
+        return get(index);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.source.ads.AdsMediaSource (only the members the app's copies call, some under scrambled names).
+package com.google.android.exoplayer2.source.ads;
+
+public final class AdsMediaSource {
+    public static final class AdLoadException extends java.io.IOException {
+    }
+}

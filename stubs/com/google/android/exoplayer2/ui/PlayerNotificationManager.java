@@ -1,0 +1,37 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.ui.PlayerNotificationManager (the adapter and callback types the copies use).
+package com.google.android.exoplayer2.ui;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.Player;
+
+public class PlayerNotificationManager {
+
+    public final class BitmapCallback {
+    }
+
+    public interface MediaDescriptionAdapter {
+        /** getCurrentContentTitle */
+        CharSequence LLiliL11I(Player player);
+
+        @Nullable
+        PendingIntent createCurrentContentIntent(Player player);
+
+        /** getCurrentContentText */
+        @Nullable
+        CharSequence iLi11Iili(Player player);
+
+        /** getCurrentSubText */
+        @Nullable
+        CharSequence iLIl11iiIIi(Player player);
+
+        @Nullable
+        Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback);
+    }
+
+    public interface NotificationListener {
+    }
+}

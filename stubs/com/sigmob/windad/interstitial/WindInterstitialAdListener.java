@@ -1,0 +1,24 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad, com.sigmob.sdk): only the members the app calls; ads come from adinventory.AdInventory.
+package com.sigmob.windad.interstitial;
+
+import com.sigmob.windad.WindAdError;
+
+public interface WindInterstitialAdListener {
+    void onInterstitialAdLoadSuccess(String placementId);
+
+    void onInterstitialAdPreLoadSuccess(String placementId);
+
+    void onInterstitialAdPreLoadFail(String placementId);
+
+    void onInterstitialAdLoadError(WindAdError error, String placementId);
+
+    void onInterstitialAdPlayStart(String placementId);
+
+    void onInterstitialAdPlayEnd(String placementId);
+
+    void onInterstitialAdPlayError(WindAdError error, String placementId);
+
+    void onInterstitialAdClicked(String placementId);
+
+    void onInterstitialAdClosed(String placementId);
+}

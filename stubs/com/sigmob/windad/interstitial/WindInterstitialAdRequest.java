@@ -1,0 +1,10 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad, com.sigmob.sdk): only the members the app calls; ads come from adinventory.AdInventory.
+package com.sigmob.windad.interstitial;
+
+import java.util.Map;
+
+public class WindInterstitialAdRequest extends com.sigmob.windad.WindAdRequest {
+    public WindInterstitialAdRequest(String placementId, String userId, Map<String, Object> options) {
+        super(placementId);
+    }
+}

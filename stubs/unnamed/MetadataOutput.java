@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.metadata.MetadataOutput (the copy MetadataRenderer lost the import).
+package unnamed;
+
+import com.google.android.exoplayer2.metadata.Metadata;
+
+public interface MetadataOutput {
+    void onMetadata(Metadata metadata);
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.16 CameraMotionListener (the copies call it VideoListener2).
+package unnamed;
+
+public interface VideoListener2 {
+    void onMotion(long timeUs, float[] rotation);
+
+    void onMotionReset();
+}
