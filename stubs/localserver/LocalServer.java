@@ -8,12 +8,13 @@
 //   LocalServer server = LocalServer.start();
 //   server.enqueueConvert(json);      // {code,msg,data} envelope through the Convert encoding (JsonObjectRequest2)
 //   server.enqueueGzip(json);         // gzipped JSON (the gzip variant: RequestBuilder2 / EncryptedJsonRequest)
-//   server.enqueueText(json);         // plain JSON (JsonRequest, OkHttp posters)
+//   server.enqueueText(json);         // plain JSON (JsonRequest, OkHttp posters); GZEncodeUtils.aEn3(json) for OkHttpJsonClient
 //   server.enqueue(200, bytes);       // any bytes, e.g. a serialized NetProtobuf.Response
 //   ... the app sends ...
 //   LocalServer.Received r = server.takeRequest(5000);   // r.path, r.header(name), r.text(), r.body
 package localserver;
 
+import com.android.encode.encode24.GZEncodeUtils;
 import com.talratra.guang.convert.Convert;
 
 import java.io.BufferedInputStream;
@@ -27,6 +28,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -63,11 +65,19 @@ public final class LocalServer {
             return values == null || values.isEmpty() ? null : values.get(0);
         }
 
-        /** The body decoded as the app encodes it: gunzipped, or Convert-decoded, else the plain text. */
+        /** The body decoded as the app encodes it: gunzipped, GZEncodeUtils- or Convert-decoded, else the plain text. */
         public String text() {
             String raw = new String(body, StandardCharsets.UTF_8);
             if (body.length > 2 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b) {
                 return new String(gunzip(body), StandardCharsets.UTF_8);
+            }
+            try {
+                byte[] decoded = Base64.getDecoder().decode(raw.trim());
+                if (decoded.length > 2 && (decoded[0] & 0xff) == 0x1f && (decoded[1] & 0xff) == 0x8b) {
+                    return GZEncodeUtils.aDe3(raw);
+                }
+            } catch (IllegalArgumentException notBase64) {
+                // not this encoding
             }
             String decoded = raw.isEmpty() ? null : Convert.decode(raw);
             return decoded != null ? decoded : raw;

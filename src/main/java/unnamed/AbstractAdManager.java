@@ -11,6 +11,39 @@ public abstract class AbstractAdManager extends AbstractAdChain {
     public String positionKey;
     public List<AdLoadState2> loadedAds;
     public static final String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** 按顺序加载；本层已取出的加载器；失败重试次数、上限与单个加载器的超时 */
+    public boolean isSequential;
+    public final java.util.Set<AdLoader> loaderCache = new java.util.HashSet<>();
+    public int retryCount;
+    public int retryLimit = AdConfigClient.getInstance().getRetryLimit();
+    public long timeoutMillis = AppCore.getAppConfig() != null ? AppCore.getAppConfig().getAdTimeout() : 0;
+
+    /** 本层不用策略列表：按普通加载链加载 */
+    public void finishLoad() {
+        super.onLoadStart();
+    }
+
+    public boolean canRetry() {
+        return !destroyed && retryCount < retryLimit;
+    }
+
+    public void retry() {
+        retryCount++;
+        postRetry();
+    }
+
+    public void discardLoader(AdLoader loader, boolean cancel) {
+        if (cancel) {
+            loader.cancel();
+        }
+        loaderCache.remove(loader);
+        removeLoaderLogged(loader, cancel);
+    }
+
+    public void onLoaderTimeout(AdLoader loader) {
+        discardLoader(loader, false);
+        loadNextAd();
+    }
 
     public AbstractAdManager(ConfigBundle args, PositionConfigBean config) {
         super(args);
@@ -20,7 +53,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
 
     @Override
     public void onLoadStart() {
-        AppLog.logDebugChunked(active,
+        AppLog.logDebugChunked(tag,
                 new StringBuilder().append(logPrefix)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(positionKey)
@@ -31,7 +64,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
             return;
         }
         if (hasCachedAds()) {
-            AppLog.logInfoCompact(active, positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfoCompact(tag, positionKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onLoadComplete();
             finishLoad();
             return;
@@ -53,19 +86,19 @@ public abstract class AbstractAdManager extends AbstractAdChain {
         }
         loaderCache.clear();
         if (isEmpty()) {
-            AppLog.logDebugChunked(active,
+            AppLog.logDebugChunked(tag,
                     new StringBuilder().append(logPrefix)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .toString());
             finishLoad();
             return;
         }
-        logBuilder.append(positionKey).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBuffer.append(positionKey).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadHelper.onShown();
-        loadRecord.firstLoader = headLoader;
+        chainState.firstLoader = head;
     }
 
-    public abstract boolean isSupported();
+    public abstract boolean isExpired();
 
     public abstract boolean hasCachedAds();
 
@@ -80,7 +113,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
 
     public void reportAds() {
         loadHelper.onTimeout();
-        loadHelper.configure(this.active, this.logPrefix, this.getTag());
+        loadHelper.setTags(this.tag, this.logPrefix, this.getTag());
         scheduler.setLogTag(this.getTag(), this.logPrefix);
     }
 
@@ -93,7 +126,6 @@ public abstract class AbstractAdManager extends AbstractAdChain {
         loadHelper.onDismissed();
     }
 
-    @Override
     public void onStatusChanged(boolean flag) {
     }
 
@@ -121,7 +153,7 @@ public abstract class AbstractAdManager extends AbstractAdChain {
                     new StringBuilder().append(logPrefix)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .toString());
-            AdLoader iter = headLoader;
+            AdLoader iter = head;
             for (; iter != null; iter = iter.getNext()) {
                 String viewId = loadHelper.getAdId(iter);
                 {
@@ -172,13 +204,13 @@ public abstract class AbstractAdManager extends AbstractAdChain {
 
     @Override
     public void checkRetryPolicy(AdLoader config) {
-        if (RetryCounter.getCount() < retryLimit && canRetry()) {
-            AppLog.logInfoDivider(active, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + RetryCounter.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryLimit + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            loadHelper.onLoadFailed(config, RetryCounter.getCount());
-        } else if (canRetry() && retryLimit > 1 && RetryCounter.getCount() >= retryLimit) {
-            AppLog.logInfoDivider(active, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + RetryCounter.getCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryLimit + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (retryCount < retryLimit && canRetry()) {
+            AppLog.logInfoDivider(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryLimit + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadHelper.onLoadFailed(config, retryCount);
+        } else if (canRetry() && retryLimit > 1 && retryCount >= retryLimit) {
+            AppLog.logInfoDivider(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryLimit + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (canRetry() && retryLimit <= 1) {
-            AppLog.logInfo(active, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

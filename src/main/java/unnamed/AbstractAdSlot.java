@@ -12,7 +12,7 @@ public abstract class AbstractAdSlot extends AbstractAdManager {
         super(config, positionConfigBean);
         positionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.config = config;
-        loadHelper.setLoadKey(positionKey);
+        loadHelper.setKey(positionKey);
 
         scheduler = new AdPositionLoader(this,
                 positionConfigBean,
@@ -42,7 +42,7 @@ public abstract class AbstractAdSlot extends AbstractAdManager {
 
     public void setTimeout(long t) {
         long time1 = System.currentTimeMillis();
-        rateConfig.setTimeout(t);
+        tracker.setTimeout(t);
         long time = System.currentTimeMillis() - time1;
         if (time > 1719455963761L) {
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 public class AccountManagerImpl extends BaseContextHolder implements AccountService {
     private UserInfoManager accountRepository;
+    private volatile boolean enabled = true;
 
     @Override
     public long getServerTime() {
@@ -163,5 +164,10 @@ public class AccountManagerImpl extends BaseContextHolder implements AccountServ
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return bindAli;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

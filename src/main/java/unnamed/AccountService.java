@@ -36,4 +36,7 @@ public interface AccountService extends AppContextProvider {
     long getTimestamp();
 
     boolean isReady();
+
+    /** Whether the account functions are on (the extra part of the server config). */
+    void setEnabled(boolean enabled);
 }

@@ -56,6 +56,9 @@ public class AdConfig2 {
         public boolean limitedBidding;
         public String limitedPlatform;
         public long limitedTime;
+        /** 本地缓存的顶价及其是否过期 */
+        public Integer price;
+        public boolean expired;
     }
 
     public static class RepeatNotShowConfig {

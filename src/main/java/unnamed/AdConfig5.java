@@ -23,7 +23,7 @@ public class AdConfig5 {
 
     public final int priority;
 
-    public AdConfig5(AdConfigHolder holder, int type, int priority) {
+    public AdConfig5(AdInfo2 holder, int type, int priority) {
         price = holder.getEcpm();
         this.placementId = holder.getAdUnitId();
         this.requestId = holder.getRequestId();

@@ -82,6 +82,8 @@ public class AdConfigConverter {
             AdConfig2.PlatformLimit jsonObject = new AdConfig2.PlatformLimit();
             jsonObject.limitedBidding = pbObject.getLimitedBidding();
             jsonObject.limitedPlatform = pbObject.getLimitedPlatform();
+            jsonObject.price = pbObject.getPrice();
+            jsonObject.expired = pbObject.getExpired();
             jsonObject.limitedTime = pbObject.getLimitedTime();
             jsonObjects.add(jsonObject);
         }

@@ -303,4 +303,15 @@ public class AdInfo2 {
      */
     public void setClickUrl(String clickUrl) { this.clickUrl = clickUrl; }
 
+
+    /** 加载器的出价、广告位与请求名（AdConfig5 读取） */
+    private double ecpm;
+    private String adUnitId;
+    private String requestId;
+    public double getEcpm() { return ecpm; }
+    public void setEcpm(double ecpm) { this.ecpm = ecpm; }
+    public String getAdUnitId() { return adUnitId; }
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public String getRequestId() { return requestId; }
+    public void setRequestId(String requestId) { this.requestId = requestId; }
 }

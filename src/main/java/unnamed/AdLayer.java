@@ -955,14 +955,14 @@ public abstract class AdLayer {
                 }
                 return false;
             }
-            final AdLoader cachedLoader = AdCache.getInstance()
-                    .peekCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId(), false);
+            final AdLoader cachedLoader = AdLoaderCache2.getCacheFactory()
+                    .loadAd(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId(), false);
             if (cachedLoader != null) {
                 if (cachedLoader.getRequest() != this.slot) {
                     AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                     if (adLoader == null) {
-                        final AdLoader takenLoader = AdCache.getInstance()
-                                .takeCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
+                        final AdLoader takenLoader = AdLoaderCache2.getCacheFactory()
+                                .createLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
                             AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -976,8 +976,8 @@ public abstract class AdLayer {
                         }
                     } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
                         AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                        final AdLoader takenLoader = AdCache.getInstance()
-                                .takeCachedLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
+                        final AdLoader takenLoader = AdLoaderCache2.getCacheFactory()
+                                .createLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
                             this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                             this.insertLoader(adLoader);
@@ -999,11 +999,11 @@ public abstract class AdLayer {
                 }
             } else {
                 AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                final boolean allowed = CacheStrategy.getInstance()
-                        .isFallbackAllowed(this.slot.getPositionId(), PositionHelper.resolve(this.slot.getPositionId()));
+                final boolean allowed = AdPoolManager.getInstance()
+                        .isAllowedByConfig(this.slot.getPositionId(), AdConfigCache.getPositionConfig(this.slot.getPositionId()));
                 if (adLoader == null && allowed) {
                     AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                    final AdLoader fallbackLoader = AdCache.getFallbackInstance().takeFallbackLoader(this.slot.getRequestKey());
+                    final AdLoader fallbackLoader = AdLoaderCache2.getExecutorFactory().getLoader(this.slot.getRequestKey());
                     if (fallbackLoader != null) {
                         AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                                 + fallbackLoader.getName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})

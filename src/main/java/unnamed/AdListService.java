@@ -12,7 +12,6 @@ import java.util.List;
 /** 加载层的广告位配置调度（实现：AdPositionLoader） */
 public interface AdListService {
     List<AdLoadState2> sortAds(List<AdLoadState2> callBack, Comparator<AdLoadState2> comparator);
-    int compare(AdLoadState2 state1, AdLoadState2 state2);
     List<AdLoadState2> loadAds(List<AdLoadState2> adStates);
     void setPositionConfig(PositionConfigBean positionConfig);
     List<AdLoadState2> buildAdStates();

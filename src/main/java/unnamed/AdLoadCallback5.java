@@ -84,7 +84,7 @@ public class AdLoadCallback5 extends AbstractAdChain {
     }
 
     @Override
-    public boolean loadOrFallback(AdLoader loader) {
+    public boolean tryUseCachedLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1719455963777L) {

@@ -24,7 +24,7 @@ public class AdLoadController implements PlaybackCallbacks {
         this.host = config;
         this.dispatched = new AtomicBoolean(false);
         this.tag = config.tag;
-        this.name = config.name;
+        this.name = config.placementId;
     }
 
     /**
@@ -104,7 +104,7 @@ public class AdLoadController implements PlaybackCallbacks {
         host.applyWeights(map, host.adSource);
 
         // 3. 销毁加载器
-        AdLoaderSupport.AdLoaderFacade facade = new AdLoaderSupport.AdLoaderFacade(host.scheduler);
+        AdLoadController3.AdLoaderFacade facade = new AdLoadController3.AdLoaderFacade(host.slot);
         facade.destroyLoader();
 
         // 4. 暂停控制器
@@ -211,10 +211,10 @@ public class AdLoadController implements PlaybackCallbacks {
         } else {
             // 重置状态
             AppLog.logInfoQuiet(tag, name + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            host.loaded = false;
+            host.filled = false;
 
             // 开始加载流程
-            if (host.biddingFirst) {
+            if (host.biddingEnabled) {
                 host.onRefreshLoaders();
             } else {
                 host.requestNextLoader();
@@ -275,7 +275,7 @@ public class AdLoadController implements PlaybackCallbacks {
         }
 
         // 检查是否需要重新加载
-        if (host.needsReload()) {
+        if (host.refreshPending) {
             AppLog.logInfoQuiet(tag, name + StringDecoder.decode(new byte[]{}, new byte[]{}));
             onPlay();
             long elapsed = System.currentTimeMillis() - startTime;
@@ -301,10 +301,10 @@ public class AdLoadController implements PlaybackCallbacks {
         // 检查加载器
         AdLoader loader = host.peekLoader();
         AdLayer source = host;
-        source.loaded = loader != null;
+        source.filled = loader != null;
 
         // 无可用加载器时清理
-        if (!source.loaded) {
+        if (!source.filled) {
             source.clearLoaders(true);
         }
 

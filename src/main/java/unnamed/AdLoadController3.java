@@ -891,7 +891,7 @@ public class AdLoadController3 {
             String adPlacementKey = listener != null ? listener.getPlacementId() : getSceneId();
             EventReporter.reportKeyValue(positionId, adPlacementKey);
             if (newLoader.getLayer() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(newLoader.getLayer().getAdType())) {
-                AdLoaderUtils.bindLoaders(newLoader, newLoader, Loader[1]);
+                AdLoaderUtils.showAdWithSecondary(newLoader, newLoader, Loader[1]);
             }
             newLoader.show(activity, i, true);
             AdLoadState loadState = getOrCreateState(adPlacementKey);
@@ -926,7 +926,7 @@ public class AdLoadController3 {
 
     private void reportAdType(final String scene) {
         long start = System.currentTimeMillis();
-        boolean hasChain = listener instanceof AdChainLoader;
+        boolean hasChain = listener instanceof AdLoaderGroup;
         AdLayer layer = listener;
         boolean isSingle = false;
         boolean isMulti = false;
@@ -2473,7 +2473,7 @@ public class AdLoadController3 {
 
 
 
-                applyResult(record,getStrategy());
+                fillRecord(record,getStrategy());
 
                 if(isFullReport()){
                     record.setHost2(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -2493,8 +2493,8 @@ public class AdLoadController3 {
                     record.setHost2(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
-                if (tempLoader.getAdInstance() != null) {
-                    record.setSlot(tempLoader.getAdInstance().hashCode());
+                if (tempLoader.getAdInfo() != null) {
+                    record.setSlot(tempLoader.getAdInfo().hashCode());
                 }
                 record.setPinned(tempRecord.getPendingFlag());
                 record.setLimitValue(priority);
@@ -2521,10 +2521,10 @@ public class AdLoadController3 {
                     scheduler.storeResult(listener);
                 }
                 ContentRecord currentRecord = tempLoader.getRecord();
-                BidRecordCache.getInstance().addBidRecord(true, currentRecord.getAdSourceName(), tempLoader.getAdType(), currentRecord.getDisplayLevel(), tempLoader.getKey(),
-                        tempLoader.getPositionId(), currentRecord.resolveWeight(), currentRecord.getSummary(), false, System.currentTimeMillis());
+                BidRecordCache.getInstance().addBidRecord(true, currentRecord.getAdSourceName(), String.valueOf(currentRecord.getDisplayLevel()), tempLoader.getKey(),
+                        tempLoader.getPositionId(), tempLoader.getAdType(), currentRecord.resolveWeight(), currentRecord.getSummary(), false, System.currentTimeMillis());
             } else {
-                applyResult(tempRecord,getStrategy());
+                fillRecord(tempRecord,getStrategy());
 
 
                 if(isFullReport()){
@@ -2818,8 +2818,8 @@ public class AdLoadController3 {
     // Counts the nodes in the loader chain, unwrapping a wrapper node first.
     public int getPages() {
         long startTime = System.currentTimeMillis();
-        AdLayer node = (listener instanceof LoaderNodeWrapper)
-                ? ((LoaderNodeWrapper) listener).getChainNode()
+        AdLayer node = (listener instanceof AdLoaderGroup)
+                ? ((AdLoaderGroup) listener).getChainNode()
                 : listener;
         int result = node == null ? 1 : 0;
         while (node != null) {
@@ -3005,7 +3005,7 @@ public class AdLoadController3 {
             }
             return null;
         }
-        Double result = bidInfo.getPriceValue();
+        Double result = bidInfo.getPrice();
         long endTime = System.currentTimeMillis();
         if ((endTime - startTime) > 1719455963832L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{},
@@ -3618,6 +3618,17 @@ public class AdLoadController3 {
         return hasFlag(FLAG_1);
     }
 
+    /** 广告位配置走竞价策略 */
+    public boolean isBidding() {
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(positionId);
+        return bean != null && bean.isBidStrategy();
+    }
+
+    /** 已有竞价价格 */
+    public boolean isBidPriceValid() {
+        return getBidPrice() != null && getBidPrice() > 0;
+    }
+
     public boolean isLoadFinished() {
         return !loading;
     }
@@ -3640,6 +3651,20 @@ public class AdLoadController3 {
         stateByKey.remove(key);
     }
 
+    /** 请求的文字配置、标志位（上报用） */
+    public String getText() {
+        return requestConfig != null ? requestConfig.getText() : null;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    /** 并行加载组报告结果：该层已处理完 */
+    public void notifyLoadResult(String key, boolean valid) {
+        removeKey(key);
+    }
+
     /** 广告位可以接收该加载器（未销毁且价格不低于限制） */
     public boolean acceptsLoader(PositionConfigBean bean, AdLoader loader) {
         return !isDestroyed() && loader != null && !isEcpmBelowLimit(bean, loader);
@@ -3650,6 +3675,10 @@ public class AdLoadController3 {
 
         public AdLoaderFacade(AdLoadController3 loader) {
             this.controller = loader;
+        }
+
+        public boolean isBidding() {
+            return controller.isBidding();
         }
 
         public static void applyConfig(JSONObject data) {
@@ -3890,11 +3919,11 @@ public class AdLoadController3 {
             controller.getScheduler().applyPositionConfig(config, positionKey);
             if (!controller.hasFlag64() && !controller.hasFlag1024()) { controller.positionId2 = controller.getSlotId(); }
             else { controller.positionId2 = String.valueOf(config.getAdPositionType()); }
-            if (config.isAutoStrategy() || config.isBidStrategy()) { AppLog.logInfoQuiet(EventReporter.logTag, controller.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{})); AdConfigManager.getInstance().onStrategyLoaded(); }
+            if (config.isAutoStrategy() || config.isBidStrategy()) { AppLog.logInfoQuiet(EventReporter.logTag, controller.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{})); AdConfigClient.getInstance().requestLoad(); }
             if (controller.isActive()) {
                 if (!TextUtils.isEmpty(controller.getPositionId())) {
                     // Skip when the same position is already being requested
-                    if (RequestDeduplicator.getInstance().isDuplicate(controller.getPositionId(), controller)) {
+                    if (AdRequestCache.getInstance().addRequest(controller.getPositionId(), controller)) {
                         AppLog.logVerbose(controller.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + controller.getPositionKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + controller.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long e = System.currentTimeMillis() - t; if(e > 1719455963831L) System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{})); return;
                     }
@@ -3908,7 +3937,7 @@ public class AdLoadController3 {
             }
             if (controller.shouldReuseLoader() && controller.getCurrentLoader() != null) { applyLoadedAd(controller, config, controller.getCurrentLoader()); AppLog.logVerbose(controller.getLogTag(), controller.getPositionKey() + " " + controller.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{})); long e = System.currentTimeMillis() - t; if(e > 1719455963831L) System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
             if (controller.shouldUseCachedAd() && controller.createLoader(config, true) != null) { AppLog.logDebugChunked(controller.getLogTag(), controller.getPositionKey() + " " + controller.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{})); controller.getScheduler().applyInitialStrategy(config); if (getCallback(controller) != null) { getCallback(controller).onAdLoaded(); } long e = System.currentTimeMillis() - t; if(e > 1719455963831L) System.out.println(e + StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
-            controller.getScheduler().applyInitialStrategy(config); int adPositionType = config.getAdPositionType(); int configValue = AdConfigManager.getInstance().getTypeConfig(adPositionType).configValue; AdLoadState loadState = controller.getOrCreateState(positionKey); long stateCreateTime = loadState.getCreateTime();
+            controller.getScheduler().applyInitialStrategy(config); int adPositionType = config.getAdPositionType(); int configValue = AdConfigClient.getInstance().getAdSource(adPositionType).priority; AdLoadState loadState = controller.getOrCreateState(positionKey); long stateCreateTime = loadState.getCreateTime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId()))
             { ContentRecord emptyRecord = ContentRecord.fromPositionConfig(config);
                 emptyRecord.setSlot(controller.hashCode()); EventReporter.applyLimits(emptyRecord, config);
@@ -3938,7 +3967,7 @@ public class AdLoadController3 {
             else if (controller.hasFlag512()) { loadRecord.setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{})); }
             else if (controller.hasFlag2048()) { loadRecord.setConfigSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else { loadRecord.setConfigSource(config.isConfigFromCache() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})); }
-            loadRecord.setConfigValue((long) configValue); loadRecord.setConfigFromCache(config.isConfigFromCache());
+            loadRecord.setConfigValue(configValue); loadRecord.setConfigFromCache(config.isConfigFromCache());
             loadRecord.setUsePresetCache(config.isUsePresetCache());
             loadRecord.setUseLocalStgReason(config.getUseLocalStgReason());
             loadRecord.setExtraInfo(controller.readLog());
@@ -3963,7 +3992,7 @@ public class AdLoadController3 {
             requestRecord.setUseLocalStgReason(config.getUseLocalStgReason()); if (controller.hasFlag64()) { requestRecord.setRequestTime(getLastLogTime(controller)); }
             else { requestRecord.setRequestTime(SystemClock.uptimeMillis()); }
             requestRecord.setStatus(0);
-            requestRecord.setConfigValue((long) configValue); requestRecord.setExtraInfo(controller.readLog());
+            requestRecord.setConfigValue(configValue); requestRecord.setExtraInfo(controller.readLog());
             if (controller.getLoaderFactory() != null) { requestRecord.setLoaderName(controller.getLoaderFactory().getRequestId()); }
             EventReporter.report(requestRecord);
             controller.appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + controller.getPositionKey());

@@ -62,7 +62,7 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
             }
             chain.filled = false;
             markFinished();
-            if (chain.refreshNeeded) {
+            if (chain.refreshPending) {
                 chain.onRefreshLoaders();
             } else {
                 chain.requestNextLoader();
@@ -79,21 +79,21 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
             return;
         }
         AdLoadController3 siteLayer = adSource;
-        if (siteLayer == null || siteLayer.isFallback()) {
+        if (siteLayer == null || siteLayer.isDestroyed()) {
             return;
         }
         long endMillis = SystemClock.uptimeMillis();
         ContentRecord request = new ContentRecord();
         request.setSlot(adSource.hashCode());
         request.setModuleId(chain.placementId);
-        request.setText(adSource.getText());
+        request.setBodyText(adSource.getText());
         request.setTimestamp2(lastRequestTime);
         request.setSyncTime(endMillis);
         request.setHost2(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setStatus(code);
         request.setMessage3(str);
         request.setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setFlags(adSource.getFlags());
+        request.setFlagsBinary(Integer.toBinaryString(adSource.getFlags()));
         request.setAutoStrategyType(4);
         EventReporter.reportAppState(request);
 
@@ -115,14 +115,14 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
             AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}) + toJson(ads));
         }
         Item data = Item.newBuilder()
-                .setAppId(chain.appId)
-                .setAdType(chain.adType)
-                .setPlacementId(chain.placementId)
-                .setRequestType(chain.getAdType())
-                .setPrice(chain.slot.getBidPrice())
-                .setStateCode(chain.slot.getStateCode())
-                .setVersion(1)
-                .setAds(ads)
+                .setTitle(chain.appId)
+                .setPriority(chain.getPriorityIndex())
+                .setDescription(chain.placementId)
+                .setName(chain.getAdType())
+                .setWeight(chain.slot.getBidPrice())
+                .setLimit(chain.slot.getStateCode())
+                .setMode(1)
+                .setAttributes(ads)
                 .setListener(listener)
                 .build();
         lastRequestTime = SystemClock.uptimeMillis();
@@ -147,7 +147,7 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
 
     @Override
     public boolean isActive() {
-        slotId = chain.slotId;
+        slotId = chain.placementId;
         if (chain.adSource == null) {
             markFinished();
         }
@@ -230,7 +230,7 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
             return;
         }
         if (bean != null && bean.getAdConfig() != null && bean.getAdConfig().size() != 0) {
-            if (!(chain.adSource instanceof PositionAdSource)) {
+            if (!(chain.adSource instanceof AbstractAdSlot)) {
                 AppLog.logDebugChunked(logTag, slotId + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -238,7 +238,7 @@ public class AdLoadManager implements PlaybackCallbacks, AdPositionListener {
                 // 标记配置拉取成功
                 configReady = true;
                 long touTime = SystemClock.uptimeMillis() - lastRequestTime;
-                PositionAdSource configLayer = (PositionAdSource) chain.adSource;
+                AbstractAdSlot configLayer = (AbstractAdSlot) chain.adSource;
                 configLayer.setTimeout(touTime);
                 configLayer.setPositionConfig(bean);
                 // 重新执行流程

@@ -3,9 +3,9 @@ package unnamed;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoadRunner implements PlaybackCallbacks {
-    private final LoaderController state;
+    private final AdLoaderGroup state;
 
-    public AdLoadRunner(LoaderController state) {
+    public AdLoadRunner(AdLoaderGroup state) {
         this.state = state;
     }
 
@@ -26,13 +26,13 @@ public class AdLoadRunner implements PlaybackCallbacks {
         final long begin = System.currentTimeMillis();
         state.preloadEnabled = true;
         AppLog.logInfo(state.tag, state.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + state.refreshLoaders, state.needsRefresh);
+                + state.refreshPending, state.needsRefresh);
         if (state.debugEnabled) {
-            final AdLoader loader = state.getLoader();
+            final AdLoader loader = state.findLoader(true);
             state.filled = loader != null;
             state.onRefreshLoaders();
         } else {
-            state.filled = state.hasDelegate();
+            state.filled = state.findLoader(true) != null;
             state.requestNextLoader();
         }
 
@@ -47,9 +47,9 @@ public class AdLoadRunner implements PlaybackCallbacks {
 
         final long begin = System.currentTimeMillis();
 
-        if (!state.isActive) {
-            if (!state.isChainReady()) {
-                state.isActive = true;
+        if (!state.loadingStarted) {
+            if (!state.adReady) {
+                state.loadingStarted = true;
                 AppLog.logDebugChunked(state.tag, state.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 state.onRefreshLoaders();
             }

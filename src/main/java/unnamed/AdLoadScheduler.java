@@ -23,7 +23,7 @@ public class AdLoadScheduler implements AdLoaderListener {
     private static final int MSG_TIMEOUT       = 4;
     private static final int INVALID_INDEX     = -1;
 
-    private final AbstractAdChain manager;
+    private final AbstractAdManager manager;
     private String logTag;
     private String logPrefix;
     private String errorTag;
@@ -36,7 +36,7 @@ public class AdLoadScheduler implements AdLoaderListener {
     private final AdLoaderSelector2 channelFactory;
     public List<AdLoadState2> loaders;
 
-    public AdLoadScheduler(AbstractAdChain manager) {
+    public AdLoadScheduler(AbstractAdManager manager) {
         this.manager = manager;
         this.running = new AtomicBoolean(false);
         this.cancelled = new AtomicBoolean(false);
@@ -93,7 +93,7 @@ public class AdLoadScheduler implements AdLoaderListener {
     }
 
     @Override
-    public void reportError(String slotId) {
+    public void setKey(String slotId) {
         long startTime = System.currentTimeMillis();
         this.slotId = slotId;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -256,7 +256,7 @@ public class AdLoadScheduler implements AdLoaderListener {
 
     public AdChannel getChannel(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdChannel channel = channelFactory.select(loader);
+        AdChannel channel = channelFactory.tryLoad(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -406,8 +406,8 @@ public class AdLoadScheduler implements AdLoaderListener {
                 continue;
             }
             AdChannel channel = getChannel(state.loader);
-            if (channel.startLoad(state.loader)) {
-                manager.getStatRecorder().recordLoad(manager.loadStatKey);
+            if (channel.tryLoad(state.loader)) {
+                AdLoadCounter.getInstance().recordEvent(manager.positionKey);
                 state.completed.set(true);
                 scheduleTimeout(state.loader);
                 AppLog.logInfoQuiet(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
@@ -512,9 +512,9 @@ public class AdLoadScheduler implements AdLoaderListener {
         }
         int startIndex = startState.retryCount;
         int maxRetryCount = 3;
-        ConfigBean2 asb = AdConfigCache.getAdSourceBundle();
+        AdConfig2 asb = AdConfigCache.getAdSourceBundle();
         if (asb != null) {
-            maxRetryCount = asb.maxRetryCount;
+            maxRetryCount = asb.retryLimit;
         }
         int targetEndIndex = startIndex + maxRetryCount;
         int endIndex = Math.min(loaders.get(loaders.size() - 1).retryCount, targetEndIndex);
@@ -647,7 +647,7 @@ public class AdLoadScheduler implements AdLoaderListener {
                     + loader1.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.weight
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.getSourceName()
                     + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            AdLoader loadItem = manager.firstLoader;
+            AdLoader loadItem = manager.chainState.firstLoader;
             while (loadItem != null) {
                 AdLoader nextItem = loadItem.getNext();
                 if (!loadItem.isFinished()) {

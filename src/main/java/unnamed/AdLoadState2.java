@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdLoadState2 {
     public final AtomicBoolean completed = new AtomicBoolean(false);
-    public PositionConfigBean.PositionConfigItem positionConfig;
+    public PositionConfigBean.PositionConfigItem positionItem;
     public AdCallbacks.AdIdentifier listener;
     public Catalog.Metrics session;
     public AdLoader loader;

@@ -99,7 +99,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
                         + StringCipher.decode(new byte[]{}, new byte[]{}) + loaderEntries.toString());
             }
 
-            if(LoaderFilterConfig.getInstance().shouldRefresh()) {
+            if(AdConfigClient.getInstance().shouldRefresh()) {
                 validEntries = new HashSet<>();
                 for (AdLoaderEntry loaderEntry : loaderEntries) {
                     if (!isUsable(loaderEntry.loader)) {
@@ -161,7 +161,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
     @Override
     public AdLoader loadAd(String slotId, @Nullable String requestId, @Nullable String advNameMatch, boolean preloadAd) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adRequestConfig = AdConfig4.Builder.create(
+        AdConfig4 adRequestConfig = AdConfig4.Builder.builder(
                 StringCipher.decode(new byte[]{}, new byte[]{}) + slotId)
                 .withSilent(true)
                 .withTag(requestId)
@@ -187,7 +187,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
     @Override
     public AdLoader createLoader(String slotId, @Nullable String requestId, @Nullable String advNameMatch) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adRequestConfig = AdConfig4.Builder.create(
+        AdConfig4 adRequestConfig = AdConfig4.Builder.builder(
                 StringCipher.decode(new byte[]{}, new byte[]{}) + slotId)
                 .withSilent(false)
                 .withTag(requestId)
@@ -347,7 +347,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
     @Override
     public AdLoader[] loadAds(String slotId, @Nullable String tag, @Nullable String placementId, @Nullable AdLoader loader, boolean preloadAd) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 config = AdConfig4.Builder.create(
+        AdConfig4 config = AdConfig4.Builder.builder(
                 StringCipher.decode(new byte[]{}, new byte[]{}) + slotId)
                 .withSilent(true)
                 .withTag(tag)
@@ -394,7 +394,7 @@ public final class AdLoaderCache extends AdLoaderCache2 implements CacheFactory 
     @Override
     public AdLoader loadAdWithLoader(String slotId, @Nullable String requestId, @Nullable String assetId, @Nullable AdLoader adLoader, boolean loadNext, boolean isVideo) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 config = AdConfig4.Builder.create(
+        AdConfig4 config = AdConfig4.Builder.builder(
                 StringCipher.decode(new byte[]{}, new byte[]{}) + slotId)
                 .withSilent(true)
                 .withTag(requestId)

@@ -932,7 +932,7 @@ public abstract class AdLoaderCache2 implements AdRegistry {
         if (loader != null && loader.getStatus() == 0) {
             Logger2.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + " " + loader.getKey() + " " + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (loader.getRequest() != null) {
-                AdShowHelper.showAd(loader, other);
+                AdLoaderUtils.showAd(loader, other);
             } else {
                 Logger2.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -19,7 +19,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public Set<AdLoaderEntry> getEntries(String tag) {
         long startTime = System.currentTimeMillis();
-        Set<AdLoaderEntry> entries = getEntriesInternal(tag);
+        Set<AdLoaderEntry> entries = fetchLoaders(tag);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -31,7 +31,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public void evict(String adUnitId) {
         long startTime = System.currentTimeMillis();
-        evictInternal(adUnitId);
+        clearLoaders(adUnitId);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,8 +42,8 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public AdLoader loadAd(String adUnitId, boolean lastCache) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = createLoader(LoaderRequest.Builder.newBuilder(adUnitId).useCache(true).cachedLoader(null).silence(false)
-                .lastCache(lastCache).build());
+        AdLoader loader = selectLoader(AdConfig4.Builder.builder(adUnitId).withCacheable(true).withLoader(null).withSilent(false)
+                .withPreload(lastCache).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,8 +57,8 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
         Set<AdLoaderEntry> entries = source.fetchLoaders(tag);
         if (entries != null && !entries.isEmpty()) {
             Set<AdLoaderEntry> del = new HashSet<>();
-            if (BidPriceConfig.isSwitchOn()) {
-                Double price = BidPriceConfig.getBidPrice();
+            if (AdConfigClient.isSwitchOn()) {
+                Double price = AdConfigClient.getBidPrice();
                 if (price != null) {
                     double priceDouble = price.doubleValue();
                     AppLog.logDebugChunked(this.logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + priceDouble);
@@ -68,7 +68,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
                             del.add(entry);
                             continue;
                         }
-                        int sourceId = loader.getSourceName();
+                        String sourceId = loader.getSourceName();
                         // Bidding loaders priced at or above the threshold go to the shared cache.
                         if (loader.isBidding() && loader.getPrice() >= priceDouble) {
                             AppLog.logDebugChunked(this.logTag, loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + priceDouble);
@@ -126,7 +126,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public Collection<? extends SortedSet<AdLoaderEntry>> getAllEntries() {
         long startTime = System.currentTimeMillis();
-        Collection entries = getAllEntriesInternal();
+        Collection entries = getAllLoaderSets();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public AdLoader getLoader(String tag, String key, int index) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = getLoaderInternal(tag, key, index);
+        AdLoader loader = findLoader(tag, key, index);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public void cacheLoader(String adUnitId, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        cacheLoaderInternal(adUnitId, loader);
+        super.addLoader(adUnitId, loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public void registerLoader(String adUnitId, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        registerLoaderInternal(adUnitId, loader);
+        super.addLoader(adUnitId, loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public Set<AdLoaderEntry> findEntries(String tag, boolean filter) {
         long startTime = System.currentTimeMillis();
-        Set<AdLoaderEntry> entries = findEntriesInternal(tag, filter);
+        Set<AdLoaderEntry> entries = getLoaders(tag, filter);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +184,7 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public boolean hasLoader(String adUnitId) {
         long startTime = System.currentTimeMillis();
-        boolean hasLoader = hasLoaderInternal(adUnitId);
+        boolean hasLoader = hasLoaders(adUnitId, false);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,8 +196,8 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public AdLoader requestLoader(String adUnitId, @Nullable AdLoader cached, boolean silence, boolean lastCache) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = createLoader(LoaderRequest.Builder.newBuilder(adUnitId).useCache(true).cachedLoader(cached).silence(silence)
-                .lastCache(lastCache).build());
+        AdLoader loader = selectLoader(AdConfig4.Builder.builder(adUnitId).withCacheable(true).withLoader(cached).withSilent(silence)
+                .withPreload(lastCache).build());
         long duration = System.currentTimeMillis() - startTime;
         if(duration > 1719455963793L) {
             System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,8 +221,8 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
     @Override
     public AdLoader[] requestLoaders(String tag, @Nullable AdLoader cached, boolean silence) {
         long startTime = System.currentTimeMillis();
-        AdLoader[] loaders = createLoaders(LoaderRequest.Builder.newBuilder(tag).useCache(true).sourceFilter(null).typeFilter(null)
-                .cachedLoader(cached).silence(silence).lastCache(true).build());
+        AdLoader[] loaders = selectTwoLoaders(AdConfig4.Builder.builder(tag).withCacheable(true).withAdUnit(null).withTag(null)
+                .withLoader(cached).withSilent(silence).withPreload(true).build());
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1719455963793L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,6 +237,6 @@ public final class AdLoaderCache3 extends AdLoaderCache2 implements AdLoaderMana
 
     public AdLoaderCache3(String name, boolean enabled) {
         super(name);
-        this.enabled = enabled;
+        this.paused = !enabled;
     }
 }

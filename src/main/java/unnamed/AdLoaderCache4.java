@@ -38,7 +38,7 @@ public final class AdLoaderCache4 extends AdLoaderCache2 implements AdCacheApi {
     public void onEmptied(int sizeLimit) {
         long startTime = System.currentTimeMillis();
         AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdPoolManager.poolConfig().onCacheEmptied();
+        AdPoolManager.getInstance().loadNext();
         long millis = System.currentTimeMillis() - startTime;
         if (millis > 1719455963797L) {
             System.out.println(millis + StringDecoder.decode(new byte[]{}, new byte[]{}));

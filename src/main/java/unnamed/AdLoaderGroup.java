@@ -36,6 +36,11 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         return this;
     }
 
+    /** 并行组所依附的串行层 */
+    public AdLayer getChainNode() {
+        return adSource;
+    }
+
     public void addLoader(AdLoader loader) {
         appendLoader(loader);
     }

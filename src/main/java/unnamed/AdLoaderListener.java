@@ -10,8 +10,8 @@ public interface AdLoaderListener {
     void onShowResult(AdLoader loader, boolean success);
     boolean compareAds(AdLoader adLoader, AdLoader adLoader2);
     boolean isReady();
-    void reportEvent(String str, String str2, String str3);
-    void reportError(String str);
+    void setTags(String str, String str2, String str3);
+    void setKey(String str);
     void onDismissed();
     void destroy();
     String getAdId(AdLoader adLoader);

@@ -59,7 +59,7 @@ public class AdLoaderSelector {
         List<AdConfig5> candidates = new ArrayList<>();
 
         boolean strategyAllowed = PositionAdManager.getInstance().isAllowed(positionKey, posConfig);
-        boolean switchEnabled = SwitchConfig.isSwitchOn();
+        boolean switchEnabled = AdConfigClient.isSwitchOn();
 
         boolean posCacheEnabled = posConfig != null && posConfig.isEnableCache();
         boolean poolAllowed = AdPoolManager.getInstance().isAllowedByConfig(positionKey, posConfig);
@@ -67,7 +67,7 @@ public class AdLoaderSelector {
         // 只追加“实际会参与候选”的数据源
         if (posCacheEnabled) {
             appendEntries(candidates,
-                    AdLoaderCache2.getLoaderFactory().getEntries(vAdPosId, true));
+                    AdLoaderCache2.getLoaderFactory().findEntries(vAdPosId, true));
         }
         if (strategyAllowed) {
             appendEntries(candidates,
@@ -75,11 +75,11 @@ public class AdLoaderSelector {
         }
         if (poolAllowed) {
             appendEntries(candidates,
-                    AdLoaderCache2.getExecutorFactory().getEntries(rid3, true));
+                    AdLoaderCache2.getExecutorFactory().findEntries(rid3, true));
         }
         if (switchEnabled) {
             appendEntries(candidates,
-                    AdLoaderCache2.getCacheFactory().getEntries(rid1, true));
+                    AdLoaderCache2.getCacheFactory().getFilteredEntries(rid1, true));
         }
 
         // 排序
@@ -160,7 +160,7 @@ public class AdLoaderSelector {
 
         // 缓存加载器
         AdLoader[] cacheLoaders = null;
-        if (SwitchConfig.isSwitchOn()) {
+        if (AdConfigClient.isSwitchOn()) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             cacheLoaders = AdLoaderCache2.getCacheFactory().loadAds(attemptIndex,
                     adId, controller.getRequestKey(), currentLoader, isHighPrice);
@@ -255,7 +255,7 @@ public class AdLoaderSelector {
                 StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
                 StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
 
-        if (isHighPrice && currentLoader != null && AdLoaderChecker.isReplaceable(currentLoader)) {
+        if (isHighPrice && currentLoader != null && !currentLoader.isUsed()) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
         } else if (bestPrice < refPrice) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice +
@@ -359,7 +359,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader cacheLoader = null;
-        if (SwitchConfig.isSwitchOn()) {
+        if (AdConfigClient.isSwitchOn()) {
             // 2. 缓存加载器
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             cacheLoader = AdLoaderCache2.getCacheFactory().loadAdWithLoader(
@@ -433,7 +433,7 @@ public class AdLoaderSelector {
                 StringDecoder.decode(new byte[]{},new byte[]{}) + best.getName() +
                 StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
 
-        if (isHighPrice && currentLoader != null && AdLoaderChecker.isReplaceable(currentLoader)) {
+        if (isHighPrice && currentLoader != null && !currentLoader.isUsed()) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice);
         } else if (bestPrice < refPrice) {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{},new byte[]{}) + bestPrice +

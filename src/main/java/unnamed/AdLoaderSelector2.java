@@ -118,7 +118,7 @@ public class AdLoaderSelector2 {
         // 从广告配置中获取并行加载配置，没有时返回 null
         public AdConfig2.WaterfallParallel getParallelConfig() {
             long ts = System.currentTimeMillis();
-            AdConfig2 config = AdConfigCache.getAdConfig();
+            AdConfig2 config = AdConfigCache.getAdSourceBundle();
             if (config != null && config.waterfallParallel != null) {
                 AdConfig2.WaterfallParallel obj = config.waterfallParallel;
                 long cost = System.currentTimeMillis() - ts;

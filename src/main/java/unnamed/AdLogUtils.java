@@ -152,7 +152,7 @@ public class AdLogUtils {
             }
             seenSourceTypes.add(adInfo.getRealSourceType());
             AdVersionRegistry.AdVersionInfo versionInfo = AdVersionRegistry.loadVersion(adInfo.getRealSourceType());
-            AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.getRealSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (versionInfo != null ? versionInfo.getVersion() : adInfo.getVersionName()));
+            AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.getRealSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (versionInfo != null ? versionInfo.getTargetCode() : adInfo.getVersionName()));
         }
         long currentTimeMillis3 = System.currentTimeMillis() - startTime;
         if (currentTimeMillis3 > 1719455963871L) {
@@ -193,7 +193,7 @@ public class AdLogUtils {
         }
         String adnstr = StringDecoder.decode(new byte[]{}, new byte[]{}) + position + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (adLoader != null && adLoader.getAdSource() != null) {
-            adnstr = adnstr + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource().IL1iL();
+            adnstr = adnstr + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getAdSource().getVersionName();
         }
         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), adnstr);
         long currentTimeMillis2 = System.currentTimeMillis() - startTime;

@@ -9,7 +9,7 @@ public class AdPlaybackTimer extends BaseAdLoader {
 
     public AdPlaybackTimer(ConfigBundle configBundle, PositionConfigBean positionConfigBean) {
         super(configBundle, positionConfigBean);
-        logTag = StringDecoder.decode(new byte[]{},
+        logPrefix = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adType
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + configBundle.getLabel()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + level
@@ -41,7 +41,7 @@ public class AdPlaybackTimer extends BaseAdLoader {
     public void enqueueLoader(AdLoader loaderParams) {
         long startTime = System.currentTimeMillis();
         if (!loaderParams.isLoadable()) {
-            AppLog.logInfoQuiet(tag, logTag + loaderParams + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(tag, logPrefix + loaderParams + StringDecoder.decode(new byte[]{}, new byte[]{}));
             long exeTime = System.currentTimeMillis() - startTime;
             if (exeTime > 1719455963772L) {
                 System.out.println(exeTime + StringDecoder.decode(new byte[]{},
@@ -60,7 +60,7 @@ public class AdPlaybackTimer extends BaseAdLoader {
     @Override
     public void startLoader2(AdLoader loaderParams) {
         long startTime = System.currentTimeMillis();
-        AppLog.logInfo(tag, logTag + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
         if (notifier == null) {
             storeLoader(ownerKey, loaderParams);
         } else {
@@ -89,7 +89,7 @@ public class AdPlaybackTimer extends BaseAdLoader {
     }
 
     @Override
-    public boolean loadOrFallback(AdLoader doNotLoad) {
+    public boolean tryUseCachedLoader(AdLoader doNotLoad) {
         long startTime = System.currentTimeMillis();
         long exeTime = System.currentTimeMillis() - startTime;
         if (exeTime > 1719455963772L) {

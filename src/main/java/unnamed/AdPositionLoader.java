@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
@@ -111,8 +113,8 @@ public class AdPositionLoader implements AdListService {
         params.context = adContext.context;
         params.config = positionConfig;
         params.manager = adContext.slot;
-        params.strategy = adContext.rateConfig.getStrategy();
-        params.startTime = adContext.rateConfig.getStartTime();
+        params.strategy = adContext.tracker.getStrategy();
+        params.startTime = adContext.tracker.getStartTime();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963788L) {
             System.out.println(elapsed + StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +128,7 @@ public class AdPositionLoader implements AdListService {
         boolean shouldRecord = false;
         AppLog.logDebugChunked(logTag, logPrefix + StringCipher.decode(new byte[]{}, new byte[]{}));
         List<AdLoadState2> result = new ArrayList<>();
-        AdConfig2.AdSession source = AdSourceRegistry.getInstance().getAdSource(adContext.getPriorityIndex());
+        AdConfig2.AdSession source = AdConfigClient.getInstance().getAdSource(adContext.getPriorityIndex());
         BiddingSession biddingTask = AppCore.isDebugEnabled() ? new BiddingSession() : null;
 
         AdImpressionRecorder recorder = new AdImpressionRecorder(adContext.getAdType());
@@ -135,19 +137,19 @@ public class AdPositionLoader implements AdListService {
         for (AdLoadState2 adState : adStates) {
             PositionConfigBean.PositionConfigItem item = adState.positionItem;
             AdLoaderFactory7.LoadResult wrapperResult = createAdWrapper(item, source, params, biddingTask);
-            shouldRecord |= wrapperResult.reportNeeded;
+            shouldRecord |= wrapperResult.skipped;
             AdLoader wrapper = wrapperResult.loader;
             if (wrapper == null) {
                 continue;
             }
             bindLoader(adState, wrapper);
             result.add(adState);
-            recorder.record(wrapper);
+            recorder.addLoader(wrapper);
             adContext.enqueueLoader(wrapper);
         }
 
         if (shouldRecord) {
-            AdEventReporter.report(AppCore.getAppContext(), StringCipher.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
 
         if (AppLog.isEnabled() && result.size() > 0) {

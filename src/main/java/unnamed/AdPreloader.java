@@ -164,7 +164,7 @@ public class AdPreloader {
             return false;
         }
         AdLoadController3 controller = adLoader.getRequest();
-        if (controller.isLimitReached()) {
+        if (controller.isStateExpired()) {
             AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
@@ -173,7 +173,7 @@ public class AdPreloader {
             }
             return false;
         }
-        if (controller.isDisabled()) {
+        if (controller.isDestroyed()) {
             AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
@@ -200,7 +200,7 @@ public class AdPreloader {
             }
             return false;
         }
-        boolean check = controller.getPolicy() != null && controller.getPolicy().isRepeatAllowed();
+        boolean check = AdConfigCache.getPositionConfig(controller.getPositionId()) != null && AdConfigCache.getPositionConfig(controller.getPositionId()).isCacheNotEmptyAutoBidding();
         if (!check && AdLoaderCache2.getStrategyFactory().findByPages(controller.pagesAsString(), true) != null) {
             AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             // 计算耗时

@@ -279,8 +279,8 @@ public class AdRequestManager {
      */
     private AdLayer unwrapIfNeeded(AdLayer layer) {
         long methodStartTime=System.currentTimeMillis();
-        if (layer.getLevel() == 0 && layer instanceof WrappedAdLayer) {
-            layer = ((WrappedAdLayer) layer).getChainNode();
+        if (layer.getLevel() == 0 && layer instanceof AdLoaderGroup) {
+            layer = ((AdLoaderGroup) layer).getChainNode();
         }
         long methodEndTime=System.currentTimeMillis();
         long methodCost=methodEndTime-methodStartTime;
@@ -415,7 +415,7 @@ public class AdRequestManager {
             }
             return -2;
         }
-        if (current instanceof FallbackAdLayer) {
+        if (current instanceof AdLoaderGroup) {
             AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long methodEndTime=System.currentTimeMillis();
             long methodCost=methodEndTime-methodStartTime;
@@ -432,7 +432,7 @@ public class AdRequestManager {
                 break;
             }
             boolean isLast = current.getParentLayer() == null;
-            boolean failed = current.hasFailed();
+            boolean failed = !current.isFilled() && !current.isLoading();
             if (isLast && failed) {
                 AppLog.logVerbose(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long methodEndTime=System.currentTimeMillis();
@@ -627,7 +627,7 @@ public class AdRequestManager {
         markInitialized();
 
         // 4. 上报会话信息
-        EventReporter.reportSession(config);
+        EventReporter.reportTaskMeta(config);
         long methodEndTime=System.currentTimeMillis();
         long methodCost=methodEndTime-methodStartTime;
         if (methodCost > SORT_THRESHOLD) {
@@ -639,6 +639,21 @@ public class AdRequestManager {
      * 写入自动策略（序号 1），并判定自定义或默认策略
      * @param adConfig 广告策略配置
      */
+    /** 自动策略命中的行：权重写入请求会话 */
+    public void bindListener(AdCallbacks.AdIdentifier identifier) {
+        if (identifier != null) {
+            config.setWeight(identifier.weight);
+        }
+    }
+
+    /** 带上调用方的扩展信息上报请求会话 */
+    public void reportEvent(org.json.JSONObject extras) {
+        if (extras != null) {
+            config.setDetail(extras.toString());
+        }
+        EventReporter.reportStats(config);
+    }
+
     public void applyAutoStrategy(PositionConfigBean adConfig) {
         long methodStartTime=System.currentTimeMillis();
         // 1. 标记策略来源
@@ -896,8 +911,8 @@ public class AdRequestManager {
      */
     private void prepareLoad(int mode, String id) {
         long methodStartTime=System.currentTimeMillis();
-        AppConfig appConfig = AppCore.getAppConfig();
-        if (appConfig != null && AppCore.isReady()) {
+        LogSettings appConfig = AppCore.getAppConfig();
+        if (appConfig != null && AppCore.isSdkReady()) {
             appConfig.setLoadStarted(true);
             if (mode == MODE_CUSTOM && TextUtils.isEmpty(config.getUrl())) {
                 initWithId(id);
@@ -913,7 +928,7 @@ public class AdRequestManager {
     /** 生成新会话 ID 并标记已初始化 */
     private void markInitialized() {
         long methodStartTime=System.currentTimeMillis();
-        config.setSessionId(SessionIds.newSessionId());
+        config.setSessionId(AdIdGenerator.generateId());
         AppLog.logDebugChunked(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                 + config.getUrl());
         initialized.set(true);

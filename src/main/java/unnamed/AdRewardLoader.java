@@ -198,8 +198,8 @@ public class AdRewardLoader extends AdLoaderGroup {
                         loader.release();
                     }
 
-                    if (this.errorHandler != null) {
-                        this.errorHandler.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (this.dispatcher != null) {
+                        this.dispatcher.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     final long cost = System.currentTimeMillis() - start;
                     if (cost > 1719455963773L) {
@@ -249,8 +249,8 @@ public class AdRewardLoader extends AdLoaderGroup {
                         loader.release();
                     }
 
-                    if (this.errorHandler != null) {
-                        this.errorHandler.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (this.dispatcher != null) {
+                        this.dispatcher.handleError(new ErrorInfo2(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     final long cost = System.currentTimeMillis() - start;
                     if (cost > 1719455963773L) {
@@ -265,12 +265,12 @@ public class AdRewardLoader extends AdLoaderGroup {
                 }
 
                 if (slot != null && !slot.isEcpmBelowLimit(null, finalLoader)) {
-                    AdLoaderUtils.showAdWithFallback(finalLoader, loader, fallbackLoader);
+                    AdLoaderUtils.showAdWithSecondary(finalLoader, loader, fallbackLoader);
                 }
             }
 
             if (slot != null && !slot.isEcpmBelowLimit(null, finalLoader)) {
-                final AdLoader copiedLoader = finalLoader.copyLoader(this.context, this.getSlot(), this.adUnitId, this.placementId, this.errorHandler);
+                final AdLoader copiedLoader = finalLoader.copyLoader(this.context, this.getSlot(), this.unitId, this.placementId, this.dispatcher);
                 copiedLoader.setOwner(this);
                 copiedLoader.show(activity, timeout);
             } else {

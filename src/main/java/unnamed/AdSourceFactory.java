@@ -26,6 +26,9 @@ public class AdSourceFactory {
     public static AdLoader createLoader(Context context, AdSourceAdapter adSource, PositionConfigBean.PositionConfigItem config,
                                         AdListener4 listener, AdSlotState state, String requestId) {
         AdSourceInfo info = adSource == null ? null : AdSourceManager.getSourceConfig(adSource.getSourceType());
+        if (info == null && adSource != null) {
+            info = AdSourceManager.getSourceConfig(adSource.getClass().getName());
+        }
         if (info == null || info.factoryClass == null) {
             return null;
         }

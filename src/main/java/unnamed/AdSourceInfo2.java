@@ -7,6 +7,10 @@ import java.util.List;
  */
 public class AdSourceInfo2 extends AdSlotConfig {
     public boolean loginRequired;
+    /** 广告来源、广告位与来源ID（AdLogUtils 记录） */
+    public String sourceType;
+    public String posId;
+    public String sourceId;
     public String title;
     public String subtitle;
     public String imageUrl;
@@ -24,4 +28,5 @@ public class AdSourceInfo2 extends AdSlotConfig {
     public List<String> allowedCodes;
     /** 分发结果 */
     public boolean approved;
+    public ExtraInfo extra;
 }

@@ -86,9 +86,11 @@ public class AdSourceManager {
     }
 
     public static void registerSourceConfig(AdSourceInfo sourceInfo) {
-        if (sourceInfo != null && !TextUtils.isEmpty(sourceInfo.type)) {
-            sourceConfigs.put(sourceInfo.type, sourceInfo);
-            sourceClasses.put(sourceInfo.type, sourceInfo.adapterClass.asSubclass(AdSourceAdapter.class));
+        if (sourceInfo != null && sourceInfo.adapterClass != null) {
+            // 平台类型为空时以适配器类名区分平台
+            String key = TextUtils.isEmpty(sourceInfo.type) ? sourceInfo.adapterClass.getName() : sourceInfo.type;
+            sourceConfigs.put(key, sourceInfo);
+            sourceClasses.put(key, sourceInfo.adapterClass.asSubclass(AdSourceAdapter.class));
         }
     }
 

@@ -55,7 +55,6 @@ public class AdStrategyRequester extends BaseApiClient {
         }
     }
 
-    @Override
     public String resolveAppKey() {
         long startTime = System.currentTimeMillis();
         AllowList allowList = ModuleRegistry.getRegistered(AllowList.class);
@@ -90,7 +89,7 @@ public class AdStrategyRequester extends BaseApiClient {
                 .newBuilder(
                         AppCore.getAppContext(),
                         AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
-                .requestData(protoBuilder.build())
+                .setBody(protoBuilder.build())
                 .url(requestUrl)
                 .method(1)
                 .success(successCallback)
@@ -116,7 +115,7 @@ public class AdStrategyRequester extends BaseApiClient {
                 .newBuilder(
                         AppCore.getAppContext(),
                         AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
-                .requestData(protoBuilder.build())
+                .setBody(protoBuilder.build())
                 .url(requestUrl)
                 .method(1)
                 .success(successCallback)

@@ -244,14 +244,14 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                     return;
                 }
                 if (chain.getSlot() != null && !chain.getSlot().acceptsLoader(null, selectedLoader)) {
-                    AdLoaderUtils.resolveLoaders(selectedLoader, currentLoader, secondLoader);
+                    AdLoaderUtils.showAdWithSecondary(selectedLoader, currentLoader, secondLoader);
                 }
             }
             AdLoader finalLoader = selectedLoader;
             if (chain.getSlot() == null || chain.getSlot().acceptsLoader(null, finalLoader)) {
                 chain.reportLoaded(finalLoader);
             } else {
-                AdLoader child = finalLoader.createChildLoader(chain.context, chain.getSlot(), chain.loaderConfig, chain.placementId, chain.dispatcher);
+                AdLoader child = finalLoader.copyLoader(chain.context, chain.getSlot(), chain.unitId, chain.placementId, chain.dispatcher);
                 child.setLayer(chain);
                 child.show(activity, displayCount);
             }

@@ -126,7 +126,7 @@ public class AppConfigManager {
                 AppLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                StatReporter.logStatusEvent(code, url, true, false);
+                AdLogUtils.logEvent(code, url, true, false);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1719455963878L) {
                     System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class AppConfigManager {
         }
         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString());
-        EventReporter.getInstance(AppCore.getAppContext())
+        EventReporter3.getInstance(AppCore.getAppContext())
                 .dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963878L) {
@@ -178,7 +178,7 @@ public class AppConfigManager {
         }
         AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString());
-        EventReporter.getInstance(AppCore.getAppContext())
+        EventReporter3.getInstance(AppCore.getAppContext())
                 .dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1719455963878L) {
@@ -474,7 +474,7 @@ public class AppConfigManager {
                     }
                     if (AppCore.getAppConfig().getDispatcher() != null) {
                         AppCore.getAppConfig().getDispatcher()
-                                .dispatch(AppConfigManager.getCurrentInfoFor(AppConfigManager.this), new ResultDispatcher.DispatchCallback() {
+                                .dispatch(AppConfigManager.getCurrentInfoFor(AppConfigManager.this), new ResultDispatcher.ResultCallback() {
                             @Override
                             public void onResult(boolean approved) {
                                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public class AppConfigManager {
                         AppConfigManager manager = AppConfigManager.this;
                         AppConfigManager.applyFetchedConfig(manager, AppConfigManager.getCurrentInfoFor(manager), null);
                     }
-                    StatReporter.logSourceInfo(AppConfigManager.getCurrentInfoFor(AppConfigManager.this), pageUrl);
+                    AdLogUtils.logSourceInfo(AppConfigManager.getCurrentInfoFor(AppConfigManager.this), pageUrl);
                     long l1 = System.currentTimeMillis() - currentTimeMillis1;
                     if (l1 > 1719455963874L) {
                         System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -575,7 +575,7 @@ public class AppConfigManager {
         if (this.isCacheActive) {
             callback.onResult(this.currentInfo);
         } else {
-            if (!DeviceUtils.isNetworkAvailable(AppCore.getAppContext().getApplicationContext())) {
+            if (!DeviceInfo3.isNetworkConnected(AppCore.getAppContext().getApplicationContext())) {
                 // 没有网络时直接读取上次缓存的配置
                 AdSourceInfo2 adSourceInfo = readCachedConfig();
                 if (adSourceInfo == null) {
@@ -805,7 +805,7 @@ public class AppConfigManager {
         this.cacheStatus = cacheStatus;
         if (ready && (!this.isReady || this.isRefreshPending)) {
             if (!AppCore.isAgreed()) {
-                ConfigRefresher.getInstance().refreshConfig();
+                AdConfigClient.getInstance().refreshConfig();
                 this.isRefreshPending = false;
             } else {
                 this.isRefreshPending = true;
@@ -858,6 +858,10 @@ public class AppConfigManager {
     /**
      * 应用请求结果
      */
+    public static void applyResultTo(AppConfigManager manager, AdSlotConfig lli, Boolean state) {
+        manager.applyResult(lli, state);
+    }
+
     private void applyResult(AdSlotConfig lli, Boolean state) {
         long currentTimeMillis = System.currentTimeMillis();
         String configContent = lli.configContent;
@@ -924,7 +928,7 @@ public class AppConfigManager {
                     return;
                 }
                 if (this.randomDelayMinute == 0) {
-                    this.randomDelayMinute = Math.abs(DeviceUtils.getUserAgent(AppCore.getAppContext()).hashCode() % 10);
+                    this.randomDelayMinute = Math.abs(DeviceInfo3.getUserAgent(AppCore.getAppContext()).hashCode() % 10);
                 }
                 int seconds = Calendar.getInstance().get(Calendar.SECOND);
                 int delayMinute = this.randomDelayMinute;
@@ -1020,7 +1024,7 @@ public class AppConfigManager {
         this.dataLoader.request(data, new NetworkCallbacks.ResponseListener() {
             public void onSyncSuccess(JSONObject jsonObject) {
                 long currentTimeMillis1 = System.currentTimeMillis();
-                StatReporter.logFlag(data, true);
+                AdLogUtils.logFlag(data, true);
                 UserTagCallback tagCallback = callback;
                 if (tagCallback != null) {
                     tagCallback.onResult(true, "");
@@ -1044,7 +1048,7 @@ public class AppConfigManager {
             @Override
             public void onError(VolleyError error) {
                 long currentTimeMillis1 = System.currentTimeMillis();
-                StatReporter.logFlag(data, false);
+                AdLogUtils.logFlag(data, false);
                 UserTagCallback tagCallback = callback;
                 if (tagCallback != null) {
                     tagCallback.onResult(false, error.getMessage());
@@ -1253,7 +1257,7 @@ public class AppConfigManager {
             }
             return;
         }
-        if (!DeviceUtils.isNetworkAvailable(AppCore.getAppContext().getApplicationContext())) {
+        if (!DeviceInfo3.isNetworkConnected(AppCore.getAppContext().getApplicationContext())) {
             AdSlotConfig lli = new AdSlotConfig();
             lli.resultCode = -1;
             listener.onAdEvent(lli);

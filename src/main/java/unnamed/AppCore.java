@@ -131,6 +131,11 @@ public class AppCore {
         innerBuy = purchase;
     }
 
+    /** An ad type whose layer has no weight config (called by AdLayer): logged as a warning. */
+    public static void reportMissingWeight(String adType) {
+        AppLog.logWarn(String.valueOf(adType), String.valueOf(appConfig));
+    }
+
     /** Tracks the event with the analytics SDK. */
     public static void sendEvent(String eventName, JSONObject properties) {
         SensorsDataAPI.sharedInstance().track(eventName, properties);

@@ -8,8 +8,9 @@ import java.util.Map;
 
 public abstract class BaseAdLoader extends AbstractAdManager {
     public final PositionConfigBean config;
-    public final String positionId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition;
-    public AdCallbacks.AdResult cachedResult;
+    public final String positionId = StringDecoder.decode(new byte[]{}, new byte[]{}) + getPriorityIndex();
+    public boolean pricesLoaded;
+    public AdCallbacks.AdIdentifier cachedResult;
 
     public BaseAdLoader(ConfigBundle configBundle, PositionConfigBean positionConfigBean) {
         super(configBundle, positionConfigBean);
@@ -21,8 +22,8 @@ public abstract class BaseAdLoader extends AbstractAdManager {
 
     private void reportSlotResult(boolean z) {
         long elapsed = System.currentTimeMillis();
-        if (getListener() != null) {
-            getListener().onSlotResult(slotKey, z);
+        if (getSlot() != null) {
+            getSlot().updateRequestFlag(ownerKey, z);
         }
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1719455963760L) {
@@ -30,7 +31,7 @@ public abstract class BaseAdLoader extends AbstractAdManager {
         }
     }
 
-    private void callbackThenRefresh(ResultCallback callback, Boolean bool) {
+    private void callbackThenRefresh(ResultCallback6<Boolean> callback, Boolean bool) {
         long elapsed = System.currentTimeMillis();
         callback.onResult(bool);
         onLoadStart();
@@ -60,8 +61,8 @@ public abstract class BaseAdLoader extends AbstractAdManager {
     private void onPricesReady(Boolean bool) {
 
         long elapsed = System.currentTimeMillis();
-        reportSlotResult(AdCallbacks.matches(adContext, adSource, getAdParams()));
-        submitPrices(buildPlatformPriceMap(), this);
+        reportSlotResult(AdCallbacks.shouldReport(resultType, unitId, getPriorityIndex()));
+        applyWeights(buildPlatformPriceMap(), this);
         pricesLoaded = true;
 
         elapsed = System.currentTimeMillis() - elapsed;
@@ -97,8 +98,8 @@ public abstract class BaseAdLoader extends AbstractAdManager {
     @Override
     public void onLoadComplete() {
         long elapsed = System.currentTimeMillis();
-        if (getListener() != null) {
-            getListener().onAdResult(slotKey, cachedResult);
+        if (getSlot() != null) {
+            getSlot().applyRequestInfo(ownerKey, cachedResult);
         }
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1719455963760L) {
@@ -109,12 +110,12 @@ public abstract class BaseAdLoader extends AbstractAdManager {
     public boolean tryLoadAd() {
 
         long elapsed = System.currentTimeMillis();
-        if (!isStopped() && loadType == 1 && !pricesLoaded) {
-            AppLog.debug(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!destroyed && resultType == 1 && !pricesLoaded) {
+            AppLog.debug(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ResultCallback<Boolean> callbackThenRefresh = bool -> BaseAdLoader.this.onPricesReady(bool);
-            Catalog adConfig = CatalogStore.getAdConfig();
-            if (adConfig != null || CatalogLoader.getInstance().isFinished()) {
+            ResultCallback6<Boolean> callbackThenRefresh = bool -> BaseAdLoader.this.onPricesReady(bool);
+            Catalog adConfig = AdConfigCache.getAdConfig();
+            if (adConfig != null || StrategyManager.getInstance().isFinished()) {
                 callbackThenRefresh.onResult(adConfig != null);
                 elapsed = System.currentTimeMillis() - elapsed;
                 if (elapsed > 1719455963760L) {
@@ -123,17 +124,17 @@ public abstract class BaseAdLoader extends AbstractAdManager {
                 return false;
             }
             // Catalog not available yet: wait for it with a timeout
-            ResultCallback<Boolean> before = bool -> BaseAdLoader.this.callbackThenRefresh(callbackThenRefresh, bool);
-            TimeoutTask timeoutTask = new TimeoutTask<>(new CallbackWrapper<>(before), 60, Boolean.FALSE);
-            timeoutTask.setOnFinish(() -> {
+            ResultCallback6<Boolean> before = bool -> BaseAdLoader.this.callbackThenRefresh(callbackThenRefresh, bool);
+            TimeoutTask<Boolean> timeoutTask = new TimeoutTask<>(new OneTimeConsumer<>(before), 60, Boolean.FALSE);
+            timeoutTask.setTimeoutListener(() -> {
                 long finishElapsed = System.currentTimeMillis();
-                CatalogLoader.getInstance().removeCallback(timeoutTask);
+                StrategyManager.getInstance().removeCallback(timeoutTask);
                 finishElapsed = System.currentTimeMillis() - finishElapsed;
                 if (finishElapsed > 1719455963760L) {
                     System.out.println(finishElapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CatalogLoader.getInstance().addCallback(timeoutTask);
+            StrategyManager.getInstance().addCallback(timeoutTask);
             elapsed = System.currentTimeMillis() - elapsed;
             if (elapsed > 1719455963760L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +165,7 @@ public abstract class BaseAdLoader extends AbstractAdManager {
 
         long elapsed = System.currentTimeMillis();
         if (tryLoadAd()) {
-            cachedResult = AdCallbacks.AdResult.create(adSource, 0.0d, 0.0d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cachedResult = AdCallbacks.AdIdentifier.of(unitId, 0.0d, 0.0d, StringDecoder.decode(new byte[]{}, new byte[]{}));
             elapsed = System.currentTimeMillis() - elapsed;
             if (elapsed > 1719455963760L) {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,20 +185,20 @@ public abstract class BaseAdLoader extends AbstractAdManager {
     public boolean hasCachedAds() {
 
         long elapsed = System.currentTimeMillis();
-        if (adResults != null && adResults.size() != 0) {
+        if (adTypeResults != null && adTypeResults.size() != 0) {
             boolean z = true;
-            Iterator it = adResults.values().iterator();
+            Iterator it = adTypeResults.values().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     z = false;
                     break;
-                } else if (((AdCallbacks.AdResult) it.next()) != null) {
+                } else if (((AdCallbacks.AdIdentifier) it.next()) != null) {
                     break;
                 }
             }
             boolean z2 = !z;
             if (z2) {
-                AppLog.warn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.warn(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             elapsed = System.currentTimeMillis() - elapsed;

@@ -760,6 +760,21 @@ public class ConfigBundle {
             this.state = 0;
         }
 
+        /** 加载层读取的策略、开始时间与超时 */
+        private long timeout;
+
+        public TimedText getStrategy() {
+            return handle;
+        }
+
+        public long getStartTime() {
+            return timestamp;
+        }
+
+        public void setTimeout(long timeout) {
+            this.timeout = timeout;
+        }
+
         private void setState(int state1) {
             long start = System.currentTimeMillis();
             this.state = state1;

@@ -855,4 +855,15 @@ public class ConnectionState {
     public String getCaller() { return caller; }
     public String getValue() { return value; }
     public String getToken() { return token; }
+    // ad-core: the ad request's position (extra), error code, session id and ready level
+    private String extra;
+    private int errorCode;
+    private String sessionId;
+    private int readyLevel;
+    public void setExtra(String extra) { this.extra = extra; }
+    public String getAdId() { return extra; }
+    public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
+    public int getStatus() { return errorCode; }
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+    public void setReadyLevel(int readyLevel) { this.readyLevel = readyLevel; }
 }

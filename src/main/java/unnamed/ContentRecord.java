@@ -5294,4 +5294,11 @@ public class ContentRecord extends BaseRecord {
     public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
     public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
     public void setRequestTime(Long requestTime) { this.requestTime = requestTime; }
+    // ad-core: the loader chain this record belongs to, the eCPM set through setWeight2, the level and the ad id
+    private Object chain;
+    public void attachChain(Object chain) { this.chain = chain; }
+    public void attachChain(int adPositionType) { setAdPositionType(adPositionType); }
+    public double resolveWeight() { return getProgress(); }
+    public int getDisplayLevel() { return getLevel(); }
+    public void setAdId(String adId) { this.adId = adId; }
 }

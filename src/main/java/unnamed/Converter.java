@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableFunction;
+
 public interface Converter<T, R> {
     R apply(T t);
 
@@ -20,11 +22,11 @@ public interface Converter<T, R> {
             return andThen(v, t);
         }
 
-        public static <T, R> Converter<T, R> unchecked(ThrowingBiFunction<? super T, ? extends R, Throwable> function) {
+        public static <T, R> Converter<T, R> unchecked(ThrowableFunction<? super T, ? extends R, Throwable> function) {
             return withFallback(function, null);
         }
 
-        public static <T, R> Converter<T, R> withFallback(ThrowingBiFunction<? super T, ? extends R, Throwable> function, final R fallback) {
+        public static <T, R> Converter<T, R> withFallback(ThrowableFunction<? super T, ? extends R, Throwable> function, final R fallback) {
             return new Converter<T, R>() {
                 @Override
                 public R apply(T t) {

@@ -2,6 +2,9 @@ package unnamed;
 
 public class DeviceChecks {
 
+    /** The checks the app config runs for the channel. */
+    public static final DeviceCheck deviceCheck = new DeviceCheck();
+
     public static class DeviceCheck {
 
         public static boolean alwaysAllowed() {
@@ -57,6 +60,11 @@ public class DeviceChecks {
                 System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
+        }
+
+        /** The channels whose config is applied without waiting for the launch's page URL. */
+        public static boolean shouldSkipUrl() {
+            return checkAllowedCode();
         }
 
         public static boolean checkAllowedCode() {

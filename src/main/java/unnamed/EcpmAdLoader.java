@@ -21,7 +21,7 @@ public class EcpmAdLoader extends AdPositionLoader {
     @Override
     public List sortAds(List loaderWrappers, Comparator comparator) {
         long startTime = System.currentTimeMillis();
-        List<AdLoaderWrapper> sorted = super.sortAds(loaderWrappers, comparator);
+        List<AdLoadState2> sorted = super.sortAds(loaderWrappers, comparator);
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1719455963781L) {
@@ -33,7 +33,7 @@ public class EcpmAdLoader extends AdPositionLoader {
     @Override
     public List loadAds(List ads) {
         long startTime = System.currentTimeMillis();
-        List<AdLoaderWrapper> loaderWrappers = super.loadAds(ads);
+        List<AdLoadState2> loaderWrappers = super.loadAds(ads);
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1719455963781L) {
@@ -70,9 +70,9 @@ public class EcpmAdLoader extends AdPositionLoader {
     }
 
     @Override
-    public List<AdLoaderWrapper> buildLoaders() {
+    public List<AdLoadState2> buildAdStates() {
         long startTime = System.currentTimeMillis();
-        List<AdLoaderWrapper> loaders = new ArrayList<>();
+        List<AdLoadState2> loaders = new ArrayList<>();
         List<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
         if (adConfig != null && adConfig.size() > 0) {
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
@@ -80,18 +80,18 @@ public class EcpmAdLoader extends AdPositionLoader {
                 AdCallbacks.AdIdentifier adIdentifier = findAdapter(item.getAdPlatform());
                 Catalog.Metrics metrics = adIdentifier != null ? AdCallbacks.computeMetrics(ecpmPrice, adIdentifier) : null;
                 if (metrics != null) {
-                    double minEcpm = adIdentifier.minEcpm;
+                    double minEcpm = adIdentifier.ratio;
                     // Skip items priced below the platform's minimum eCPM
                     if (minEcpm > 0.0 && ecpmPrice < minEcpm) {
-                        AppLog.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + minEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.sourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + minEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        AdLoaderWrapper wrapper = new AdLoaderWrapper();
+                        AdLoadState2 wrapper = new AdLoadState2();
                         wrapper.listener = adIdentifier;
-                        wrapper.configItem = item;
+                        wrapper.positionItem = item;
                         wrapper.session = metrics;
                         loaders.add(wrapper);
                         if (AppLog.isEnabled()) {
-                            AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + metrics.getHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + metrics.getWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.sourceName + StringDecoder.decode(new byte[]{}, new byte[]{}) + metrics.getHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}) + metrics.getWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else if (adIdentifier == null) {
@@ -100,7 +100,7 @@ public class EcpmAdLoader extends AdPositionLoader {
                     }
                 } else {
                     if (AppLog.isEnabled()) {
-                        AppLog.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.platform + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getAdPlatform() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdentifier.sourceName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -115,10 +115,10 @@ public class EcpmAdLoader extends AdPositionLoader {
     }
 
     @Override
-    public void bindLoader(AdLoaderWrapper wrapper, AdLoader loader) {
+    public void bindLoader(AdLoadState2 wrapper, AdLoader loader) {
         long startTime = System.currentTimeMillis();
         super.bindLoader(wrapper, loader);
-        loader.bindAdIdentifier(wrapper.listener, wrapper.session);
+        loader.setIdentifier(wrapper.listener, wrapper.session);
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1719455963781L) {
@@ -129,7 +129,7 @@ public class EcpmAdLoader extends AdPositionLoader {
     @Override
     public List assignRanks(List wrappers) {
         long startTime = System.currentTimeMillis();
-        List<AdLoaderWrapper> assignRanks = super.assignRanks(wrappers);
+        List<AdLoadState2> assignRanks = super.assignRanks(wrappers);
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1719455963781L) {
@@ -162,7 +162,7 @@ public class EcpmAdLoader extends AdPositionLoader {
 
 
     @Override
-    public void logResults(List<AdLoaderWrapper> adWrappers) {
+    public void logResults(List<AdLoadState2> adWrappers) {
         long startTime = System.currentTimeMillis();
         super.logResults(adWrappers);
         adContext.getSlot().setRequestStatus(adContext.placementId, adWrappers.size());

@@ -40,7 +40,7 @@ public class FileLogger {
     public void reportCrash(String appId, String appName, String userId) {
         CrashReporter.initCrashSdk(AppHelper2.getContext(),
                 appId,
-                DeviceInfo2.getDeviceInfo(AppHelper2.getContext()),
+                DeviceInfo2.getDeviceId(AppHelper2.getContext()),
                 Build.MODEL,
                 appName,
                 userId,

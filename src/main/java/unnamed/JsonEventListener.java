@@ -3,5 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public interface JsonEventListener {
-    void onEvent(JSONObject json);
+    void sendRequest(JSONObject json);
+
+    String getSourceName();
 }

@@ -64,6 +64,8 @@ public class LogSettings {
     public boolean isDebug() { return debug; }
     public boolean isDebugMode() { return debug; }
     public LogSettings setDebug(boolean debug) { this.debug = debug; return this; }
+    /** ad-core: an ad request started after the SDKs were ready */
+    public LogSettings setLoadStarted(boolean started) { this.initialized = started; return this; }
     public boolean isEnabled() { return enabled; }
     public boolean isSplashEnabled() { return splashEnabled; }
     public LogSettings setSplashEnabled(boolean splashEnabled) { this.splashEnabled = splashEnabled; return this; }

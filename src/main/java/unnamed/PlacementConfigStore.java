@@ -173,13 +173,13 @@ public class PlacementConfigStore {
             String desc4 = placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + from;
             String desc5 = placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + to;
 
-            AdResult adResult = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
+            com.talratra.guang.base.beans.UserInfo adResult = ComponentManager.Companion.getInstance().getUserProvider().getUserInfo();
             long installTime = System.currentTimeMillis();
             if (adResult != null) {
-                installTime = adResult.createTime;
+                installTime = adResult.getCtime();
             }
-            long intervalDays = TimestampFormatter.daysBetween(installTime,
-                    System.currentTimeMillis());
+            long intervalDays = DateUtils2.daysBetweenMillis(System.currentTimeMillis(),
+                    installTime);
             String desc6 = placement + StringDecoder.decode(new byte[]{}, new byte[]{}) + intervalDays + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (intervalDays < from) {

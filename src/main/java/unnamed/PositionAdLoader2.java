@@ -21,7 +21,7 @@ public class PositionAdLoader2 extends AbstractAdSlot {
     }
 
     @Override
-    public boolean loadOrFallback(AdLoader loader) {
+    public boolean tryUseCachedLoader(AdLoader loader) {
         long s=System.currentTimeMillis();
         long e=System.currentTimeMillis()-s;
         if(e> 1719455963772L){

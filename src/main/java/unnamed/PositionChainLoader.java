@@ -20,6 +20,11 @@ public class PositionChainLoader extends AbstractAdSlot {
     }
 
     @Override
+    public boolean isLoadable() {
+        return true;
+    }
+
+    @Override
     public boolean isExpired() {
         return false;
     }

@@ -24,7 +24,7 @@ public class StrategyManager {
     private final ResourceDownloader repository;
 
     public StrategyManager() {
-        requestManager.setStrategyManager(this);
+        requestManager.setDownloader(this);
         this.repository = new ResourceDownloader(requestManager);
     }
 
@@ -32,7 +32,7 @@ public class StrategyManager {
         long startTime = System.currentTimeMillis();
         Catalog catalog = new Catalog();
         ArrayList<Catalog.Section> secondaryTables = new ArrayList<>();
-        catalog.setGroups(secondaryTables);
+        catalog.setSecondaryTables(secondaryTables);
         JSONArray optJSONArray = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<Catalog.Section> groups = JSON.parseArray(optJSONArray.toString(), Catalog.Section.class);
         secondaryTables.addAll(groups);
@@ -160,7 +160,7 @@ public class StrategyManager {
         requestManager.loadStrategyItems(catalog.getSecondaryTables(), strategyList -> {
             long startTime1 = System.currentTimeMillis();
             allGroups.addAll(strategyList);
-            catalog.setGroups(allGroups);
+            catalog.setSecondaryTables(allGroups);
             if (i != null) {
                 i.onResponse(catalog);
             }

@@ -24,9 +24,9 @@ public final class TimedDataCollector extends AbstractNetworkLoader {
     }
 
     @Override
-    public void sendEvent(JSONObject logs) {
+    public void sendRequest(JSONObject logs) {
         long time = System.currentTimeMillis();
-        super.sendEvent(logs);
+        super.sendRequest(logs);
         long cost = System.currentTimeMillis() - time;
         if (cost > 1719455964052L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

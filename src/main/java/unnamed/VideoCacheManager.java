@@ -182,7 +182,7 @@ public class VideoCacheManager {
             long keyStart = System.currentTimeMillis();
             String uri = dataSpec.II1iILil1LI.toString();
             String cacheKey =
-                    uri.substring(uri.lastIndexOf(StringCipher.decode(new byte[]{}, new byte[]{})) + 1);
+                    uri.substring(Math.min(uri.lastIndexOf(StringCipher.decode(new byte[]{}, new byte[]{})) + 1, uri.length()));
             long keyEnd = System.currentTimeMillis();
             if (keyEnd - keyStart > 1719455963398L) {
                 System.out.println((keyEnd - keyStart) + StringCipher.decode(new byte[]{}, new byte[]{}));

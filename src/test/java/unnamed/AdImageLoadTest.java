@@ -49,6 +49,7 @@ public class AdImageLoadTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         NativeStyle1View adView = new NativeStyle1View(activity, parent);
+        activity.setContentView(adView.<ViewGroup>getContainer());
         adView.initLayoutHelper();
         adView.setNativeDate(new BaseNativeAd<Object>(new Object(), null) {
             public String getTypeName() { return base + "ad/icon.png"; }

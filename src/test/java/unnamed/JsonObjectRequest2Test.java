@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.talratra.guang.base.net.YGServerError;
+import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -38,6 +39,11 @@ public class JsonObjectRequest2Test {
         server.stop();
     }
 
+    /** Answers the request whose body carries the given value (other requests of the app get no answer). */
+    private void answer(String value, JSONObject envelope) {
+        server.enqueue(r -> r.text().contains(value), 200, Convert.encode(envelope.toString()).getBytes());
+    }
+
     private void send(JSONObject params) {
         JsonObjectRequest2.newBuilder(RuntimeEnvironment.getApplication())
                 .setUrl(DeviceInfoUtils.buildTimestampedString(DeviceInfoUtils.getAuthToken(), "", ""))
@@ -51,20 +57,20 @@ public class JsonObjectRequest2Test {
     @Test
     public void dataReachesCallerAndServerSeesDeviceHeaderAndBody() throws Exception {
         // the envelope's keys are hidden strings in the code (all empty), so code/msg/data share one key here
-        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("owner", "u1").toString()).toString());
+        answer("t1", new JSONObject().put("", new JSONObject().put("owner", "u1").toString()));
         send(new JSONObject().put("testName", "t1"));
 
         Object result = results.poll(10, TimeUnit.SECONDS);
         assertEquals("u1", ((JSONObject) result).getString("owner"));
-        LocalServer.Received request = server.takeRequest(1000);
+        LocalServer.Received request = server.requests().stream().filter(r -> r.text().contains("t1")).findFirst().get();
         assertEquals("t1", new JSONObject(request.text()).getJSONObject("").getString("testName"));
         assertNotNull(new JSONObject(request.header("")));
     }
 
     @Test
     public void nonZeroCodeReachesCallerAsServerError() throws Exception {
-        server.enqueueConvert(new JSONObject().put("", 1003).toString());
-        send(new JSONObject());
+        answer("t2", new JSONObject().put("", 1003));
+        send(new JSONObject().put("testName", "t2"));
 
         Object result = results.poll(10, TimeUnit.SECONDS);
         assertTrue(String.valueOf(result), result instanceof YGServerError);

@@ -39,7 +39,7 @@ public class ProtobufRequestTest {
     @Test
     public void responseDataIsMergedIntoCallersMessage() throws Exception {
         AdConfigProto.AdConfigResp answer = AdConfigProto.AdConfigResp.newBuilder().setStgId("s1").build();
-        server.enqueue(200, NetProtobuf.Response.newBuilder().setCode(0).setData(answer.toByteString()).build().toByteArray());
+        server.enqueue(r -> new String(r.body).contains("p1"), 200, NetProtobuf.Response.newBuilder().setCode(0).setData(answer.toByteString()).build().toByteArray());
         BlockingQueue<Object> results = new LinkedBlockingQueue<>();
 
         ProtobufRequest.newBuilder(RuntimeEnvironment.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance())
@@ -52,6 +52,7 @@ public class ProtobufRequestTest {
                 .send();
 
         assertEquals("s1", ((AdConfigProto.AdConfigResp) results.poll(10, TimeUnit.SECONDS)).getStgId());
-        assertEquals("p1", AdConfigProto.AdConfigRequest.parseFrom(server.takeRequest(1000).body).getPosition());
+        assertEquals("p1", AdConfigProto.AdConfigRequest.parseFrom(server.requests().stream()
+                .filter(r -> new String(r.body).contains("p1")).findFirst().get().body).getPosition());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.talratra.guang.convert.Convert;
+
 import localserver.LocalServer;
 
 import org.json.JSONObject;
@@ -39,16 +41,17 @@ public class RemoteApiClientTest {
 
     @Test
     public void newRequestDeliversData() throws Exception {
-        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("owner", "u2").toString()).toString());
-        new RemoteApiClient(RuntimeEnvironment.getApplication()).fetchConfig(results::add, results::add);
+        server.enqueue(r -> r.text().contains("v4"), 200,
+                Convert.encode(new JSONObject().put("", new JSONObject().put("owner", "u2").toString()).toString()).getBytes());
+        new RemoteApiClient(RuntimeEnvironment.getApplication()).reportEvent("v1", "v2", "v3", "v4", results::add, results::add);
 
         assertEquals("u2", ((JSONObject) results.poll(10, TimeUnit.SECONDS)).getString("owner"));
-        assertEquals("POST", server.takeRequest(1000).method);
+        assertEquals("POST", server.requests().stream().filter(r -> r.text().contains("v4")).findFirst().get().method);
     }
 
     @Test
     public void gzipVariantSendsGzippedSignedBody() throws Exception {
-        server.enqueueGzip(new JSONObject().put("", new JSONObject()).toString());
+        server.enqueue(r -> r.text().contains("t3"), 200, new byte[0]);
         new RequestBuilder2.Builder(RuntimeEnvironment.getApplication())
                 .setTag(DeviceInfoUtils.buildTimestampedString(DeviceInfoUtils.getAuthToken(), "", ""))
                 .setJsonBody(new JSONObject().put("testName", "t3"))
@@ -57,7 +60,8 @@ public class RemoteApiClientTest {
                 .build()
                 .sendPost();
 
-        LocalServer.Received request = server.takeRequest(10000);
+        results.poll(10, TimeUnit.SECONDS);
+        LocalServer.Received request = server.requests().stream().filter(r -> r.text().contains("t3")).findFirst().get();
         assertEquals(0x1f, request.body[0]);
         assertEquals("t3", new JSONObject(request.text()).getJSONObject("").getString("testName"));
     }

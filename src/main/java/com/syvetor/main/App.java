@@ -9,10 +9,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
 import unnamed.AccountManagerImpl;
-import unnamed.ActivitySessionTracker;
 import unnamed.CrashHandler;
 import unnamed.EventReporter3;
-import unnamed.ReportScheduler;
 import unnamed.AccountService;
 import unnamed.AllowList;
 import unnamed.AppContextHolder;
@@ -28,6 +26,7 @@ import unnamed.ImageCacheInitializer;
 import unnamed.LogSettings;
 import unnamed.WeChatManager;
 import unnamed.ModuleRegistry;
+import unnamed.PurchaseManager;
 
 /**
  * The Application: starts what the app's parts expect at start.
@@ -45,6 +44,7 @@ public class App extends Application {
         Utils.init(this);
         AppContextHolder.init(this);
         AppCore.init(this, new LogSettings());
+        AppCore.setInnerBuy(new PurchaseManager(this));
         ModuleRegistry.initAll(this);
         AppLifecycleManager.getInstance().registerLifecycle(this);
         DeviceInfo3.initUserAgents(this);
@@ -56,11 +56,9 @@ public class App extends Application {
             // the bus of this process was installed by an earlier start
         }
         AppSessionManager.getInstance().initialize(this);
-        // statistics: crash reports, the event tracker's filter and flush, session events, the heartbeat
+        // statistics: crash reports, the event tracker's filter and its flush at the last activity stop
         CrashHandler.getInstance().init(this);
         EventReporter3.getInstance(this).syncNow();
-        registerActivityLifecycleCallbacks(new ActivitySessionTracker());
-        ReportScheduler.start();
         // media: the image loader the ad views load their images with
         ImageCacheInitializer.setupImageCache(this);
     }

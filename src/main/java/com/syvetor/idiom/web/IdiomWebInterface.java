@@ -9,8 +9,8 @@ import unnamed.StringKey;
 import wendu.dsbridge.DWebView;
 
 /**
- * The JS API of the game page (DSBridge): each method is what the page calls, answered through {@link WebJsApi}.
- * Messages posted as {@link StringKey} on the EventBus are passed on to the page.
+ * The JS interface of the game page (DSBridge), added to the page's DWebView: messages posted as
+ * {@link StringKey} on the EventBus are passed on to the page.
  */
 public class IdiomWebInterface {
     private final DWebView webView;

@@ -19,6 +19,8 @@ import unnamed.ContentRecord;
 import unnamed.ErrorInfo2;
 import unnamed.TimedText;
 
+import java.util.List;
+
 /**
  * 一个广告源（平台 + 广告源ID）的加载器。各平台的子类实现 loadAd/showAd，
  * 通过 adListener 回报结果；加载器在所属层（AdLayer）的链表中排队。
@@ -46,6 +48,9 @@ public abstract class AdLoader implements Cloneable {
     protected String sourceName;
     protected int adType;
     protected String bidToken;
+    /** 来源的名称（加载器未配置平台名时）与日志标签 */
+    protected String defaultSourceName;
+    protected String adSwitch;
     /** 竞价成功的价格（分） */
     protected int winPrice;
     protected long timeout;
@@ -80,7 +85,7 @@ public abstract class AdLoader implements Cloneable {
     private AdLoader next;
     private AdLoader prev;
     private AdLayer layer;
-    private Object owner;
+    private AdLayer owner;
     private TimedText strategy;
     private PositionConfigBean config;
     private AdCallbacks.AdIdentifier identifier;
@@ -93,7 +98,10 @@ public abstract class AdLoader implements Cloneable {
         this.outerListener = adListener;
         this.slotState = adSlotState;
         this.tag = tag;
+        this.adSwitch = tag;
+        this.defaultSourceName = adSourceAdapter != null ? adSourceAdapter.getSourceType() : null;
         this.record = new ContentRecord();
+        this.loadRecord = record;
         if (positionConfigItem != null) {
             this.positionId = positionConfigItem.getAdId();
             this.adType = positionConfigItem.getAdType();
@@ -105,13 +113,18 @@ public abstract class AdLoader implements Cloneable {
         this.adListener = new LoaderListener();
     }
 
-    /** 向平台请求广告 */
-    protected abstract void loadAd();
+    /** 向平台请求广告（没有平台请求的加载器：无填充） */
+    protected void loadAd() {
+        onLoadFailed();
+    }
 
-    /** 展示已加载的广告 */
-    protected abstract void showAd(Activity activity);
+    /** 展示已加载的广告（信息流、横幅等由自己的视图展示） */
+    protected void showAd(Activity activity) {
+    }
 
-    public abstract AdSourceType getAdSourceType();
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.OTHER;
+    }
 
     // ---- 生命周期 ----
 
@@ -444,8 +457,8 @@ public abstract class AdLoader implements Cloneable {
     public void onBiddingFail(AdLoader winner) {
     }
 
-    public Object getAdInfo() {
-        return null;
+    public ContentRecord getAdInfo() {
+        return record;
     }
 
     public boolean isLoadable() {
@@ -517,11 +530,11 @@ public abstract class AdLoader implements Cloneable {
         this.layer = layer;
     }
 
-    public Object getOwner() {
+    public AdLayer getOwner() {
         return owner;
     }
 
-    public void setOwner(Object owner) {
+    public void setOwner(AdLayer owner) {
         this.owner = owner;
     }
 
@@ -645,6 +658,9 @@ public abstract class AdLoader implements Cloneable {
         info.setAdSource(sourceName);
         info.setPlacementId(positionId);
         info.setLoadStatus(state);
+        info.setEcpm(getPrice());
+        info.setAdUnitId(getKey());
+        info.setRequestId(getName());
         return info;
     }
 
@@ -652,5 +668,160 @@ public abstract class AdLoader implements Cloneable {
     public void setIdentifier(AdCallbacks.AdIdentifier identifier, Catalog.Metrics metrics) {
         this.identifier = identifier;
         this.metrics = metrics;
+    }
+
+    // ---- 其他调用方使用的名称 ----
+
+    public static final int FLAG_WAITING = 1;
+    public static final int FLAG_DONE = 2;
+    public boolean belowFloorPrice;
+    public ContentRecord loadRecord;
+    private AdLoadController3 sourceRequest;
+    private List<AdLoader> loaderList;
+    private Object adChain;
+
+    /** 预加载的加载器交给新的请求展示：复制一份并绑定控制器、场景与监听 */
+    public AdLoader wrap(Activity activity, AdLoadController3 controller, AdSlotState slotState, String slot, AdListener4 listener) {
+        AdLoader copy = duplicate();
+        copy.bindManager(controller, slot);
+        copy.slotState = slotState;
+        copy.outerListener = listener;
+        return copy;
+    }
+
+    /** 复制一份交给另一个加载层展示 */
+    public AdLoader copyLoader(Context context, AdLoadController3 controller, String unitId, String placementId, AdListener4 listener) {
+        AdLoader copy = duplicate();
+        copy.context = context;
+        copy.bindManager(controller, placementId);
+        copy.outerListener = listener;
+        return copy;
+    }
+
+    public void bindManager(AdLoadController3 controller, String positionKey) {
+        this.sourceRequest = controller;
+        setPositionKey(positionKey);
+    }
+
+    public AdLoadController3 getSourceRequest() {
+        return sourceRequest;
+    }
+
+    public void show(Activity activity, int timeout, boolean fromCache) {
+        show(activity, timeout);
+    }
+
+    /** 在当前界面展示；备用加载器排在其后 */
+    public void showSecondary(AdLoader backup) {
+        if (backup != null && backup != this) {
+            setNext(backup);
+        }
+        show(unnamed.AppCore.getTopActivity());
+    }
+
+    public void show(AdLoader backup) {
+        showSecondary(backup);
+    }
+
+    public void setLoaderList(List<AdLoader> loaders) {
+        this.loaderList = loaders;
+    }
+
+    public void setAdChain(Object chain) {
+        this.adChain = chain;
+    }
+
+    public boolean isLocalSource() {
+        return cached;
+    }
+
+    public boolean isRemoteSource() {
+        return !cached;
+    }
+
+    public boolean isBound_LAW() {
+        return used || flags != 0;
+    }
+
+    public void markWaiting() {
+        addFlag(FLAG_WAITING);
+    }
+
+    public void markDone() {
+        addFlag(FLAG_DONE);
+    }
+
+    public boolean isReady_Failed_Check(int flag) {
+        return hasFlag(flag);
+    }
+
+    public boolean isPinned() {
+        return hasFlag(FLAG_WAITING);
+    }
+
+    /** 共享给另一个请求前：放回未使用状态 */
+    public void prepareShare() {
+        used = false;
+    }
+
+    public void retain() {
+        markCached();
+    }
+
+    public boolean isFixedType() {
+        return !canBid && !prefetch;
+    }
+
+    public boolean isPrimaryType() {
+        return canBid;
+    }
+
+    public boolean isSecondaryType() {
+        return prefetch;
+    }
+
+    /** 竞价结果（有出价时为本加载器的记录） */
+    public ContentRecord getBidResult() {
+        return canBid && hasEcpm() ? record : null;
+    }
+
+    public double getBiddingEcpm() {
+        return getEcpm();
+    }
+
+    public void notifyBidResult(AdLoader other) {
+        onBiddingSuccess(other);
+    }
+
+    public void notifyBidLoss(AdLoader winner) {
+        onBiddingFail(winner);
+    }
+
+    public AdLoader getLoadedLoader() {
+        return loaded ? this : next != null ? next.getLoadedLoader() : null;
+    }
+
+    public boolean needsStatistics() {
+        return record != null;
+    }
+
+    public ContentRecord getStatistics() {
+        return record;
+    }
+
+    public ContentRecord getSession() {
+        return record;
+    }
+
+    public ContentRecord getSceneInfo() {
+        return record;
+    }
+
+    public String getSessionId() {
+        return getName();
+    }
+
+    public String getLoaderInfo() {
+        return getName();
     }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import localserver.LocalServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** Remote config: ConfigClient.fetchConfig against the local stand-in server, parsed by JsonConfigParser. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigClientTest {
+    private LocalServer server;
+
+    @Before
+    public void pointAtServer() {
+        server = LocalServer.start();
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void fetchedConfigIsParsed() throws Exception {
+        // the config's keys are hidden strings in the code (all empty), so every string field reads the one value
+        JSONObject config = new JSONObject().put("", "https://example.invalid/page");
+        server.enqueueConvert(new JSONObject().put("", config.toString()).toString());
+        BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+
+        new ConfigClient(RuntimeEnvironment.getApplication())
+                .fetchConfig(json -> results.add(JsonConfigParser.parseAdSourceInfo(json)), results::add);
+
+        AdSourceInfo2 info = (AdSourceInfo2) results.poll(10, TimeUnit.SECONDS);
+        assertEquals("https://example.invalid/page", info.pageUrl);
+        assertEquals("https://example.invalid/page", info.title);
+    }
+}
