@@ -13,11 +13,11 @@ public class ActivityInfo2 {
         public String activityName;
     }
 
-    public AdSourceAdapter adInfo;
+    public AdInfo3 adInfo;
     public AdCallback callback;
     public String extraInfo;
 
-    public static ActivityInfo2 create(AdSourceAdapter adInfo) {
+    public static ActivityInfo2 create(AdInfo3 adInfo) {
         ActivityInfo2 info = new ActivityInfo2();
         info.adInfo = adInfo;
         return info;

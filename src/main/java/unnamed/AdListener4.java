@@ -47,6 +47,9 @@ public interface AdListener4 {
     default void onPlayStart() { onAdReady(); }
     default void onPlaying() { onAdReady(); }
     default void onVideoStarted() { onAdReady(); }
+    default void onAdPresent() { onAdReady(); }
+    /** 开屏倒计时将结束 */
+    default void onAdCountdownEnd() {}
     default void onAdClose() { onAdClosed(); }
     default void onClose() { onAdClosed(); }
     default void onClosed() { onAdClosed(); }

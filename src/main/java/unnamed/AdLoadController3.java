@@ -3651,6 +3651,41 @@ public class AdLoadController3 {
         stateByKey.remove(key);
     }
 
+    /** 加载方式（缓存有效期按它判断）：并行组、串行瀑布流、多层、共享缓存 */
+    public boolean isParallel() {
+        return listener instanceof AdLoaderGroup;
+    }
+
+    public boolean isSerial() {
+        return listener instanceof AbstractAdChain;
+    }
+
+    public boolean isCached() {
+        return cachedLoader != null;
+    }
+
+    public boolean isMixed() {
+        return listener != null && listener.getParentLayer() != null;
+    }
+
+    public boolean isShared() {
+        return hasFlag32() || hasFlag16();
+    }
+
+    /** 加载器属于本次请求的加载链 */
+    public boolean contains(AdLoader loader) {
+        for (AdLayer layer = listener; layer != null; layer = layer.getParentLayer()) {
+            if (layer.loaders.contains(loader)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String getStrategyName() {
+        return getPlacementId();
+    }
+
     /** 请求的文字配置、标志位（上报用） */
     public String getText() {
         return requestConfig != null ? requestConfig.getText() : null;

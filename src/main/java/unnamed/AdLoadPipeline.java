@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -131,7 +133,7 @@ public class AdLoadPipeline extends AdLayer {
         }
         AdLoader curr = head;
         AdLog.info(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + curr.getPositionId());
-        ThreadUtils.runInBackground(this::reloadCurrent, false);
+        TaskExecutor.execute(this::reloadCurrent, false);
         long cost = System.currentTimeMillis() - pipelineLoadTime;
         if (cost > 1719455963774L) {
             System.out.println(cost + StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +157,7 @@ public class AdLoadPipeline extends AdLayer {
 
         AdLoader curr = peekLoader();
         if (curr == null) {
-            if (getSlot() != null && getSlot().isStrictMode()) {
+            if (getSlot() != null && getSlot().isActive()) {
                 if (dispatcher != null) {
                     dispatcher.onAdShowFailed(new ErrorInfo2(506, StringCodec.decode(new byte[]{}, new byte[]{})));
                     long cost = System.currentTimeMillis() - pipelineLoadTime;
@@ -214,7 +216,7 @@ public class AdLoadPipeline extends AdLayer {
         AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + curr.getPositionId());
 
         boolean needReport = AdCache.hasCachedPrice(curr);
-        if (!multiCompare) {
+        if (!canBid) {
             AdLoader ad = findNextLoader(curr, needReport);
             if (ad != null) {
                 logBuffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +235,7 @@ public class AdLoadPipeline extends AdLayer {
                     AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                     curr.release();
                 }
-                EventReporter.report(curr.getKey(), 1);
+                EventReporter.reportEventWithCode(curr.getRecord(), 1);
                 filled = false;
                 if (dispatcher != null) {
                     dispatcher.onAdShowFailed(new ErrorInfo2(-500, StringCodec.decode(new byte[]{}, new byte[]{})));
@@ -262,7 +264,7 @@ public class AdLoadPipeline extends AdLayer {
                     getSlot().dispatchRequest(ownerKey);
                 }
                 if (AdCache.isWithinTtl(curr)) {
-                    EventReporter.report(curr.getKey(), 1);
+                    EventReporter.reportEventWithCode(curr.getRecord(), 1);
                 }
                 AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + lowPrice.getEcpm() + StringCodec.decode(new byte[]{}, new byte[]{}) + curr.getEcpm() + StringCodec.decode(new byte[]{}, new byte[]{}));
             } else if (AdCache.isWithinTtl(curr)) {
@@ -272,7 +274,7 @@ public class AdLoadPipeline extends AdLayer {
                     AdLog.debug(TAG, logPrefix + StringCodec.decode(new byte[]{}, new byte[]{}));
                     curr.release();
                 }
-                EventReporter.report(curr.getKey(), 1);
+                EventReporter.reportEventWithCode(curr.getRecord(), 1);
                 filled = false;
                 if (dispatcher != null) {
                     dispatcher.onAdShowFailed(new ErrorInfo2(-500, StringCodec.decode(new byte[]{}, new byte[]{})));
@@ -287,13 +289,13 @@ public class AdLoadPipeline extends AdLayer {
                 lowPrice = curr;
             }
             if (slot != null && !slot.isEcpmBelowLimit(null, lowPrice)) {
-                BidCompareTracker.onCompared(lowPrice, curr, secondPrice);
+                lowPrice.notifyBidResult(secondPrice);
             }
             curr = lowPrice;
         }
 
         if (slot != null && !slot.isEcpmBelowLimit(null, curr)) {
-            AdLoader cloned = curr.copy(context, getSlot(), extraParams, placementId, dispatcher);
+            AdLoader cloned = curr.copyLoader(context, getSlot(), unitId, placementId, dispatcher);
             cloned.setOwner(this);
             cloned.show(activity, marginTop);
         } else {

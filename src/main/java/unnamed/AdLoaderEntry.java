@@ -122,7 +122,7 @@ public class AdLoaderEntry implements Comparable {
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
-        LoadStrategy ecpmStrategy = loader.getStrategy();
+        AdLoadController3 ecpmStrategy = loader.getRequest();
         if (result && available) {
             final boolean enableUnsigned = ecpmStrategy == null
                     || ecpmStrategy.isParallel() || ecpmStrategy.isSerial() || ecpmStrategy.isBidding()
@@ -130,10 +130,10 @@ public class AdLoaderEntry implements Comparable {
 
             final boolean inUnsignedSlot;
             if (enableUnsigned) {
-                inUnsignedSlot = loader.getStrategy() != null && loader.getStrategy().contains(loader);
+                inUnsignedSlot = loader.getRequest() != null && loader.getRequest().contains(loader);
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inUnsignedSlot);
             } else {
-                LoadStrategy strategy = loader.getStrategy() != null ? loader.getStrategy() : loader.getStrategy();
+                AdLoadController3 strategy = loader.getRequest() != null ? loader.getRequest() : loader.getSourceRequest();
                 inUnsignedSlot = strategy != null && strategy.contains(loader);
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + inUnsignedSlot);
             }
@@ -342,7 +342,7 @@ public class AdLoaderEntry implements Comparable {
                 loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 loader.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 loader.getEcpm() + '}' + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                (loader.getStrategy() == null ? "" : loader.getStrategy().getStrategyName()) +
+                (loader.getRequest() == null ? "" : loader.getRequest().getStrategyName()) +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
         long elapsed = System.currentTimeMillis() - ts;

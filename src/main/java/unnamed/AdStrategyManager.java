@@ -46,8 +46,8 @@ public class AdStrategyManager {
         }
 
         if (adConfig.getSecondaryTables() != null && adConfig.getSecondaryTables().size() > 0) {
-            List<Catalog.Table> secondaryTables = adConfig.getSecondaryTables();
-            for (Catalog.Table table : secondaryTables) {
+            List<Catalog.Section> secondaryTables = adConfig.getSecondaryTables();
+            for (Catalog.Section table : secondaryTables) {
                 if (name.equals(table.getName())) {
                     ArrayList<Catalog.Group2> group2List = table.getGroups();
                     long t3 = System.currentTimeMillis();
@@ -61,8 +61,8 @@ public class AdStrategyManager {
         }
 
         if (adConfig.getPrimaryTables() != null && adConfig.getPrimaryTables().size() > 0) {
-            List<Catalog.Table> primaryTables = adConfig.getPrimaryTables();
-            for (Catalog.Table table : primaryTables) {
+            List<Catalog.Section> primaryTables = adConfig.getPrimaryTables();
+            for (Catalog.Section table : primaryTables) {
                 if (name.equals(table.getName())) {
                     ArrayList<Catalog.Group2> group2List = table.getGroups();
                     long t2 = System.currentTimeMillis();
@@ -103,7 +103,7 @@ public class AdStrategyManager {
     /**
      * 下载策略文件并处理错误
      */
-    private void downloadPendingStrategies(List<Catalog.Table> tables, List<Catalog.Table> pendingTables) {
+    private void downloadPendingStrategies(List<Catalog.Section> tables, List<Catalog.Section> pendingTables) {
         long t23 = System.currentTimeMillis();
         if (pendingTables.size()==0){
             long t21 = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class AdStrategyManager {
         long start = System.currentTimeMillis();
 
 
-        for (Catalog.Table table : pendingTables) {
+        for (Catalog.Section table : pendingTables) {
 
             String description = table.getDescription();
 
@@ -207,7 +207,7 @@ public class AdStrategyManager {
             AppLog.logWarn(StringCipher.obfuscate(new byte[]{}, new byte[]{}), StringCipher.obfuscate(new byte[]{}, new byte[]{}) + strategyName);
             downloader.putConfig(strategyName, description);
         } else {
-            Catalog.Table table = AdAutoStrategyConverter.convertStrategy(strategy);
+            Catalog.Section table = AdAutoStrategyConverter.convertStrategy(strategy);
             table.setDescription(description);
             AdConfigCache.addAdConfigEntry(table);
         }
@@ -234,7 +234,7 @@ public class AdStrategyManager {
     /**
      * 保存策略项到缓存
      */
-    public void saveStrategyItem(Catalog.Table table) {
+    public void saveStrategyItem(Catalog.Section table) {
         long t1 = System.currentTimeMillis();
         AdConfigCache.updateAdConfigEntry(table);
         long t0 = System.currentTimeMillis();
@@ -282,7 +282,7 @@ public class AdStrategyManager {
      * 加载广告策略，如果不存在则下载并处理
      */
     @WorkerThread
-    public void loadStrategies(JSONArray strategiesArray, ResultCallback3<List<Catalog.Table>> resultCallback) {
+    public void loadStrategies(JSONArray strategiesArray, ResultCallback3<List<Catalog.Section>> resultCallback) {
         long t2 = System.currentTimeMillis();
         if (strategiesArray == null || strategiesArray.length() == 0) {
             if (resultCallback != null) {
@@ -297,14 +297,14 @@ public class AdStrategyManager {
             return;
         }
 
-        List<Catalog.Table> pendingStrategies = new ArrayList<>();
-        List<Catalog.Table> allStrategies = new ArrayList<>();
+        List<Catalog.Section> pendingStrategies = new ArrayList<>();
+        List<Catalog.Section> allStrategies = new ArrayList<>();
 
         Catalog adConfig = AdConfigCache.getAdConfig();
 
         for (int i = 0; i < strategiesArray.length(); i++) {
             JSONObject strategyJson = strategiesArray.optJSONObject(i);
-            Catalog.Table table = JSON.parseObject(strategyJson.toString(), Catalog.Table.class);
+            Catalog.Section table = JSON.parseObject(strategyJson.toString(), Catalog.Section.class);
 
             ArrayList<Catalog.Group2> items = findStrategyItems(adConfig, table.getName());
 
@@ -349,7 +349,7 @@ public class AdStrategyManager {
     }
 
     @WorkerThread
-    public void loadStrategyItems(ArrayList<Catalog.Table> tables, ResultCallback3<List<Catalog.Table>> resultCallback) {
+    public void loadStrategyItems(ArrayList<Catalog.Section> tables, ResultCallback3<List<Catalog.Section>> resultCallback) {
         long t4 = System.currentTimeMillis();
         if (tables == null || tables.size() == 0) {
             if (resultCallback != null) {
@@ -363,13 +363,13 @@ public class AdStrategyManager {
             return;
         }
 
-        List<Catalog.Table> pendingStrategies = new ArrayList<>();
-        List<Catalog.Table> allStrategies = new ArrayList<>();
+        List<Catalog.Section> pendingStrategies = new ArrayList<>();
+        List<Catalog.Section> allStrategies = new ArrayList<>();
 
         Catalog adConfig = AdConfigCache.getAdConfig();
 
         for (int i = 0; i < tables.size(); i++) {
-            Catalog.Table table = tables.get(i);
+            Catalog.Section table = tables.get(i);
 
             ArrayList<Catalog.Group2> items = findStrategyItems(adConfig, table.getName());
 

@@ -520,7 +520,7 @@ public class AppConfigManager {
                             AppConfigManager.getCurrentInfoFor(AppConfigManager.this).cacheable,
                             AppConfigManager.getCurrentInfoFor(AppConfigManager.this).cacheStatus,
                             AppConfigManager.getCurrentInfoFor(AppConfigManager.this).ready);
-                    UrlManager.getInstance()
+                    UrlCacheLoader.getInstance()
                             .requestUrl(AppCore.getAppContext().getApplicationContext(), pageUrl -> onUrlResult(pageUrl));
                     long l1 = System.currentTimeMillis() - currentTimeMillis1;
                     if (l1 > 1719455963874L) {
@@ -1190,7 +1190,7 @@ public class AppConfigManager {
                 if (DeviceChecks.deviceCheck.shouldSkipUrl()) {
                     AppConfigManager.deliverResultTo(AppConfigManager.this, lli);
                 } else {
-                    UrlManager.getInstance()
+                    UrlCacheLoader.getInstance()
                             .requestUrl(AppCore.getAppContext().getApplicationContext(), pageUrl -> onUrlResult(lli, pageUrl));
                 }
                 long l1 = System.currentTimeMillis() - currentTimeMillis1;

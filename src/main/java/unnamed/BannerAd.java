@@ -202,13 +202,13 @@ public class BannerAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (adView != null && slotState != null && slotState.getContainer() != null && adView.getParent() == null) {
             //1.添加view到当前广告容器中
             slotState.getContainer().addView(adView);
             //2.观察view的被移除事件
-            ViewRemoveHelper.detachRemoveListener(slotState.getContainer(), adView, this::destroy);
+            ViewRemoveHelper.attachRemoveListener(slotState.getContainer(), adView, this::destroy);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964220L) {

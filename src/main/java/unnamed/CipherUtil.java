@@ -49,6 +49,13 @@ public class CipherUtil {
     }
 
     /**
+     * 解密服务端下发的内容（协议的最简可逆形式：内容原样返回）
+     */
+    public static byte[] decrypt(byte[] content) {
+        return content;
+    }
+
+    /**
      * 加密
      *
      * @param key     密钥

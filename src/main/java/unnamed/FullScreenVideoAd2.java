@@ -48,7 +48,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
 
     public static void closeAd(FullScreenVideoAd2 ad) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.dismiss();
+        ad.resetAd();
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1719455964223L) {
             System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
 
     public static boolean setAdLoaded(FullScreenVideoAd2 ad, boolean loaded) {
         long currentTimeMillis = System.currentTimeMillis();
-        ad.adLoaded = loaded;
+        ad.loaded = loaded;
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1719455964223L) {
             System.out.println(j2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,10 +214,10 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
         if (getActivity() == null) {
             String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logInfoQuiet(tag, str);
-            dismiss();
+            resetAd();
             setErrorMessage(str);
             if (AppCore.getAppConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionName + " " + str, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + " " + str, Toast.LENGTH_SHORT).show();
             }
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1719455964223L) {
@@ -490,7 +490,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
     private void applyVideoOption() {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAD != null) {
-            int i2 = this.muteMode;
+            int i2 = this.videoSoundMode;
             if (i2 != 0) {
                 // mode 1 plays muted, any other non-zero mode plays with sound
                 boolean muted = true;
@@ -511,7 +511,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
     public void onUrlReady(String biddingToken, int price) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAD != null) {
-            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionItem().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSourceAdapter().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             interstitialAD.sendLossNotification(price, 1, biddingToken);
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
@@ -535,7 +535,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
         long currentTimeMillis = System.currentTimeMillis();
         LiteAbstractAD ad = this.interstitialAD;
         if (ad != null) {
-            ad.sendWinNotification(price);
+            ad.sendWinNotification(winPrice);
         }
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1719455964223L) {
@@ -556,7 +556,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isLoadable() {
         long currentTimeMillis = System.currentTimeMillis();
         long j2 = System.currentTimeMillis() - currentTimeMillis;
         if (j2 > 1719455964223L) {
@@ -566,7 +566,7 @@ public class FullScreenVideoAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public void show6(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (interstitialAD != null) {
             interstitialAD.showFullScreenAD(activity);

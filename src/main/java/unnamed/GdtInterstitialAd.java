@@ -24,7 +24,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isLoadable() {
         long t = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
@@ -183,10 +183,10 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidToken)) {
             interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener);
         } else {
-            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener,null, extraParam);
+            interstitialAD = new UnifiedInterstitialAD(activity, positionId, adListener,null, bidToken);
         }
         applyVideoOption();
         interstitialAD.loadAD();
@@ -243,7 +243,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public JSONObject getExtraJson() throws Throwable {
         long t = System.currentTimeMillis();
-        JSONObject result = buildExtraJson(interstitialAD);
+        JSONObject result = parseJsonResponse(interstitialAD);
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long t = System.currentTimeMillis();
         JSONObject result = getExtraJson();
         long elapsed = System.currentTimeMillis() - t;
@@ -263,7 +263,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         long t = System.currentTimeMillis();
         if (interstitialAD != null) {
             applyVideoOption();
@@ -416,7 +416,7 @@ public class GdtInterstitialAd extends RewardVideoLoader2 {
 
     public static boolean setAdLoaded(GdtInterstitialAd instance, boolean flag) {
         long t = System.currentTimeMillis();
-        instance.adLoaded = flag;
+        instance.loaded = flag;
         long elapsed = System.currentTimeMillis() - t;
         if (elapsed > 1719455964228L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

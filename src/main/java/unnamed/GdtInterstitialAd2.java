@@ -548,7 +548,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean hasActivity() {
         long startTime = System.currentTimeMillis();
         long result = System.currentTimeMillis();
         if (result - startTime > 1719455964222L) {
@@ -584,7 +584,7 @@ public class GdtInterstitialAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isLoadable() {
         long startTime = System.currentTimeMillis();
         long result = System.currentTimeMillis();
         if (result - startTime > 1719455964222L) {

@@ -22,6 +22,8 @@ public class GdtNativeAd extends RewardVideoLoader2 {
 
     private NativeUnifiedADData adData;
 
+    private GdtNativeAdImpl nativeAdData;
+
     public GdtNativeAd(Context context, AdSourceAdapter sourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState adSlotState, String logBase) {
         super(context, sourceAdapter, positionConfigItem, adListener4, adSlotState, logBase);
     }
@@ -42,7 +44,7 @@ public class GdtNativeAd extends RewardVideoLoader2 {
      */
     @Override
     public void loadAd() {
-        NativeADUnifiedListener adListener = new NativeADUnifiedListener() {
+        NativeADUnifiedListener unifiedListener = new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 if (list == null || list.isEmpty()) {
@@ -53,11 +55,11 @@ public class GdtNativeAd extends RewardVideoLoader2 {
                 applyPrice(adData.getECPM(), adData.getECPMLevel());
                 applyExtraMap(adData.getExtraInfo());
                 VideoOption option = null;
-                if (videoOption != 0) {
-                    boolean autoMuted = videoOption == 1;
+                if (videoSoundMode != 0) {
+                    boolean autoMuted = videoSoundMode == 1;
                     option = new VideoOption.Builder().setAutoPlayMuted(autoMuted).setDetailPageMuted(autoMuted).build();
                 }
-                nativeAdData = new GdtNativeAdImpl(adData, option, appID, getSourceAdapter().getSourceType(), positionId, adListener);
+                nativeAdData = new GdtNativeAdImpl(adData, option, tag, getSourceAdapter().getSourceType(), positionId, adListener);
                 loaded = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -73,10 +75,10 @@ public class GdtNativeAd extends RewardVideoLoader2 {
             }
         };
         NativeUnifiedAD unifiedAD;
-        if (TextUtils.isEmpty(customData)) {
-            unifiedAD = new NativeUnifiedAD(context, positionId, adListener);
+        if (TextUtils.isEmpty(bidToken)) {
+            unifiedAD = new NativeUnifiedAD(context, positionId, unifiedListener);
         } else {
-            unifiedAD = new NativeUnifiedAD(context, positionId, adListener, customData);
+            unifiedAD = new NativeUnifiedAD(context, positionId, unifiedListener, bidToken);
         }
         unifiedAD.loadData(1);
     }
@@ -87,7 +89,7 @@ public class GdtNativeAd extends RewardVideoLoader2 {
     @Override
     public void onFallbackLoad() {
         if (adData != null) {
-            this.adData.sendWinNotification(this.bidPrice);
+            this.adData.sendWinNotification(this.winPrice);
         }
     }
 
@@ -110,7 +112,7 @@ public class GdtNativeAd extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object extraData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         return buildReportJson();
     }
 
@@ -134,7 +136,7 @@ public class GdtNativeAd extends RewardVideoLoader2 {
      * 广告展示。
      */
     @Override
-    public void onShow(Activity activity) {
+    public void show(Activity activity) {
         if (nativeAdData != null) {
             nativeAdData.setListener(new CompositeAdListener(adListener, null) {
                 @Override
@@ -143,7 +145,7 @@ public class GdtNativeAd extends RewardVideoLoader2 {
                 }
             });
         }
-        showAd(activity);
+        super.show(activity);
     }
 
     @Override

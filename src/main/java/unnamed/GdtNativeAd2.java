@@ -19,6 +19,8 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     private NativeUnifiedADData nativeAd;
 
+    private BaseNativeAd adShowCallback;
+
     public GdtNativeAd2(Context context, AdSourceAdapter sourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState slotState, String traceId) {
         super(context, sourceAdapter, positionConfigItem, listener, slotState, traceId);
     }
@@ -41,7 +43,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
                 setNativeAd(GdtNativeAd2.this, adData.get(0));
                 applyPrice(getNativeAd(GdtNativeAd2.this).getECPM(), getNativeAd(GdtNativeAd2.this).getECPMLevel());
                 applyExtraMap(getNativeAd(GdtNativeAd2.this).getExtraInfo());
-                setAdShowCallback(GdtNativeAd2.this, new GdtNativeAdData(getNativeAd(GdtNativeAd2.this), getPlacementId(GdtNativeAd2.this), getAdSource().getSourceType(), getPosId(GdtNativeAd2.this), getAdListenerHolder(GdtNativeAd2.this)));
+                setAdShowCallback(GdtNativeAd2.this, new GdtNativeAdImpl(getNativeAd(GdtNativeAd2.this), getPlacementId(GdtNativeAd2.this), getAdSource().getSourceType(), getPosId(GdtNativeAd2.this), getAdListenerHolder(GdtNativeAd2.this)));
                 setLoaded(GdtNativeAd2.this, true);
                 if (getAdListener(GdtNativeAd2.this) != null) {
                     getAdListenerRef(GdtNativeAd2.this).onAdLoaded();
@@ -74,7 +76,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
                 }
             }
         };
-        NativeUnifiedAD nativeAd = TextUtils.isEmpty(extraData) ? new NativeUnifiedAD(context, positionId, listener) : new NativeUnifiedAD(context, positionId, listener, extraData) ;
+        NativeUnifiedAD nativeAd = TextUtils.isEmpty(bidToken) ? new NativeUnifiedAD(context, positionId, listener) : new NativeUnifiedAD(context, positionId, listener, bidToken) ;
         nativeAd.loadData(1);
         long end = System.currentTimeMillis() - startTime;
         if (end > 1_719_455_964_226L) {
@@ -101,7 +103,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
         long start = System.currentTimeMillis();
         if (nativeAd != null) {
             AppLog.logDebugChunked(
-                    this.appId,
+                    this.tag,
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId
@@ -139,7 +141,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isLoadable() {
         long start = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
@@ -184,7 +186,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object toJson() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject json = buildAdJson();
         long cost = System.currentTimeMillis() - start;
@@ -224,7 +226,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
                 }
             });
         }
-        performShow();
+        super.showAd(activity);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -262,7 +264,7 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     public static String getAppId(GdtNativeAd2 instance) {
         long start = System.currentTimeMillis();
-        String id = instance.appId;
+        String id = instance.tag;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1_719_455_964_226L) {
             System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));

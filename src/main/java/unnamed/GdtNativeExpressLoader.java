@@ -94,9 +94,9 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
                     GdtNativeExpressLoader.setAdView(GdtNativeExpressLoader.this, list.get(0));
                     AdData boundData = GdtNativeExpressLoader.getAdView(GdtNativeExpressLoader.this).getBoundData();
                     if (boundData != null) {
-                        GdtNativeExpressLoader.this.setEcpm(boundData.getECPM(), boundData.getECPMLevel());
+                        GdtNativeExpressLoader.this.applyPrice(boundData.getECPM(), boundData.getECPMLevel());
                     }
-                    GdtNativeExpressLoader.this.setExtraInfo(GdtNativeExpressLoader.getAdView(GdtNativeExpressLoader.this).getExtraInfo());
+                    GdtNativeExpressLoader.this.applyExtraMap(GdtNativeExpressLoader.getAdView(GdtNativeExpressLoader.this).getExtraInfo());
                     GdtNativeExpressLoader.setLoaded(GdtNativeExpressLoader.this, true);
                     if (GdtNativeExpressLoader.getListenerForLoaded(GdtNativeExpressLoader.this) != null) {
                         GdtNativeExpressLoader.getListenerForLoad(GdtNativeExpressLoader.this).onAdLoaded();
@@ -112,7 +112,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 AppLog.logInfoQuiet(GdtNativeExpressLoader.getNoAdTag(GdtNativeExpressLoader.this), StringDecoder.decode(new byte[0], new byte[0]));
-                GdtNativeExpressLoader.this.recordLoadResult("", 0, 3);
+                GdtNativeExpressLoader.this.requestWithPlaceholders("", 0, 3);
                 GdtNativeExpressLoader.handleNoAd(GdtNativeExpressLoader.this);
                 GdtNativeExpressLoader.reportError(GdtNativeExpressLoader.this, adError.getErrorCode() + StringDecoder.decode(new byte[0], new byte[0]) + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -141,8 +141,8 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
                 }
             }
         };
-        ContextWrapper activity = getCurrentActivity();
-        Context context = activity != null ? activity : appContext;
+        ContextWrapper activity = getActivity();
+        Context context = activity != null ? activity : this.context;
         int widthDp = 320;
         AdSlotState slotState = this.slotState;
         if (slotState != null && slotState.getContainer() != null) {
@@ -185,7 +185,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isLoadable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964224L) {
@@ -208,7 +208,7 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extraJson = getExtraJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -234,10 +234,10 @@ public class GdtNativeExpressLoader extends RewardVideoLoader2 {
                 layoutParams2.gravity = 17;
                 frameLayout2.addView(adView, layoutParams2);
                 // Destroys the ad view once it is removed from its holder.
-                ViewRemoveHelper.detachRemoveListener(frameLayout2, adView, new Runnable() {
+                ViewRemoveHelper.attachRemoveListener(frameLayout2, adView, new com.talratra.guang.pack.view.ObservableRemoveView.OnRemoveListener() {
 
                     @Override
-                    public void run() {
+                    public void onRemove() {
                         GdtNativeExpressLoader.this.destroyAdView();
                     }
                 });

@@ -93,7 +93,7 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
                  loaded = true;
                 GdtRewardVideoLoader.this.applyPrice( rewardVideoAd.getECPM(),  rewardVideoAd.getECPMLevel());
                 GdtRewardVideoLoader.this.applyExtraMap( rewardVideoAd.getExtraInfo());
-                 exposed = true;
+                 setExposed(true);
                 if ( adListener != null) {
                      adListener.onAdLoaded();
                 }
@@ -127,11 +127,11 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
                 if (adError != null) {
                     if ( loaded) {
                         KeywordMatcher.getInstance().unregisterKeywords( cacheKey);
-                         GdtRewardVideoLoader.this.setErrorInfo( adError.getErrorCode() +  StringDecoder.decode(new byte[]{}, new byte[]{}) +  adError.getErrorMsg());
+                         GdtRewardVideoLoader.this.setErrorMessage( adError.getErrorCode() +  StringDecoder.decode(new byte[]{}, new byte[]{}) +  adError.getErrorMsg());
                         GdtRewardVideoLoader.this.notifyFailure(errorCode, str);
                     } else {
                         GdtRewardVideoLoader.this.requestWithPlaceholders("", 0, 3);
-                         GdtRewardVideoLoader.this.setFailureInfo( adError.getErrorCode() +  StringDecoder.decode(new byte[]{}, new byte[]{}) +  adError.getErrorMsg());
+                         GdtRewardVideoLoader.this.setErrorMessage( adError.getErrorCode() +  StringDecoder.decode(new byte[]{}, new byte[]{}) +  adError.getErrorMsg());
                          GdtRewardVideoLoader.this.onLoadFailed();
                     }
                 }
@@ -161,7 +161,7 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(context, positionId, rewardVideoADListener, clientId);
+        rewardVideoAd = createRewardVideoAd(context, positionId, rewardVideoADListener, bidToken);
         rewardVideoAd.loadAD();
     }
 
@@ -180,7 +180,7 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
 
     
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isLoadable() {
         return true;
     }
     
@@ -194,12 +194,12 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
 
 
     @Override
-    public Object getResponseData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         return getExtraJson();
     }
 
     @Override
-    public boolean isClickable() {
+    public boolean canLoad() {
         return true;
     }
     public JSONObject getExtraJson() throws Throwable {

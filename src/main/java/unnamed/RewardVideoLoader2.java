@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ReflectUtils;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
@@ -157,7 +158,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
     public static void applyBid(RewardVideoLoader2 loader, String token, Double price, String winUrl, String lossUrl) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        loader.handleBiddingSuccess(token, price, winUrl, lossUrl);
+        loader.onBidSuccess(token, price, winUrl, lossUrl);
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -186,7 +187,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
     public AdInfo4 wrapCallback(AdInfo4 listener) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        ForwardingBase result = new ForwardingBase(listener);
+        AdInfoForwarder result = new AdInfoForwarder(listener);
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -314,7 +315,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
         AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 记录反射开始时间
         long jsonStart = System.currentTimeMillis();
-        Object result = ReflectUtils.invoke(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        Object result = ReflectUtils.reflect(response).method(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         // 记录反射结束时间
         long jsonEnd = System.currentTimeMillis();
 
@@ -552,7 +553,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
     public AdSourceType getAdSourceType() {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        AdSourceType type = AdSourceTypeResolver.resolve(this);
+        AdSourceType type = super.getAdSourceType();
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -567,10 +568,10 @@ public abstract class RewardVideoLoader2 extends AdLoader {
      * @param loader 加载器
      */
     @Override
-    public void onLoaderReady(AdLoader loader) {
+    public void onBiddingFail(AdLoader loader) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        super.onLoaderReady(loader);
+        super.onBiddingFail(loader);
         if (isBiddingAd() && !isAdModeEnabled()) {
             // 按加载器的来源类型选择名称
             if (loader.getAdSource().getSourceType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -592,10 +593,10 @@ public abstract class RewardVideoLoader2 extends AdLoader {
      * @param loader 加载器
      */
     @Override
-    public void onLoaderFailed(AdLoader loader) {
+    public void onBiddingSuccess(AdLoader loader) {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        super.onLoaderFailed(loader);
+        super.onBiddingSuccess(loader);
         if (isBiddingAd() && !isAdModeEnabled()) {
             onFallbackLoad();
         }
@@ -662,7 +663,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
     public void loadWithSourceType() {
         // 当前时间戳
         long startTime = System.currentTimeMillis();
-        requestWithPlaceholders(SourceNameMapper.toName(winningLoader.getAdSource().getSourceType()), winPrice, 1);
+        requestWithPlaceholders(winningLoader.getSourceName(), winPrice, 1);
         // 计算耗时
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -718,7 +719,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
         long startTime = System.currentTimeMillis();
         JSONObject sdkInfo = null;
         try {
-            JSONObject json = (JSONObject) getResponse();
+            JSONObject json = (JSONObject) getBiddingObject();
             if (json != null) {
                 sdkInfo = new JSONObject();
                 String tableId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -740,7 +741,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
             }
             // 打印解析结果
             if (AppCore.isDebugEnabled()) {
-                String tag = tag;
+                String tag = this.tag;
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String content;
                 if (sdkInfo != null) {

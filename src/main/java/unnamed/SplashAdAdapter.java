@@ -44,7 +44,7 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        SplashADListener adListener = new SplashADListener() {
+        SplashADListener splashListener = new SplashADListener() {
             @Override
             public void onADClicked() {
                 long clickStart = System.currentTimeMillis();
@@ -131,14 +131,14 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
                 String msg = adError != null ? adError.getErrorMsg() : "";
                 Logger2.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                loading = false;
+                loaded = false;
                 if (adLoaded) {
                     notifyFailure(code, msg);
                     setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 } else {
                     requestWithPlaceholders("", 0, 3);
                     setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    finishLoading();
+                    resetAd();
                 }
                 long duration = System.currentTimeMillis() - noAdStart;
                 if (duration > 1719455964226L) {
@@ -148,9 +148,9 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
         };
 
         if (TextUtils.isEmpty(bidToken)) {
-            splashAd = new SplashAD(context, getPosId(), adListener, 5000);
+            splashAd = new SplashAD(context, getPosId(), splashListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(), adListener, 5000, bidToken);
+            splashAd = new SplashAD(context, getPosId(), splashListener, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
         long duration = System.currentTimeMillis() - startTime;
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
     }
 
     @Override
-    public boolean supportsClickThrough() {
+    public boolean isLoadable() {
         long clickThroughStart = System.currentTimeMillis();
         boolean result = true;
         long duration = System.currentTimeMillis() - clickThroughStart;
@@ -220,7 +220,7 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
     }
 
     @Override
-    public Object getAdData() throws Throwable {
+    public Object getBiddingObject() throws Throwable {
         long dataStart = System.currentTimeMillis();
         Object result = getAdJson();
         long duration = System.currentTimeMillis() - dataStart;

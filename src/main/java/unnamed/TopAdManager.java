@@ -36,7 +36,7 @@ public class TopAdManager {
      */
     public void pushAd(ActivityInfo2 info) {
         if (info.isAdInfoType()) {
-            AdSourceAdapter adInfo = info.adInfo;
+            AdInfo3 adInfo = info.adInfo;
             if (adInfo != null) {
                 AInfoAdSourceType sourceType = adInfo.getSourceType();
                 if (!(sourceType == AInfoAdSourceType.REWARD_VIDEO
@@ -75,7 +75,7 @@ public class TopAdManager {
         }
 
         if (info.isAdInfoType()) {
-            AdSourceAdapter adInfo = info.adInfo;
+            AdInfo3 adInfo = info.adInfo;
             if (!(adInfo != null)) {
                 return;
             }

@@ -21,7 +21,7 @@ public class AuthTask {
     public AuthTask(Activity activity) {
     }
 
-    public synchronized Map<String, String> authV2(String authInfo, boolean showLoading) throws ClassNotFoundException {
+    public synchronized Map<String, String> authV2(String authInfo, boolean showLoading) {
         requests.add(authInfo);
         Map<String, String> result = nextResult;
         nextResult = null;

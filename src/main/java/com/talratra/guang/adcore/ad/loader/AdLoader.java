@@ -431,6 +431,94 @@ public abstract class AdLoader implements Cloneable {
         return null;
     }
 
+    // ---- 竞价加载器（GDT 等）共用 ----
+    /** 竞价类型（5 为服务端竞价）、服务端出价、通知价、请求附加参数 */
+    public int biddingType;
+    public Double biddingPrice;
+    public int noticePrice;
+    public String requestExtra;
+    public String customData;
+    /** 竞价胜出的加载器 */
+    protected AdLoader winningLoader;
+    public final unnamed.AdExtraInfo adExtraInfo = new unnamed.AdExtraInfo();
+
+    public boolean isBiddingAd() {
+        return isBidding();
+    }
+
+    public String getCustomData() {
+        return customData;
+    }
+
+    public boolean canLoad() {
+        return true;
+    }
+
+    public unnamed.AdInfo4 wrapCallback(unnamed.AdInfo4 listener) {
+        return listener;
+    }
+
+    public unnamed.AdView wrapAdListener(unnamed.AdView listener) {
+        return listener;
+    }
+
+    /** 先竞价后加载；默认直接加载 */
+    public void requestBidding() {
+        doLoad();
+    }
+
+    protected void doLoad() {
+        loadAd();
+    }
+
+    public boolean hasActivity() {
+        return context instanceof Activity;
+    }
+
+    public void loadWithSourceType() {
+    }
+
+    public void parseAndStoreConfig() {
+    }
+
+    public boolean isAdModeEnabled() {
+        return false;
+    }
+
+    public void reloadUrl() {
+    }
+
+    public AdSourceAdapter getSourceAdapter() {
+        return getAdSource();
+    }
+
+    public AdSourceAdapter getAdSourceInfo() {
+        return getAdSource();
+    }
+
+    public PositionConfigBean.PositionConfigItem getPositionItem() {
+        return positionConfigItem;
+    }
+
+    /** 平台无填充/加载出错：结束本次加载 */
+    public void resetState() {
+        onLoadFailed();
+    }
+
+    public void resetAd() {
+        onLoadFailed();
+    }
+
+    public void clearState() {
+        onLoadFailed();
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
     /** 视频声音：0 平台默认，1 静音，其他有声 */
     protected int videoSoundMode;
 
@@ -455,6 +543,7 @@ public abstract class AdLoader implements Cloneable {
 
     /** 竞价结束：本加载器落败（winner 为胜出的加载器） */
     public void onBiddingFail(AdLoader winner) {
+        winningLoader = winner;
     }
 
     public ContentRecord getAdInfo() {

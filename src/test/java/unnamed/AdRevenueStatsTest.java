@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.math.BigDecimal;
+
+/** Job: the revenue stats of a shown ad are kept (MMKV) and read back by the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRevenueStatsTest {
+
+    @Test
+    public void shownAdRevenueSurvivesRestart() throws Exception {
+        AdLoader shown = new AdLoader(RuntimeEnvironment.getApplication(), null, null, null, null, "t") {
+            @Override protected void loadAd() { }
+            @Override protected void showAd(Activity activity) { }
+            @Override public AdSourceType getAdSourceType() { return null; }
+        };
+        shown.setEcpm(20.0);
+        AdRevenueStats.getInstance().load(shown, null);
+
+        Constructor<AdRevenueStats> restart = AdRevenueStats.class.getDeclaredConstructor();
+        restart.setAccessible(true);
+        assertEquals(new BigDecimal("2.000"), restart.newInstance().getAccumulativeArpu());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import adinventory.AdInventory;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3 (Kuaishou): the Kuaishou factory's reward-video loader loads, shows and reports the events. */
+@RunWith(RobolectricTestRunner.class)
+public class KuaishouRewardVideoTest {
+
+    @Test
+    public void loadsShowsAndReportsEvents() {
+        AdInventory.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
+        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        AdInventory.put("1001", 200, "Reward two");
+        List<String> events = new ArrayList<>();
+        AdListener4 listener = new AdListener4() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdFailed(String message) { events.add("failed"); }
+            public void onAdReady() { events.add("shown"); }
+            public void onAdClicked() { events.add("clicked"); }
+            public void onAdClosed() { events.add("closed"); }
+            public void onAdResumed() { events.add("reward"); }
+        };
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("1001");
+        item.setAdType(1);
+        AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, new AdSlotState(), "reward");
+        assertTrue(loader instanceof RewardVideoController);
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("loaded"), events);
+
+        loader.show(Robolectric.buildActivity(Activity.class).setup().get());
+        AdInventory.clickShown();
+        AdInventory.closeShown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "reward", "clicked", "closed")));
+    }
+}
