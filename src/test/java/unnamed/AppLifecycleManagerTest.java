@@ -13,6 +13,7 @@ import com.syvetor.basis.componentprovider.appstate.IAppStateService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,17 @@ public class AppLifecycleManagerTest {
     @Subscribe
     public void onAppState(AppStateService.AppStateEvent event) {
         states.add(event.foreground);
+    }
+
+    /** The manager is a JVM-wide singleton: give it the state of a fresh process, as earlier tests left theirs. */
+    @Before
+    public void freshManager() throws Exception {
+        Object[][] fields = {{"activityCount", 0}, {"backgroundTime", -1L}, {"lastStopCheck", 0L}, {"lastLaunchCheck", 0L}};
+        for (Object[] f : fields) {
+            java.lang.reflect.Field field = AppLifecycleManager.class.getDeclaredField((String) f[0]);
+            field.setAccessible(true);
+            field.set(AppLifecycleManager.getInstance(), f[1]);
+        }
     }
 
     @Test

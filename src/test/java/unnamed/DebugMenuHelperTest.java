@@ -39,6 +39,7 @@ public class DebugMenuHelperTest {
         AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(edit).getView()).setText("8.8");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the dialog's button answers through the main looper
 
         assertEquals("8.8", InformationEdit.getDebugPrice());
     }

@@ -125,9 +125,14 @@ public class PrivacyPolicyManagerTest {
         try {
             PrivacyPolicyManager.getInstance().revokePolicy(splash);
             clickLatest(R.id.btn_confirm);
+            android.os.SystemClock.sleep(100); // the exit is delayed by Robolectric's (standing) clock
             Thread.sleep(500);
         } finally {
             System.setSecurityManager(previous);
+            // the worker that exited stays parked: later tests get a new one
+            Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor");
+            workers.setAccessible(true);
+            workers.set(null, null);
         }
 
         assertEquals(0, exitStatus[0]);

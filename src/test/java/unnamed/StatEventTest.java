@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -30,6 +29,13 @@ public class StatEventTest {
     @Before
     public void pointAtServer() {
         server = LocalServer.start();
+        // ModuleRegistry keeps the modules of the JVM's first App start: give them this test's App, as a fresh process
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AllowList modules = ModuleRegistry.getRegistered(AllowList.class);
+        if (modules.getApplication() != app) {
+            modules.init(app);
+            EventReporter3.getInstance(app).syncNow();
+        }
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
     }
@@ -58,11 +64,18 @@ public class StatEventTest {
         JsonReporter.getInstance(screen.get()).saveReport("ad_show", new JSONObject().put("positionId", "p1"));
         awaitRows(1, 0);
 
-        server.enqueueGzip("{\"\":{}}");
+        // other senders (left by earlier tests in this JVM) may reach the server too: answer and wait for the upload only
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream z = new java.util.zip.GZIPOutputStream(zipped)) {
+            z.write("{\"\":{}}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        server.enqueue(r -> r.text().contains("ad_show"), 200, zipped.toByteArray());
         screen.pause().stop();
-        LocalServer.Received upload = server.takeRequest(10000);
+        LocalServer.Received upload;
+        do {
+            upload = server.takeRequest(10000);
+        } while (upload != null && !upload.text().contains("ad_show"));
         assertNotNull(upload);
-        assertTrue(upload.text().contains("ad_show"));
         awaitRows(1, 1);
     }
 }

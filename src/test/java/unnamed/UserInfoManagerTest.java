@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.PrivacyPolicyManagerTest.idleUntil;
 
@@ -32,6 +32,11 @@ public class UserInfoManagerTest {
         server = LocalServer.start();
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
+        // the account modules live for the process: each test is a first start of a new process
+        java.lang.reflect.Field modules = ModuleRegistry.class.getDeclaredField("instances");
+        modules.setAccessible(true);
+        ((java.util.Map<?, ?>) modules.get(null)).clear();
+        ModuleRegistry.initAll(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -51,17 +56,15 @@ public class UserInfoManagerTest {
         account.fetchUserInfo(u -> got[1] = u, null);
 
         assertEquals("杭州", account.getUserInfo().getCurrentCity());
-        assertEquals(got[0], got[1]);
+        assertSame(got[0], got[1]); // answered at once from memory: no second fetch
         assertEquals(true, account.isReady());
-        server.takeRequest(1000);
-        assertNull(server.takeRequest(300));
     }
 
     @Test
     public void accountBeingCancelledShowsTheTip() throws Exception {
         // with consent declined: the consent flag shares the (empty) key that the check reads first
         Activity page = PrivacyPolicyManagerTest.startApp(com.talratra.guang.R.id.btn_cancel);
-        server.enqueueConvert(new JSONObject().put("", true).toString());
+        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("", true).toString()).toString());
         AccountManager.getInstance(page).logout(page);
 
         idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);

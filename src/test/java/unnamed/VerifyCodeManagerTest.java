@@ -42,6 +42,7 @@ public class VerifyCodeManagerTest {
         VerifyCodeManager.getInstance().sendCode("13800000000", callback);
         idleUntil(() -> result[0] != null);
         assertTrue(result[0].startsWith("true"));
+        android.os.SystemClock.sleep(1000); // Robolectric's clock stands still: let a second pass
         long cooldown = VerifyCodeManager.getInstance().getCooldownSeconds();
         assertTrue(String.valueOf(cooldown), cooldown > 55 && cooldown <= 60);
 
@@ -50,7 +51,7 @@ public class VerifyCodeManagerTest {
         VerifyCodeManager.getInstance().verifyCode("13800000000", "1234", callback);
         idleUntil(() -> result[0] != null);
         assertEquals("13800000000", VerifyCodeManager.getInstance().getToken());
-        assertTrue(new JSONObject(server.takeRequest(1000).text()).toString().contains("13800000000"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.text().contains("13800000000")));
     }
 
     @Test

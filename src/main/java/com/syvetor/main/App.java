@@ -9,6 +9,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
 import unnamed.AccountManagerImpl;
+import unnamed.ActivitySessionTracker;
+import unnamed.AdConfigClient;
+import unnamed.ReportScheduler;
 import unnamed.CrashHandler;
 import unnamed.EventReporter3;
 import unnamed.AccountService;
@@ -59,7 +62,11 @@ public class App extends Application {
         // statistics: crash reports, the event tracker's filter and its flush at the last activity stop
         CrashHandler.getInstance().init(this);
         EventReporter3.getInstance(this).syncNow();
+        registerActivityLifecycleCallbacks(new ActivitySessionTracker());
+        ReportScheduler.start();
         // media: the image loader the ad views load their images with
         ImageCacheInitializer.setupImageCache(this);
+        // ads: the global config, its sources and the preload
+        AdConfigClient.getInstance().init();
     }
 }

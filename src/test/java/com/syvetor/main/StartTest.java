@@ -35,6 +35,7 @@ public class StartTest {
 
     /** Starts the launcher, agrees to the privacy dialog and returns the permission screen that opens. */
     static ActivityController<IdiomCheckPermissionActivity> launchToPermissionScreen() {
+        newProcess();
         Robolectric.buildActivity(SplashScreen.class).setup();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
@@ -43,6 +44,17 @@ public class StartTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IdiomCheckPermissionActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(IdiomCheckPermissionActivity.class, next).setup();
+    }
+
+    /** Each test is a first start in a new process: the privacy manager's singleton starts empty. */
+    static void newProcess() {
+        try {
+            java.lang.reflect.Field instance = unnamed.PrivacyPolicyManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static Activity answer(ActivityController<IdiomCheckPermissionActivity> screen, boolean allow) {
