@@ -14,6 +14,33 @@ public class AdInfo5 {
     private Video owner;
     private Group parent;
     private Creative primary;
+    private String title, description, iconUrl, imageUrl, videoUrl, landingUrl, packageName, appName, developer, category;
+    private Integer width, height, appVersion, clickable;
+    private Float rating;
+    private Long downloadCount, expireTime;
+    private SettingsStore settings;
+    private RequestInfo mainRequest, backupRequest, extraRequest;
+    public String getTitle() { return title; }
+    public String getDescription() { return description; }
+    public String getIconUrl() { return iconUrl; }
+    public String getImageUrl() { return imageUrl; }
+    public String getVideoUrl() { return videoUrl; }
+    public String getLandingUrl() { return landingUrl; }
+    public String getPackageName() { return packageName; }
+    public String getAppName() { return appName; }
+    public String getDeveloper() { return developer; }
+    public String getCategory() { return category; }
+    public Integer getWidth() { return width; }
+    public Integer getHeight() { return height; }
+    public Integer getAppVersion() { return appVersion; }
+    public Integer getClickable() { return clickable; }
+    public Float getRating() { return rating; }
+    public Long getDownloadCount() { return downloadCount; }
+    public Long getExpireTime() { return expireTime; }
+    public SettingsStore getSettings() { return settings; }
+    public RequestInfo getMainRequest() { return mainRequest; }
+    public RequestInfo getBackupRequest() { return backupRequest; }
+    public RequestInfo getExtraRequest() { return extraRequest; }
 
     public int getAdType() { return adType; }
     public void setAdType(int adType) { this.adType = adType; }

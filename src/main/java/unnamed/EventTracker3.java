@@ -175,7 +175,7 @@ public class EventTracker3 {
                 .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state.getSource())
                 .putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), state.getAdType())
                 .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state.getRequestId());
-        ReportDetail detail = state.getDetail();
+        AdInfo5 detail = state.getDetail();
         if (detail != null) {
             builder.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.getTitle())
                     .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.getDescription())
@@ -205,7 +205,7 @@ public class EventTracker3 {
                 SettingsStore settings = detail.getSettings();
                 builder.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getName())
                         .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getValue())
-                        .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), labelFor(settings.getType()))
+                        .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), labelFor(settings.getKind()))
                         .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getVersion())
                         .putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getPriority());
             }

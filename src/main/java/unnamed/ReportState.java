@@ -291,4 +291,23 @@ public class ReportState {
         if (elapsed > 1719455963386L) System.out.println(elapsed+ StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
+    private long playedDuration, totalDuration;
+    private int playCount, adType, clickCount, closeType, showCount;
+    private String placementId, source, requestId, message, extra;
+    private double revenue, floorPrice;
+    public long getPlayedDuration() { return playedDuration; }
+    public long getTotalDuration() { return totalDuration; }
+    public int getPlayCount() { return playCount; }
+    public int getAdType() { return adType; }
+    public int getClickCount() { return clickCount; }
+    public int getCloseType() { return closeType; }
+    public int getShowCount() { return showCount; }
+    public String getPlacementId() { return placementId; }
+    public String getSource() { return source; }
+    public String getRequestId() { return requestId; }
+    public String getMessage() { return message; }
+    public String getExtra() { return extra; }
+    public double getRevenue() { return revenue; }
+    public double getFloorPrice() { return floorPrice; }
+
 }

@@ -98,4 +98,7 @@ public class RequestInfo {
         }
         return value;
     }
+    private String requestId, source;
+    public String getRequestId() { return requestId; }
+    public String getSource() { return source; }
 }

@@ -200,4 +200,9 @@ public class SettingsStore {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+    private String value, version;
+    private int priority;
+    public String getValue() { return value; }
+    public String getVersion() { return version; }
+    public int getPriority() { return priority; }
 }

@@ -11,6 +11,7 @@ import org.greenrobot.eventbus.EventBusException;
 import unnamed.AccountManagerImpl;
 import unnamed.ActivitySessionTracker;
 import unnamed.AdConfigClient;
+import unnamed.VideoCacheManager;
 import unnamed.ReportScheduler;
 import unnamed.CrashHandler;
 import unnamed.EventReporter3;
@@ -50,6 +51,7 @@ public class App extends Application {
         AppCore.setInnerBuy(new PurchaseManager(this));
         ModuleRegistry.initAll(this);
         AppLifecycleManager.getInstance().registerLifecycle(this);
+        VideoCacheManager.getInstance().init(this);
         DeviceInfo3.initUserAgents(this);
         ARouter.init(this);
         try {
