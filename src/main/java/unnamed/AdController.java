@@ -15,6 +15,8 @@ public class AdController {
     private AdListener4 listener;
     private final List<AdListener4> listeners = new CopyOnWriteArrayList<>();
     private boolean started = false;
+    /** The front request this controller was made from (see IAdProvider) */
+    private AdRequest request;
 
     public AdController(Context context, @NonNull TimedText params) {
         this(context, params, new AdSlotState(), null);
@@ -22,6 +24,11 @@ public class AdController {
 
     public AdController(Context context, @NonNull TimedText params, AdSlotState slotState) {
         this(context, params, slotState, null);
+    }
+
+    public AdController(@NonNull AdRequest request, AdListener4 listener) {
+        this(request.getContext(), new TimedText(request.getPlacementId()), request.getSlotState(), listener);
+        this.request = request;
     }
 
     public AdController(Context context, @NonNull TimedText params, AdSlotState slotState, AdListener4 listener) {
@@ -250,6 +257,14 @@ public class AdController {
 
     public AdSlotState getConfig() {
         return this.core.getCallback();
+    }
+
+    public AdRequest getRequest() {
+        return this.request;
+    }
+
+    public boolean isReady() {
+        return this.core.isLoaderReady();
     }
 
     public boolean isStarted() {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talratra.guang.adcore.ad.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -13,7 +12,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
  */
 public class AdController2 {
 
-    private final AdLoader adLoader;
+    private final AdController adLoader;
     private DelegatingListener listener;
 
     private Handler handler = new Handler();
@@ -49,9 +48,9 @@ public class AdController2 {
      */
     public static void showAdAfterDelay(AdRequest adRequest, int delayMs) {
         if (delayMs > 0) {
-            MainThreadRunner.postDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(adRequest).refresh(), delayMs);
+            MainThreadRunner.postDelayed(() -> ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(adRequest).load(), delayMs);
         } else {
-            ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(adRequest).refresh();
+            ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(adRequest).load();
         }
     }
 
@@ -102,67 +101,67 @@ public class AdController2 {
      */
     public void setAdListener(final AdListener4 adListener) {
         this.listener = new DelegatingListener(adLoader, adListener);
-        adLoader.getRequest().bindListener(listener);
+        adLoader.setListener(listener);
     }
 
     /**
      * 委托监听器
      */
-    public class DelegatingListener extends AdListener4 {
+    public class DelegatingListener implements AdListener4 {
 
-        private final AdLoader adLoader;
+        private final AdController adLoader;
         private final AdListener4 delegate;
 
-        public DelegatingListener(AdLoader adLoader, AdListener4 delegate) {
+        public DelegatingListener(AdController adLoader, AdListener4 delegate) {
             this.adLoader = adLoader;
             this.delegate = delegate;
         }
 
         @Override
-        public void onAdLoaded(ItemInfo adInfo) {
-            super.onAdLoaded(adInfo);
-            delegate.onAdLoaded(adInfo);
+        public void onAdLoaded() {
+            AdListener4.super.onAdLoaded();
+            delegate.onAdLoaded();
         }
 
         @Override
         public void onAdClicked() {
-            super.onAdClicked();
+            AdListener4.super.onAdClicked();
             delegate.onAdClicked();
         }
 
         @Override
         public void onAdClosed() {
-            super.onAdClosed();
+            AdListener4.super.onAdClosed();
             delegate.onAdClosed();
         }
 
         @Override
         public void onAdShown() {
-            super.onAdShown();
+            AdListener4.super.onAdShown();
             delegate.onAdShown();
         }
 
         @Override
         public void onAdReady() {
-            super.onAdReady();
+            AdListener4.super.onAdReady();
             delegate.onAdReady();
         }
 
         @Override
         public void onAdRewarded() {
-            super.onAdRewarded();
+            AdListener4.super.onAdRewarded();
             delegate.onAdRewarded();
         }
 
         @Override
         public void onAdSkipped() {
-            super.onAdSkipped();
+            AdListener4.super.onAdSkipped();
             delegate.onAdSkipped();
         }
 
         @Override
         public void onAdDismissed() {
-            super.onAdDismissed();
+            AdListener4.super.onAdDismissed();
             handler.removeCallbacksAndMessages(null);
             if (skip) {
                 skip = false;
@@ -173,25 +172,25 @@ public class AdController2 {
 
         @Override
         public void onAdCompleted() {
-            super.onAdCompleted();
+            AdListener4.super.onAdCompleted();
             delegate.onAdCompleted();
         }
 
         @Override
         public void onAdImpression() {
-            super.onAdImpression();
+            AdListener4.super.onAdImpression();
             delegate.onAdImpression();
         }
 
         @Override
         public void onAdVideoStarted() {
-            super.onAdVideoStarted();
+            AdListener4.super.onAdVideoStarted();
             delegate.onAdVideoStarted();
         }
 
         @Override
         public void onAdFailed(String error) {
-            super.onAdFailed(error);
+            AdListener4.super.onAdFailed(error);
             handler.removeCallbacksAndMessages(null);
             if (skip) {
                 skip = false;
@@ -219,12 +218,12 @@ public class AdController2 {
             MainThreadRunner.postDelayed(() -> notifyClosed(), 1L);
             return;
         }
-        adLoader.show(activity);
+        adLoader.showAdWithDefaults(activity);
     }
 
     public void refresh() {
         if (AppSettings.getInstance().shouldUseLocalOverride()) {
-            adLoader.refresh();
+            adLoader.load();
         }
     }
 
@@ -240,7 +239,7 @@ public class AdController2 {
         return adLoader.getRequest();
     }
 
-    public AdSourceAdapter getAdInfo() {
+    public AdInfo2 getAdInfo() {
         return adLoader.getAdInfo();
     }
 

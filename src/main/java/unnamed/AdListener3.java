@@ -2,11 +2,11 @@ package unnamed;
 
 public interface AdListener3 {
 
-    void onAdLoad(AdEvent2 event);
+    void onAdLoad(AdEvent event);
 
     boolean onAdShow(String placementId, Filter event);
 
     boolean onAdClick(String placementId, Filter event);
 
-    boolean onAdClose(AdEvent2 event);
+    boolean onAdClose(AdEvent event);
 }

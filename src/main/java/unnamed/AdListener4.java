@@ -90,4 +90,10 @@ public interface AdListener4 {
     default void handleError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
     default void logThrowable(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
     default void onAdShowFailed(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    // the same events as the front classes (JS bridge, splash) name them
+    default void onAdLoaded(ItemInfo info) { onAdLoaded(); }
+    default void onAdRewarded() { onAdResumed(); }
+    default void onAdSkipped() { onSkippedVideo(); }
+    default void onAdImpression() { onAdReady(); }
+    default void onAdVideoStarted() { onAdReady(); }
 }

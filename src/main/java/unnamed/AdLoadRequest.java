@@ -64,7 +64,7 @@ public class AdLoadRequest {
         return this;
     }
 
-    public AdLoadRequest setStatistics(AdView RpAdQueryDiskCacheLoader) {
+    public AdLoadRequest setStatistics(DownloadCallback RpAdQueryDiskCacheLoader) {
         if (RpAdQueryDiskCacheLoader == null) {
             eventHub.setAdView(config.getStatistics());
         } else {
@@ -137,7 +137,7 @@ public class AdLoadRequest {
         return this;
     }
 
-    public AdView getAdView() {
+    public DownloadCallback getAdView() {
         return eventHub;
     }
 
@@ -145,7 +145,7 @@ public class AdLoadRequest {
         return fileTask == null ? config.getCrashHandler() : fileTask;
     }
 
-    public AdLoadRequest setRequestListener(RequestListener2 requestListener) {
+    public AdLoadRequest setRequestListener(ResponseCallback requestListener) {
         if (requestListener == null) {
             eventHub.setRequestListener(config.getEventReporter());
         } else {
@@ -166,7 +166,7 @@ public class AdLoadRequest {
         return cacheStrategy;
     }
 
-    public RequestListener2 getRequestListener() {
+    public ResponseCallback getRequestListener() {
         return eventHub;
     }
 
@@ -217,7 +217,7 @@ public class AdLoadRequest {
     }
 
     public AdLoadRequest setCheckEntityName(String name) {
-        this.checkEntity = new CheckEntity().withName(name);
+        this.checkEntity = new CheckEntity().setUrl(name);
         return this;
     }
 

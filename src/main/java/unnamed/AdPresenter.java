@@ -18,5 +18,5 @@ public abstract class AdPresenter {
       TaskExecutor2.getInstance().executeTaskWithResult(adSlot, request);
    }
 
-   public abstract AdView createAd(CacheKey adSlot, Activity context);
+   public abstract DownloadCallback createAd(CacheKey adSlot, Activity context);
 }

@@ -2,7 +2,15 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.ParserAccess;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,59 +21,59 @@ public class AnimatablePathValueParser {
 
     private static final JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("", "", "");
 
-    public static KeyframeList parseKeyframes(
+    public static AnimatablePathValue parseKeyframes(
             JsonReader reader, LottieComposition composition) throws IOException {
-        List<Keyframe2<PointF>> keyframes = new ArrayList<>();
+        List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
-        if (reader.iiLi1iLIlii() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.iLIl11iiIIi();
-            while (reader.iLIliLii1ll()) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
+            while (reader.hasNext()) {
                 keyframes.add(AnimatableValueParser.parse(reader, composition));
             }
-            reader.I1L1Ll1ll();
-            KeyframeUtils.setEndFrames(keyframes);
+            reader.endArray();
+            ParserAccess.setEndFrames(keyframes);
         } else {
-            keyframes.add(new Keyframe2<>(PointParser.parse(reader, Util.dpScale())));
+            keyframes.add(new Keyframe<>(ParserAccess.jsonToPoint(reader, Utils.dpScale())));
         }
 
-        return new KeyframeList(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 
-    public static KeyframeSource<PointF, PointF> parse(JsonReader reader, LottieComposition composition) throws IOException {
-        KeyframeList keyframeAnimation = null;
+    public static AnimatableValue<PointF, PointF> parse(JsonReader reader, LottieComposition composition) throws IOException {
+        AnimatablePathValue keyframeAnimation = null;
 
         boolean animated = false;
-        ContentSource animationA = null;
-        ContentSource animationB = null;
+        AnimatableFloatValue animationA = null;
+        AnimatableFloatValue animationB = null;
 
-        reader.LIIi11();
-        while (reader.iiLi1iLIlii() != JsonReader.Token.END_OBJECT) {
-            switch (reader.iIl11LllLILI(PROPERTY_NAMES)) {
+        reader.beginObject();
+        while (reader.peek() != JsonReader.Token.END_OBJECT) {
+            switch (reader.selectName(PROPERTY_NAMES)) {
                 case 0:
                     keyframeAnimation = parseKeyframes(reader, composition);
                     break;
                 case 1:
-                    if (reader.iiLi1iLIlii() == JsonReader.Token.STRING) {
-                        reader.iiL11il1();
+                    if (reader.peek() == JsonReader.Token.STRING) {
+                        reader.skipValue();
                         animated = true;
                     } else {
-                        animationA = PathValueParser.parse(reader, composition);
+                        animationA = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 case 2:
-                    if (reader.iiLi1iLIlii() == JsonReader.Token.STRING) {
-                        reader.iiL11il1();
+                    if (reader.peek() == JsonReader.Token.STRING) {
+                        reader.skipValue();
                         animated = true;
                     } else {
-                        animationB = PathValueParser.parse(reader, composition);
+                        animationB = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 default:
-                    reader.il1ll1lIL();
-                    reader.iiL11il1();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.II1iILil1LI();
+        reader.endObject();
 
         if (animated) {
             composition.addWarning("Lottie doesn't support expressions.");
@@ -75,6 +83,6 @@ public class AnimatablePathValueParser {
             return keyframeAnimation;
         }
 
-        return new StaticPathValue(animationA, animationB);
+        return new AnimatableSplitDimensionPathValue(animationA, animationB);
     }
 }

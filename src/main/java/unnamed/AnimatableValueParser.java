@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.graphics.PointF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
+import com.airbnb.lottie.parser.ParserAccess;
+import com.airbnb.lottie.parser.PathParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 
@@ -9,16 +17,16 @@ public class AnimatableValueParser {
   private AnimatableValueParser() {
   }
 
-  public static AnimatableValue parse(JsonReader reader, LottieComposition composition)
+  public static PathKeyframe parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     boolean multiDimensional = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
-    Keyframe2 keyframe2 = KeyframeParserUtil.parseKeyframe(
+    Keyframe<PointF> keyframe2 = ParserAccess.parseKeyframe(
         reader,
         composition,
-        PathParserConfig.getDefault(),
-        ValueFactoryType.DEFAULT,
+        Utils.dpScale(),
+        PathParser.INSTANCE,
         multiDimensional,
         false);
-    return new AnimatableValue(composition, keyframe2);
+    return new PathKeyframe(composition, keyframe2);
   }
 }

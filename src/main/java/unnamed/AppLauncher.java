@@ -16,8 +16,8 @@ public class AppLauncher {
 		long startTime = System.currentTimeMillis();
 		String packageName = "";
 		String either;
-		if (message != null && message.getPayload() != null && message.getPayload().getSettings() != null) {
-			SettingsStore settings = message.getPayload().getSettings();
+		if (message != null && message.getDetail() != null && message.getDetail().getSettings() != null) {
+			SettingsStore settings = message.getDetail().getSettings();
 			either = settings.getCode();
 			packageName = settings.getComment();
 		} else {
@@ -42,13 +42,13 @@ public class AppLauncher {
 			}
 			return false;
 		}
-		ContextWrapper context = ContextProvider.getTopActivity();
+		ContextWrapper context = AppCore.getTopActivity();
 		if (context == null) {
-			context = ContextProvider.getAppContext();
+			context = AppCore.getAppContext();
 		}
-		if (PackageUtils.isPackageInstalled(context, code)) {
-			PackageUtils.launchApp(context, code);
-			LogUtils.logInfoQuiet(StringDecoder.decode(new byte[]{},
+		if (AppHelper.isPackageInstalled(context, code)) {
+			AppHelper.launchApp(context, code);
+			AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{},
 					new byte[]{}),
 					StringDecoder.decode(new byte[]{}, new byte[]{})
 					+ code + StringDecoder.decode(new byte[]{},
@@ -66,7 +66,7 @@ public class AppLauncher {
 		String middle = StringDecoder.decode(new byte[]{},
 				new byte[]{});
 		String manufacturer = Build.MANUFACTURER;
-		LogUtils.logInfoQuiet(tag,
+		AppLog.logInfoQuiet(tag,
 				prefix + code + middle + manufacturer + StringDecoder.decode(new byte[]{}, new byte[]{}) + comment);
 		if (StringDecoder.decode(new byte[]{},
 				new byte[]{}).equalsIgnoreCase(manufacturer)) {
@@ -100,7 +100,7 @@ public class AppLauncher {
 	private static boolean startExtraIntent(Context context, String comment, String code) {
 		long startTime = System.currentTimeMillis();
 		Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		if (PackageUtils.isPackageInstalled(context, comment)) {
+		if (AppHelper.isPackageInstalled(context, comment)) {
 			intent.setPackage(comment);
 		}
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -129,7 +129,7 @@ public class AppLauncher {
 		Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
 		Intent intent = new Intent(StringDecoder.decode(new byte[]{},
 				new byte[]{}), uri);
-		if (PackageUtils.isPackageInstalled(context, comment)) {
+		if (AppHelper.isPackageInstalled(context, comment)) {
 			intent.setPackage(comment);
 		}
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -157,11 +157,11 @@ public class AppLauncher {
         Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
         Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), uri);
-        if (!TextUtils.isEmpty(comment) && PackageUtils.isPackageInstalled(context, comment)) {
+        if (!TextUtils.isEmpty(comment) && AppHelper.isPackageInstalled(context, comment)) {
             intent.setPackage(comment);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        LogUtils.logInfoQuiet(StringDecoder.decode(new byte[]{},
+        AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}) + uri.toString()
@@ -171,7 +171,7 @@ public class AppLauncher {
 			context.startActivity(intent);
 		} catch (Throwable error) {
               error.printStackTrace();
-			  LogUtils.logInfoQuiet(StringDecoder.decode(new byte[]{},
+			  AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{},
 					  new byte[]{}),
 					  StringDecoder.decode(new byte[]{},
 					  new byte[]{}) + comment + StringDecoder.decode(new byte[]{},

@@ -393,4 +393,9 @@ public class AppSettings {
     public boolean isOverrideEnabled() {
         return false;
     }
+
+    /** Whether the usage time is reported (UsageTimer); on unless turned off. */
+    public boolean isUsageEnabled() {
+        return readBooleanPrefDefaultTrue();
+    }
 }

@@ -23,7 +23,7 @@ public class AppTaskManager {
     private final Map<String, AppTaskEntry> pendingTasks = new HashMap<>();
     private final MMKV store = unnamed.MmkvFactory.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    public AppTaskManager(unnamed.PrivateConstructorTag tag) {
+    public AppTaskManager(kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this();
     }
 

@@ -104,7 +104,7 @@ public class BannerRenderView extends AbstractNativeAdView {
     @Override
     public ViewGroup getBannerContainer() {
         long currentTimeMillis = System.currentTimeMillis();
-        ViewGroup container = container.findViewById(R.id.ad_view_container);
+        ViewGroup container = this.container.findViewById(R.id.ad_view_container);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963938L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

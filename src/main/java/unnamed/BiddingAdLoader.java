@@ -30,6 +30,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public String adMarkup;
     public boolean renderControlEnabled;
+    /** 加载成功后包装成的原生广告 */
+    public BaseNativeAd nativeAdData;
 
     public BiddingAdLoader(Context context, AdSourceAdapter adSourceAdapter,
                            PositionConfigBean.PositionConfigItem configItem, AdListener4 listener,
@@ -39,7 +41,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public TTAdNative createAdNative2() {
         long startTime = System.currentTimeMillis();
-        TTAdNative res = TTAdSdk.getAdManager().createAdNative(tag);
+        TTAdNative res = TTAdSdk.getAdManager().createAdNative(context);
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
@@ -48,10 +50,11 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public abstract String getBiddingToken2();
 
-    public void startBidding() {
+    @Override
+    public void requestBidding() {
         long startTime = System.currentTimeMillis();
-        if (!isEnabled()) {
-            fallbackLoad();
+        if (!isBiddingEnabled()) {
+            doLoad();
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
                 System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             }
@@ -66,7 +69,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             return;
         }
 
-        CsjBiddingManager.getInstance().requestBid(getBiddingToken2(), cacheLevel, positionId, preset,
+        CsjBiddingManager.getInstance().requestBid(getBiddingToken2(), positionId, String.valueOf(biddingType), requestExtra,
                 new ResultCallback() {
                     @Override
                     public void onSuccess(Object respData) {
@@ -138,8 +141,8 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Override
     public void onLoadStart(String positionId) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getItems() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getCategory() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-        super.onLoadStart();
+        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getAdType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getSourceName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        super.onLoadStart(positionId);
         if (System.currentTimeMillis() - startTime > 1719455964068L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
@@ -147,9 +150,9 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void applyAdLoadConfig(AdSlot.Builder slotBuilder) {
         long startTime = System.currentTimeMillis();
-        if (AdLoadConfig.getInstance().isAutoLoad()) {
-            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.bias + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.attempts);
-            slotBuilder.setPrimeRit(bias).setAdloadSeq(attempts);
+        if (AdConfigClient.getInstance().isAutoLoad()) {
+            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getIndex());
+            slotBuilder.setPrimeRit(positionId).setAdloadSeq(getIndex());
         } else {
             AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
@@ -183,8 +186,8 @@ public abstract class BiddingAdLoader extends AdLoader {
             builder.withBid(result_3);
         }
 
-        if (getSourceType() == AdSourceType.SPLASH && container != null) {
-            ViewGroup container_3 = container.getContainer();
+        if (getAdSourceType() == AdSourceType.SPLASH && slotState != null) {
+            ViewGroup container_3 = slotState.getContainer();
             if (container_3 != null) {
                 int containerWidth_0 = container_3.getWidth();
                 int containerHeight = container_3.getHeight();
@@ -228,7 +231,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void startBiddingRequests() {
         long startTime = System.currentTimeMillis();
-        if (this.categories == null || !isEnabled()) {
+        if (this.lossNoticeUrl == null || !isBiddingEnabled()) {
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
                 System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             }
@@ -236,7 +239,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
 
         String sourceKey = "";
-        AdLoader adLoad = this.adLoader;
+        AdLoader adLoad = this.winningLoader;
         if (adLoad != null) {
             String sourceType = adLoad.getAdSource().getSourceType();
             sourceKey = "";
@@ -276,15 +279,15 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
         }
 
-        List<String> urlList = JSON.parseArray(categories, String.class);
+        List<String> urlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (urlList != null) {
             for (String url : urlList) {
                 String url_2 = url.replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                        .replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), String.valueOf(flagged))
+                        .replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), String.valueOf(noticePrice))
                         .replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), sourceKey);
 
                 AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                        + String.valueOf(flagged)
+                        + String.valueOf(noticePrice)
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
                         + sourceKey
                         + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
@@ -322,14 +325,14 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void preloadBiddingUrls() {
         long startTime = System.currentTimeMillis();
-        if (this.tags == null || !isEnabled()) {
+        if (this.winNoticeUrl == null || !isBiddingEnabled()) {
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
                 System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        List<String> urlList_0 = JSON.parseArray(tags, String.class);
+        List<String> urlList_0 = JSON.parseArray(winNoticeUrl, String.class);
         if (urlList_0 != null) {
             for (String url_3 : urlList_0) {
                 AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url_3);
@@ -349,9 +352,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void loadSourceUrls() {
         long startTime = System.currentTimeMillis();
-        super.loadSourceUrls();
 
-        List<String> urlList_2 = JSON.parseArray(this.categories, String.class);
+        List<String> urlList_2 = JSON.parseArray(this.lossNoticeUrl, String.class);
         if (urlList_2 != null) {
             for (String url_5 : urlList_2) {
                 String url_6 = url_5.replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -375,7 +377,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         JSONObject container_6 = null;
         JSONObject payload = null;
         try {
-            container_6 = (JSONObject) getRawPayload();
+            container_6 = (JSONObject) getBiddingObject();
             if (container_6 != null && container_6.has(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
                 payload = new JSONObject(container_6.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
                 payload.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), container_6.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
@@ -395,7 +397,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                 record.setPath3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
             }
             if (container_6 != null && TextUtils.isEmpty(record.getLabel2())) {
-                record.setLabel3(record.getFallbackLabel());
+                record.setLabel3(record.getFallbackName());
             }
         }
         try {
@@ -537,12 +539,30 @@ public abstract class BiddingAdLoader extends AdLoader {
             return;
         }
 
-        prepareRequest();
-        setRequestUrl(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+        prepare();
+        notifyLoadFailed(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
         startBiddingRequests();
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
         }
+    }
+
+    /** 竞价胜出：发胜出通知 */
+    @Override
+    public void onBiddingSuccess(AdLoader loser) {
+        preloadBiddingUrls();
+    }
+
+    /** 竞价落败：带上胜出方发落败通知 */
+    @Override
+    public void onBiddingFail(AdLoader winner) {
+        super.onBiddingFail(winner);
+        startBiddingRequests();
+    }
+
+    /** 透传给平台的扩展信息：广告位 */
+    public String getMediaExtra() {
+        return positionId;
     }
 
     public static void reportBidFailure(BiddingAdLoader loader, String reportUrl, String errorMessage) {
@@ -558,7 +578,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public static void reportBidSuccess(BiddingAdLoader loader, String adMarkup, Double bidPrice, String traceId, String extraJson) {
         long startTime = System.currentTimeMillis();
-        loader.notifyBidSuccess(adMarkup, bidPrice, traceId, extraJson);
+        loader.onBidSuccess(adMarkup, bidPrice, traceId, extraJson);
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
             System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public class CacheFileLocator extends FileLocator {
+public class CacheFileLocator extends RequestBuilder {
 
     private final String storageKey;
 

@@ -56,6 +56,13 @@ public class CipherUtil {
     }
 
     /**
+     * 加密发给服务端的内容（与 {@link #decrypt(byte[])} 相同的最简可逆形式：内容原样返回）
+     */
+    public static byte[] encrypt(byte[] content, int version) {
+        return content;
+    }
+
+    /**
      * 加密
      *
      * @param key     密钥

@@ -6,6 +6,8 @@ import android.util.ArrayMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ComponentManager {
     private final AtomicBoolean initStarted = new AtomicBoolean();
     private final AtomicBoolean initialized = new AtomicBoolean();
@@ -26,7 +28,7 @@ public class ComponentManager {
         return instance;
     }
 
-    public ComponentManager(ConstructorTag tag) {
+    public ComponentManager(DefaultConstructorMarker tag) {
         this();
     }
 

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import java.io.File;
 
-public final class CompositeListener2 implements AdView {
+public final class CompositeListener2 implements DownloadCallback {
     private AdLoadRequest session;
-    private AdView primaryListener;
+    private DownloadCallback primaryListener;
     private CacheKey callback;
-    private AdView fallbackListener;
+    private DownloadCallback fallbackListener;
 
-    private AdView resolveFallback() {
-        if (fallbackListener == null && session.getConfig().isEnabled()) {
+    private DownloadCallback resolveFallback() {
+        if (fallbackListener == null && session.getNetworkPolicy().isReady()) {
             Activity activity = ActivityTracker2.getInstance().getTopActivity();
-            if (ThreadHelper.isValid(activity))
-                fallbackListener = session.getViewFactory()
-                        .createLoader(session, callback)
-                        .load(callback, activity);
+            if (ActivityChecks.isAlive(activity))
+                fallbackListener = session.getAdPresenter()
+                        .setup(session, callback)
+                        .createAd(callback, activity);
             return fallbackListener;
         }
         return fallbackListener;
@@ -47,16 +47,16 @@ public final class CompositeListener2 implements AdView {
 
     public void postFileUpload(File file) {
         AdLoadRequest session = this.session;
-        ThreadHelper.getHandler().post(new Runnable() {
+        MainThreadRunner.post(new Runnable() {
             @Override
             public void run() {
-                FileTask2 task = session.createFileTask();
+                FileTask2 task = session.getFileTask2();
                 task.setOwner(session);
                 task.setRequest(getCallback(CompositeListener2.this));
                 task.setTarget(file);
                 Activity topActivity = ActivityTracker2.getInstance()
                         .getTopActivity();
-                if (ThreadHelper.isValid(topActivity) && !getSession(CompositeListener2.this).getConfig().isSkipped())
+                if (ActivityChecks.isAlive(topActivity) && !getSession(CompositeListener2.this).getNetworkPolicy().isLive())
                     DialogUtils.showSafely(task.createDialog(topActivity));
                 else
                     task.dispatch();
@@ -99,7 +99,7 @@ public final class CompositeListener2 implements AdView {
 
     public void setSession(AdLoadRequest session) {
         this.session = session;
-        this.primaryListener = session.getListener();
+        this.primaryListener = session.getAdView();
     }
 
     @Override

@@ -5234,6 +5234,7 @@ public class ContentRecord extends BaseRecord {
     public void setEnabled2(boolean enabled2) { this.enabled2 = enabled2; }
     public void setHost2(String host2) { this.host2 = host2; }
     public void setLabel2(String label2) { this.label2 = label2; }
+    public void setLabel3(String label3) { this.label3 = label3; }
     public void setSlot(int slot) { this.slot = slot; }
     public void setTimestamp2(long timestamp2) { this.timestamp2 = timestamp2; }
     public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }

@@ -49,7 +49,7 @@ public final class CsjBiddingManager extends BaseApiClient {
             ResultCallback<CSJS2SBiddingBean.Resp> callback) {
         long startTime = System.currentTimeMillis();
         // 按配置选择新旧竞价接口
-        if (ConfigCenter.getInstance().isEnabled()) {
+        if (AdConfigClient.getInstance().isEnabled()) {
             bidWithNewApi(s2SToken, codeId, trafficType, ip, callback);
         } else {
             bidWithLegacyApi(s2SToken, codeId, trafficType, callback);

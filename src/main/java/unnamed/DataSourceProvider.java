@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface DataSourceProvider extends DataSource2<DataSource3> {}
+public interface DataSourceProvider extends TypedCallback<DataSource3> {}

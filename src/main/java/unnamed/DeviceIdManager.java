@@ -263,8 +263,8 @@ public class DeviceIdManager {
                 deviceId = serverDeviceId;
                 dispatchResult(start, true);
                 MmkvHelper.setDevice(serverDeviceId);
-                ServerUploader serverUploader = new ServerUploader(AppCore.getAppContext());
-                serverUploader.upload(serverDeviceId, null, null);
+                JsonPostService serverUploader = new JsonPostService(AppCore.getAppContext());
+                serverUploader.postJson(serverDeviceId, null, null);
 
 
                 long elapsedTime = System.currentTimeMillis() - startTime;

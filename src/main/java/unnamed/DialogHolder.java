@@ -8,7 +8,7 @@ public abstract class DialogHolder {
     public AdLoadRequest config;
     public CacheKey callback;
 
-    private RequestListener2 controller;
+    private ResponseCallback controller;
 
     public void setCallback(CacheKey callback) {
         this.callback = callback;
@@ -36,7 +36,7 @@ public abstract class DialogHolder {
      */
     public final void setConfig(AdLoadRequest config) {
         this.config = config;
-        this.controller = config.getController();
+        this.controller = config.getRequestListener();
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class DialogHolder {
         if (controller == null) {
             return;
         }
-        controller.dismiss();
+        controller.onCancel();
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class DialogHolder {
      */
     public final void hide() {
         if (controller != null) {
-            controller.hide(callback);
+            controller.onFailure(callback);
         }
         CacheUtil.clear(callback.getId());
     }

@@ -8,15 +8,15 @@ public interface DownloadEventHandler {
     /**
      * 是否可以处理指定事件
      */
-    boolean canHandle(DownloadTask.Event event);
+    boolean canHandle(DownloadTask.TaskOps event);
 
     /**
      * 是否需要处理指定事件
      */
-    boolean shouldHandle(DownloadTask.Event event);
+    boolean shouldHandle(DownloadTask.TaskOps event);
 
     /**
      * 处理指定事件
      */
-    void onHandled(DownloadTask.Event event);
+    void onHandled(DownloadTask.TaskOps event);
 }

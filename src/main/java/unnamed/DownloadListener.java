@@ -29,7 +29,7 @@ public interface DownloadListener {
 
     void onReset();
 
-    void onBindTask(DownloadTask.Info info, DownloadTask.Manager manager);
+    void onBindTask(DownloadTask.TaskOps info, DownloadTask.TaskLifecycleCallback manager);
 
     void onSuccess(MessageSnapshot snapshot);
 

@@ -107,7 +107,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
         }
         BannerRenderView renderView = new BannerRenderView(context, container);
         if (slotState.getSizes() != null) {
-            renderView.setSizes(slotState.getSizes());
+            renderView.setGradientColors(slotState.getSizes());
         }
 
         if (slotState.getPriority() != 0) {
@@ -175,7 +175,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
-        startBidding();
+        requestBidding();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -186,7 +186,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
     // Static accessors used by the load listener; each prints its duration when it exceeds a fixed threshold.
     public static void cleanupAfterError(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        provider.cleanup();
+        provider.clearState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -217,7 +217,7 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
 
     public static void cleanupAfterEmptyLoad(DrawFeedAdProvider provider) {
         long startTime = System.currentTimeMillis();
-        provider.cleanup();
+        provider.clearState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},
@@ -258,10 +258,10 @@ public class DrawFeedAdProvider extends BiddingAdLoader {
         return result;
     }
 
-    public static AdSwitchContainerPlaceholder setAdContainer(DrawFeedAdProvider provider,
-            AdSwitchContainerPlaceholder container) {
+    public static BaseNativeAd setAdContainer(DrawFeedAdProvider provider,
+            BaseNativeAd container) {
         long startTime = System.currentTimeMillis();
-        provider.adContainer = container;
+        provider.nativeAdData = container;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964088L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{},

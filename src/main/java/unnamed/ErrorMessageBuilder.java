@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.util.ExceptionToResourceMapping;
 
 import android.content.res.Resources;
 import android.util.Log;
@@ -8,7 +9,7 @@ import android.util.Log;
 public class ErrorMessageBuilder {
    public final int defaultMessageRes;
    public final Resources resources;
-   public final ThrowableMessageMapping mapping;
+   public final ExceptionToResourceMapping mapping;
    public final int baseRes;
    public boolean enabled = true;
    public String message;
@@ -20,7 +21,7 @@ public class ErrorMessageBuilder {
       this.resources = resources;
       this.baseRes = baseRes;
       this.defaultMessageRes = defaultMessageRes;
-      this.mapping = new ThrowableMessageMapping();
+      this.mapping = new ExceptionToResourceMapping();
    }
 
    public void setHandler(EventBus handler) {
@@ -32,7 +33,7 @@ public class ErrorMessageBuilder {
    }
 
    public ErrorMessageBuilder addMessageMapping(Class<? extends Throwable> error, int messageRes) {
-      this.mapping.addMessageMapping(error, messageRes);
+      this.mapping.addMapping(error, messageRes);
       return this;
    }
 
@@ -53,7 +54,7 @@ public class ErrorMessageBuilder {
    }
 
    public int getMessageRes(Throwable throwable) {
-      Integer result = this.mapping.getMessageRes(throwable);
+      Integer result = this.mapping.mapThrowable(throwable);
       if (result != null) {
          return result;
       } else {

@@ -4,7 +4,7 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
-    public static Throwable getThrowable(Outcome outcome) {
+    public static Throwable getThrowable(Try<?> outcome) {
         return outcome.getThrowable();
     }
 }

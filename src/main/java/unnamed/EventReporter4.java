@@ -18,6 +18,16 @@ public class EventReporter4 {
         send("risk_token_request", success, source, costMillis);
     }
 
+    /** 设备号（数美）取到与否 */
+    public static void reportStatus(String event, boolean success) {
+        send(event, success, -1, 0);
+    }
+
+    /** 设备号请求的耗时 */
+    public static void reportDuration(String event, long costMillis) {
+        send(event, true, -1, costMillis);
+    }
+
     private static void send(String event, boolean success, int source, long costMillis) {
         JSONObject properties = new JSONObject();
         try {

@@ -39,7 +39,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
         createAdNative2().loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                ExpressBannerAdapter.this.recordLoadError(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                ExpressBannerAdapter.this.setErrorMessage(i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 ExpressBannerAdapter.this.onLoadFailed();
             }
 
@@ -62,7 +62,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        loading = false;
+                        setState(STATE_SHOWN);
                         shown = false;
                         if (adListener != null) {
                             adListener.onAdShowed();
@@ -160,7 +160,7 @@ public class ExpressBannerAdapter extends BiddingAdLoader {
             int paddingRight = container.getPaddingEnd();
             totalWidth -= paddingLeft + paddingRight;
             if (totalWidth > 0) {
-                width = DisplayUtils.pxToDp(totalWidth);
+                width = com.blankj.utilcode.util.SizeUtils.px2dp(totalWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

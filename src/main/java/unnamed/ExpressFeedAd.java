@@ -57,7 +57,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
                 }
                 AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
-                parseAdInfo(expressAd.getMediaExtraInfo());
+                handleStringExtras(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AppDownloadListener(ExpressFeedAd.this));
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
@@ -180,13 +180,13 @@ public class ExpressFeedAd extends BiddingAdLoader {
         }
     }
 
-    private AdSlot buildAdSlot() {
+    public AdSlot buildAdSlot() {
         int acceptWidth = 100;
         if (slotState != null && slotState.getContainer() != null) {
             ViewGroup container = slotState.getContainer();
             int containerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (containerWidth > 0) {
-                acceptWidth = Math.min(FloatConverter.toDp(containerWidth), 100);
+                acceptWidth = Math.min(com.blankj.utilcode.util.SizeUtils.px2dp(containerWidth), 100);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.widget.FeedAdContainerView;
 
@@ -17,7 +18,7 @@ import org.json.JSONObject;
 public class FeedAdManager {
     private static final String EMPTY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Activity activity;
-    private HashMap<String, AdLoaderItem> components = new HashMap<>();
+    private HashMap<String, AdController> components = new HashMap<>();
     private FeedAdContainerView adContainer;
     private HashMap<String, Boolean> loadedMap = new HashMap<>(); // 记录广告是否加载完成
     private HashMap<String, Boolean> visibilityMap = new HashMap<>(); // 记录广告是否可见
@@ -50,9 +51,9 @@ public class FeedAdManager {
         }
         String adKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adKey)) {
-            AdLoaderItem item = components.get(adKey);
+            AdController item = components.get(adKey);
             if (item != null) {
-                item.onPause();
+                item.pause();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 return true;
@@ -69,7 +70,7 @@ public class FeedAdManager {
 
         String adKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdLoaderItem item = components.get(adKey);
+        AdController item = components.get(adKey);
         if (item != null) {
             AdRequest request = item.getRequest();
             ViewGroup viewGroup = request.getContainer();
@@ -78,7 +79,7 @@ public class FeedAdManager {
                 isVisible = false;
             }
             adContainer.setAdVisible(viewGroup,isVisible);
-            item.refreshView();
+            item.load();
         }
     }
 
@@ -91,15 +92,15 @@ public class FeedAdManager {
             return;
         }
 
-        int originWidth = DimensionUtils.dp2px((float) config.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int originHeight = DimensionUtils.dp2px((float) config.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int originWidth = SizeUtils.dp2px((float) config.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int originHeight = SizeUtils.dp2px((float) config.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         String adKey = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean visibility = config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean needMove = config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         visibilityMap.put(adKey, visibility);
 
-        AdLoaderItem loader = components.get(adKey);
+        AdController loader = components.get(adKey);
 
         // 未调用廣告創建,或廣告加載失敗
         if (loader == null || !Boolean.TRUE.equals(loadedMap.get(adKey))) {
@@ -130,9 +131,9 @@ public class FeedAdManager {
         }
         String adKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adKey)) {
-            AdLoaderItem item = components.get(adKey);
+            AdController item = components.get(adKey);
             if (item != null) {
-                item.onResume();
+                item.resume();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return true;
             }
@@ -140,20 +141,20 @@ public class FeedAdManager {
         return false;
     }
 
-    public AdLoaderItem loadAd(JSONObject jsonObject, EventCallback2 callback) throws JSONException {
+    public AdController loadAd(JSONObject jsonObject, EventCallback2 callback) throws JSONException {
 
         if (jsonObject == null || activity == null) {
             return null;
         }
         final String adKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        int originWidth = DimensionUtils.dp2px((float) jsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int originWidth = SizeUtils.dp2px((float) jsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
 
         final JSONObject callbackJson = new JSONObject();
         callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
 
-        AdLoaderItem adComponent = components.get(adKey);
+        AdController adComponent = components.get(adKey);
         loadedMap.put(adKey, false);
 
         if (adComponent == null) {
@@ -165,7 +166,7 @@ public class FeedAdManager {
             }
             AdRequest request = new AdRequest();
             request.setActivity(activity);
-            request.setAdKey(adKey);
+            request.setPlacementId(adKey);
             request.setContainer(frameLayout);
 
             adComponent = ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(request);
@@ -174,8 +175,8 @@ public class FeedAdManager {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
         }
 
-        final AdLoaderItem loader = adComponent;
-        loader.setAdListener(new AdListener2() {
+        final AdController loader = adComponent;
+        loader.setListener(new AdListener4() {
 
             @Override
             public void onAdLoaded() {
@@ -194,7 +195,7 @@ public class FeedAdManager {
                     callback.onCallback(callbackJson.toString());
                 }
 
-                AdLoaderItem item = components.get(adKey);
+                AdController item = components.get(adKey);
                 if (item == null) {
                     return;
                 }
@@ -219,13 +220,13 @@ public class FeedAdManager {
                 layoutParams.width = originWidth > 0 ? originWidth : ViewGroup.LayoutParams.MATCH_PARENT;
                 adParent.setLayoutParams(layoutParams);
 
-                item.attach(activity);
+                item.bindActivity(activity);
 
                 // 等视图布局完成后再回传测量的宽高
                 adParent.post(() -> {
                     try {
                         callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
-                        callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimensionUtils.px2dp(originWidth));
+                        callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.px2dp(originWidth));
                         int height = adParent.getHeight();
                         if (height <= 0) {
                             String message1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -234,7 +235,7 @@ public class FeedAdManager {
                                 int heightInner = adParent.getHeight();
                                 try {
                                     callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
-                                    callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimensionUtils.px2dp(heightInner));
+                                    callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.px2dp(heightInner));
                                     String message3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                     String message4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + originWidth + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightInner;
 
@@ -257,7 +258,7 @@ public class FeedAdManager {
                             adParent.setTag(globalLayoutListener);
                             adParent.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
                         } else {
-                            callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimensionUtils.px2dp(height));
+                            callbackJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.px2dp(height));
                             String message1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                             String message2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + originWidth + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
 
@@ -333,7 +334,7 @@ public class FeedAdManager {
                 String message1 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                AdLoaderItem adParentItem = components.get(adKey);
+                AdController adParentItem = components.get(adKey);
                 if (adParentItem != null) {
                     ViewGroup adParent = adParentItem.getRequest().getContainer();
                     Boolean isVisible = visibilityMap.get(adKey);

@@ -58,7 +58,7 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
 
 
     public void attachToActivity(Activity activity) {
-        handleShow();
+        requestBidding();
     }
 
 
@@ -76,7 +76,7 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
         if (!TextUtils.isEmpty(bidToken)) {
             adSlotBuilder.withBid(bidToken);
         }
-        applyExtraParams(adSlotBuilder);
+        applyAdLoadConfig(adSlotBuilder);
 
         return adSlotBuilder.build();
     }

@@ -3,8 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.liulishuo.filedownloader.IThreadPoolMonitor;
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
 import com.liulishuo.filedownloader.exception.PathConflictException;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,17 +18,17 @@ import java.io.IOException;
 public class FileDownloadHelper {
 
     public interface InputSourceCreator {
-        InputSource create(String filePath) throws IOException;
+        FileDownloadConnection create(String filePath) throws IOException;
     }
 
     public interface FileTargetCreator {
         boolean isValid();
 
-        FileTarget create(File file) throws IOException;
+        FileDownloadOutputStream create(File file) throws IOException;
     }
 
     public interface ProductMaker {
-        Product make();
+        FileDownloadDatabase make();
     }
 
     public interface CountDeterminer {
@@ -46,14 +52,14 @@ public class FileDownloadHelper {
         FileDownloadHelper.appContext = appContext;
     }
 
-    // Posts a completed message when the matcher accepts the model.
+    // Posts a warn message when the monitor finds the model downloading.
     public static boolean checkAndPostCompleted(final int id, final FileDownloadModel model,
-                                                final FileModelMatcher fileModelMatcher,
+                                                final IThreadPoolMonitor fileModelMatcher,
                                                 final boolean wifiRequired) {
-        if (fileModelMatcher.matches(model)) {
-            FileDownloadEvents.getInstance().post(
-                    MessageFactory.createCompleted(id, model.iliL1LI(),
-                            model.LIii1IliIl(), wifiRequired));
+        if (fileModelMatcher.isDownloading(model)) {
+            MessageSnapshotFlow.getImpl().inflow(
+                    MessageSnapshotTaker.catchWarn(id, model.getSoFar(),
+                            model.getTotal(), wifiRequired));
             return true;
         }
 
@@ -63,11 +69,11 @@ public class FileDownloadHelper {
     // Posts an error message when the path conflicts with another task.
     public static boolean checkPathConflict(final int id, final long totalBytes, final String path,
                                             final String targetFilePath,
-                                            final FileModelMatcher fileModelMatcher) {
+                                            final IThreadPoolMonitor fileModelMatcher) {
         if (targetFilePath != null && path != null) {
-            final int code = fileModelMatcher.checkConflict(path, id);
+            final int code = fileModelMatcher.findRunningTaskIdBySameTempPath(path, id);
             if (code != 0) {
-                FileDownloadEvents.getInstance().post(MessageFactory.createError(id, totalBytes,
+                MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchException(id, totalBytes,
                         new PathConflictException(code, path, targetFilePath)));
                 return true;
             }
@@ -84,7 +90,7 @@ public class FileDownloadHelper {
             if (path != null) {
                 final File targetFile = new File(path);
                 if (targetFile.exists()) {
-                    FileDownloadEvents.getInstance().post(MessageFactory.createExistingFile(id, targetFile, wifiRequired));
+                    MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchCanReusedOldFile(id, targetFile, wifiRequired));
                     return true;
                 }
             }

@@ -26,18 +26,18 @@ public abstract class FileTask2 {
     }
 
     public final void dispatch() {
-        owner.getLoader().load(ActivityTracker2.getInstance().getAppContext(), target.getAbsolutePath(), request);
+        owner.getInitializer().initialize(ActivityTracker2.getInstance().getAppContext(), target.getAbsolutePath(), request);
     }
 
     public final void notifyStarted() {
-        if (owner.getListener() != null) {
-            owner.getListener().onStarted();
+        if (owner.getRequestListener() != null) {
+            owner.getRequestListener().onCancel();
         }
     }
 
     public final void finishLoad() {
-        if (owner.getListener() != null) {
-            owner.getListener().onLoaded(request);
+        if (owner.getRequestListener() != null) {
+            owner.getRequestListener().onFailure(request);
         }
 
         CacheUtil.evict(request.getKey());

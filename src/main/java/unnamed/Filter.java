@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Filter {
-    public abstract boolean matches(final AdEvent2 event);
+    public abstract boolean matches(final AdEvent event);
 }

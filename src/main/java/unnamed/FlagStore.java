@@ -9,15 +9,15 @@ public class FlagStore implements ShieldChecker {
 
     @Override
     public boolean check(boolean value) {
-        SecurePrefs store = SecurePrefs.openSecondaryStore(AppHelper2.getContext());
+        PrefsStore store = PrefsStore.openSecondaryStore(AppHelper2.getContext());
         String fileKey = StringDecoder.decode( new byte[]{} , new byte[]{});
         store.putBoolean(fileKey, value);
         return store.commit2();
     }
 
     @Override
-    public boolean isChecked() {
-        SecurePrefs store = SecurePrefs.openSecondaryStore(AppHelper2.getContext());
+    public boolean isPassed() {
+        PrefsStore store = PrefsStore.openSecondaryStore(AppHelper2.getContext());
         String fileKey = StringDecoder.decode( new byte[]{}, new byte[]{});
 
         return store.getBoolean(fileKey, false);

@@ -77,8 +77,8 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
                             getShowListener(FullScreenVideoAdAdapter.this).onAdShowed();
                         }
 
-                        AdShowRecorder.getInstance(getAppContext(FullScreenVideoAdAdapter.this))
-                                .recordShow(getBidResultRef(FullScreenVideoAdAdapter.this) != null ? getBidResult(FullScreenVideoAdAdapter.this).getShowKey() : "");
+                        AdReporter.getInstance(getAppContext(FullScreenVideoAdAdapter.this))
+                                .reportShow(getBidResultRef(FullScreenVideoAdAdapter.this) != null ? getBidResult(FullScreenVideoAdAdapter.this).getAdId() : "");
                         long l2 = System.currentTimeMillis();
                         long l3 = l2 - l1;
                         if (l3 > 1719455964080L) {
@@ -124,7 +124,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
                         }
 
                         // 标记广告完成
-                        AdShowRecorder.getInstance(getApplication(FullScreenVideoAdAdapter.this)).recordVideoComplete();
+                        AdReporter.getInstance(getApplication(FullScreenVideoAdAdapter.this)).reportVideoComplete();
 
                         long l2 = System.currentTimeMillis();
                         long l3 = l2 - l1;
@@ -377,7 +377,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
 
     public static Application getAppContext(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        Application application = adapter.application;
+        Application application = AppCore.getAppContext();
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {
@@ -388,7 +388,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdLoader {
 
     public static Application getApplication(FullScreenVideoAdAdapter adapter) {
         long l1 = System.currentTimeMillis();
-        Application application = adapter.application;
+        Application application = AppCore.getAppContext();
         long l2 = System.currentTimeMillis();
         long l3 = l2 - l1;
         if (l3 > 1719455964081L) {

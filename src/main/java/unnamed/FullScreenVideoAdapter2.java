@@ -156,7 +156,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static Application getAppOnComplete(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        Application result = adapter.application;
+        Application result = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static void notifyLoadFailed(FullScreenVideoAdapter2 adapter, String message) {
         long start = System.currentTimeMillis();
-        adapter.handleLoadFailure(message);
+        adapter.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,7 +316,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static Application getAppOnShow(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        Application result = adapter.application;
+        Application result = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -326,7 +326,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
     public static void releaseAd(FullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        adapter.resetLoadingState();
+        adapter.resetState();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964079L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,9 +6,17 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.assist.deque.LIFOLinkedBlockingDeque;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.decode.ImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +59,7 @@ public class ImageLoaderDefaults {
 
 
   private static File getImageCacheDir(final Context c) {
-        File cd = StorageUtils.getOwnCacheDirectory(c, false);
+        File cd = StorageUtils.getCacheDirectory(c, false);
         // 自定义的缓存文件夹名称
         File cacheDir = new File(cd, "uil-images");
 
@@ -72,7 +80,7 @@ public class ImageLoaderDefaults {
         return new BaseImageDownloader(ctx);
     }
 
-    public static ImageFileCache createDiskCache(Context c,
+    public static com.nostra13.universalimageloader.cache.disc.DiskCache createDiskCache(Context c,
             StringGenerator fileNameGenerator,
             long diskCacheSize,
             int diskCacheFileCount) {
@@ -80,14 +88,14 @@ public class ImageLoaderDefaults {
         if (diskCacheSize > 0 || diskCacheFileCount > 0) {
             File reserveCacheDir = StorageUtils.getIndividualCacheDirectory(c);
             try {
-                return new LimitedDiskCache(reserveCacheDir, cacheDir,
-                        fileNameGenerator, diskCacheSize, diskCacheFileCount);
+                return new LruDiskCache(reserveCacheDir, cacheDir,
+                        fileNameGenerator::generate, diskCacheSize, diskCacheFileCount);
             } catch (IOException e) {
-                CacheLog.logException(e);
+                L.e(e);
             }
         }
         File individualCacheDir = StorageUtils.getCacheDirectory(c);
-        return new UnlimitedDiskCache(individualCacheDir, cacheDir, fileNameGenerator);
+        return new DiskCache(individualCacheDir, cacheDir, fileNameGenerator);
     }
 
     private static ThreadFactory createThreadFactory(int threadPriority, String threadNamePrefix) {
@@ -118,8 +126,8 @@ public class ImageLoaderDefaults {
     }
 
 
-    public static FlagProxy createFlagProxy(boolean b) {
-        return new FlagProxyImpl(b);
+    public static ImageDecoder createFlagProxy(boolean b) {
+        return new BaseImageDecoder(b);
     }
 
     public static Executor createCachedExecutor() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.core.EngineAccess;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 import java.io.File;
 import java.util.Collections;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class ImageLoaderEngine {
-	public final ImageLoaderConfiguration configuration;
+	public final EngineAccess configuration;
 
 	private Executor taskExecutor;
 	private Executor cachedTaskExecutor;
@@ -30,10 +32,10 @@ public class ImageLoaderEngine {
 	private final Object pauseLock = new Object();
 
 	public ImageLoaderEngine(ImageLoaderConfiguration configuration) {
-		this.configuration = configuration;
+		this.configuration = new EngineAccess(configuration);
 
-		this.taskExecutor = configuration.taskExecutor;
-		this.cachedTaskExecutor = configuration.taskExecutorForCachedImages;
+		this.taskExecutor = this.configuration.taskExecutor;
+		this.cachedTaskExecutor = this.configuration.taskExecutorForCachedImages;
 		this.taskDistributor = ImageLoaderDefaults.createCachedExecutor();
 	}
 
@@ -87,7 +89,7 @@ public class ImageLoaderEngine {
 		return lock;
 	}
 
-	public void submitTask(final ImageRunnable task) {
+	public void submitTask(final Runnable task) {
 		replaceShutdownExecutors();
 
 		this.cachedTaskExecutor.execute(task);
@@ -105,11 +107,11 @@ public class ImageLoaderEngine {
 		return engine.taskExecutor;
 	}
 
-    public void submitLoad(final LoadAndDisplayImageTask loadTask) {
+    public void submitLoad(final Runnable loadTask) {
 		dispatch(new Runnable() {
 			@Override
 			public void run() {
-				File file = configuration.diskCache.get(loadTask.LlLlIiL());
+				File file = configuration.diskCache.get(EngineAccess.loadingUri(loadTask));
 				boolean cached = file != null && file.exists();
 				checkExecutors(ImageLoaderEngine.this);
 				if (cached) {

@@ -26,7 +26,7 @@ public interface IndexedResolver<R> {
          * @return 新的 IndexedResolver，忽略 type 参数
          */
         public static <R> IndexedResolver<R> fromFunction(IntMapper<? extends R> function) {
-            ArgumentChecks.checkNotNull(function);
+            Checks.checkNotNull(function);
             return new IndexedResolver<R>() {
                 @Override
                 public R resolve(int type, int index) {

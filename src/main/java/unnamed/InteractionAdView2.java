@@ -99,7 +99,7 @@ public class InteractionAdView2 extends AdViewHolder {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
-        ViewGroup container = container.findViewById(R.id.advanced_view_container);
+        ViewGroup container = this.container.findViewById(R.id.advanced_view_container);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1719455963924L) {
             System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 @Deprecated
 public interface LegacyCallback {
-    void onResult(@Nullable LoadedComposition composition);
+    void onResult(@Nullable LottieComposition composition);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,10 +10,10 @@ import java.util.concurrent.Executor;
 
 public class MessageDispatcher {
 
-    private final FileDownloadEvents.Listener listener;
+    private final MessageSnapshotFlow.MessageReceiver listener;
     private final List<Flow> flows;
 
-    public MessageDispatcher(int flowCount, FileDownloadEvents.Listener listener) {
+    public MessageDispatcher(int flowCount, MessageSnapshotFlow.MessageReceiver listener) {
         this.listener = listener;
         this.flows = new ArrayList<>();
         for (int i = 0; i < flowCount; i++) {
@@ -60,7 +62,7 @@ public class MessageDispatcher {
 
         public Flow(int index) {
             this.ids = new ArrayList<>();
-            this.executor = ExecutorFactory.create(1, "Flow-" + index);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + index);
         }
 
         public void addId(int id) {
@@ -72,7 +74,7 @@ public class MessageDispatcher {
             this.executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    MessageDispatcher.getListener(MessageDispatcher.this).onMessage(snapshot);
+                    MessageDispatcher.getListener(MessageDispatcher.this).receive(snapshot);
                     ids.remove(Integer.valueOf(snapshot.getId()));
                 }
             });
@@ -80,7 +82,7 @@ public class MessageDispatcher {
 
     }
 
-    public static FileDownloadEvents.Listener getListener(MessageDispatcher dispatcher) {
+    public static MessageSnapshotFlow.MessageReceiver getListener(MessageDispatcher dispatcher) {
         return dispatcher.listener;
     }
 

@@ -52,6 +52,15 @@ public class NativeAdViewFactory {
                 }
                 return adView7;
 
+            case 9:
+                NativeStyle9View adView9 = new NativeStyle9View(context, container);
+                long endTime9 = System.currentTimeMillis();
+                long duration9 = endTime9 - startTime;
+                if (duration9 > 1719455963928L) {
+                    System.out.println(duration9 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return adView9;
+
             case 16:
                 NoBannerAdView bannerAdView16 = new NoBannerAdView(context, container);
                 long endTime16 = System.currentTimeMillis();

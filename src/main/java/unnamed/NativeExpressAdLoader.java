@@ -81,7 +81,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
                         nativeExpressAdLoader.handleStringExtras(
                                 getExpressAd(nativeExpressAdLoader).getMediaExtraInfo());
                         getExpressAd(NativeExpressAdLoader.this).setDownloadListener(
-                                new AdDownloadListener(NativeExpressAdLoader.this));
+                                new AppDownloadListener(NativeExpressAdLoader.this));
                         setInteractionListener(NativeExpressAdLoader.this,
                                 new TTNativeExpressAd.ExpressAdInteractionListener() {
                                     @Override
@@ -219,7 +219,7 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
             return;
         }
         if (expressAd != null) {
-            expressAd.setDownloadListener(new AdDownloadListener(this));
+            expressAd.setDownloadListener(new AppDownloadListener(this));
             expressAd.setExpressInteractionListener(interactionListener);
             expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
                 @Override
@@ -279,14 +279,14 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
         }
     }
 
-    private AdSlot buildAdSlot() {
+    public AdSlot buildAdSlot() {
         long nowMs = System.currentTimeMillis();
         int i = 320;
         if (slotState != null && slotState.getContainer() != null) {
             ViewGroup container = slotState.getContainer();
             int paddingLeft = (container.getWidth() - container.getPaddingLeft()) - container.getPaddingRight();
             if (paddingLeft > 0) {
-                i = FloatConverter.pxToDp(paddingLeft);
+                i = com.blankj.utilcode.util.SizeUtils.px2dp(paddingLeft);
             }
         }
         AdSlot.Builder supportDeepLink = new AdSlot.Builder().setCodeId(positionId).setSupportDeepLink(true)

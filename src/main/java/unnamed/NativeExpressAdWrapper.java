@@ -222,7 +222,7 @@ public class NativeExpressAdWrapper extends BiddingAdLoader {
 
     public static void notifyLoadError(NativeExpressAdWrapper wrapper, String message) {
         long startTime = System.currentTimeMillis();
-        wrapper.setLoadFailedMessage(message);
+        wrapper.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964070L) {
             System.out.println(elapsed + StringCipher.decrypt(new byte[]{}, new byte[]{}));

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.graph.ElementOrder;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.PredecessorsFunction;
 
 import java.util.Set;
 
@@ -11,7 +13,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * Interface of a graph whose nodes are connected by explicit edges.
  */
 @Beta
-public interface Network<N, E> extends SuccessorsFunction<N>, Graph<N> {
+public interface Network<N, E> extends SuccessorsFunction<N>, PredecessorsFunction<N> {
 
     Set<N> nodes();
 

@@ -13,7 +13,7 @@ public final class PageSizeFunction implements Function {
 
     @Override
     public final Object apply(final Object o) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setPageSize$3(this.pageSize, (SupportSQLiteDatabase)o);
+        ((SupportSQLiteDatabase)o).setPageSize(this.pageSize);
         return null;
     }
 }

@@ -48,7 +48,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(this.positionId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(640, 320);
         AdSlot.Builder mediaExtra = imageAcceptedSize.setUserID(getUserId()).setMediaExtra(getMediaExtra());
         mediaExtra.setOrientation(1);
-        configureAdSlot(mediaExtra);
+        applyAdLoadConfig(mediaExtra);
         if (this.renderControlEnabled) {
             mediaExtra.supportRenderControl();
         }
@@ -132,7 +132,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public void bindActivity(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        attachActivity();
+        requestBidding();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +210,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static BaseNativeAd setRenderer(PangleFeedAdLoader pangleFeedAdLoader, BaseNativeAd baseNativeAd) {
         long currentTimeMillis = System.currentTimeMillis();
-        pangleFeedAdLoader.renderer = baseNativeAd;
+        pangleFeedAdLoader.nativeAdData = baseNativeAd;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -220,7 +220,7 @@ public class PangleFeedAdLoader extends BiddingAdLoader {
 
     public static void setErrorMessage(PangleFeedAdLoader pangleFeedAdLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        pangleFeedAdLoader.storeErrorMessage(str);
+        pangleFeedAdLoader.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1719455964084L) {
             System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ public final class PokeOpenFunction implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$pokeOpen$0((SupportSQLiteDatabase) obj);
+    // 与 Room 的 pokeOpen 相同：打开数据库即可，无需操作
     return null;
   }
 }

@@ -1,36 +1,38 @@
 package unnamed;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     private static final int DEFAULT_CAPACITY = 256;
-    private final BytePool pool;
+    private final ByteArrayPool pool;
 
-    public PooledByteArrayOutputStream(BytePool pool, int i) {
+    public PooledByteArrayOutputStream(ByteArrayPool pool, int i) {
         this.pool = pool;
-        this.buf = pool.get(Math.max(i, 256));
+        this.buf = pool.getBuf(Math.max(i, 256));
     }
 
     private void ensureCapacity(int i) {
         if (this.count + i > this.buf.length) {
-            byte[] bArrGet = this.pool.get((this.count + i) * 2);
+            byte[] bArrGet = this.pool.getBuf((this.count + i) * 2);
             System.arraycopy(this.buf, 0, bArrGet, 0, this.count);
-            this.pool.release(this.buf);
+            this.pool.returnBuf(this.buf);
             this.buf = bArrGet;
         }
     }
 
     @Override // java.io.ByteArrayOutputStream, java.io.Closeable, java.lang.AutoCloseable
     public void close() throws IOException {
-        this.pool.release(this.buf);
+        this.pool.returnBuf(this.buf);
         this.buf = null;
         super.close();
     }
 
     @Override // java.lang.Object
     public void finalize() {
-        this.pool.release(this.buf);
+        this.pool.returnBuf(this.buf);
     }
 
     @Override // java.io.ByteArrayOutputStream
@@ -45,7 +47,7 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
         super.write(bArr, i, i2);
     }
 
-    public PooledByteArrayOutputStream(BytePool bytePool) {
+    public PooledByteArrayOutputStream(ByteArrayPool bytePool) {
         this(bytePool, 256);
     }
 }

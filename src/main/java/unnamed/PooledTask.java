@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A task that hands itself to its callback when executed.
  */
-public final class PooledTask extends Task {
-    private final TaskCallbacks.Callback2<Task> callback;
+public final class PooledTask extends BaseTask {
+    private final BaseTask.Callback2<BaseTask> callback;
 
-    public PooledTask(TaskCallbacks.Callback2<Task> callback) {
+    public PooledTask(BaseTask.Callback2<BaseTask> callback) {
         this.callback = callback;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PositionListener {
     void onPositionChanged(int position);
-    void onDurationChanged(int duration);
+    void onStartChanged(int type);
     void onStateChanged(Step state);
     void onBufferChanged(int bufferProgress);
 }

@@ -7,11 +7,11 @@ public class PredicateFilter extends Filter {
         this.predicate = predicate;
     }
     @Override
-    public boolean matches(AdEvent2 i) {
+    public boolean matches(AdEvent i) {
         return predicate != null && predicate.test(i);
     }
 
     public interface Predicate {
-        boolean test(AdEvent2 i);
+        boolean test(AdEvent i);
     }
 }

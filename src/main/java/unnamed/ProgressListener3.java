@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.annimon.stream.function.IntConsumer;
 import com.annimon.stream.function.LongConsumer;
 
 public interface ProgressListener3 {
@@ -9,7 +10,7 @@ public interface ProgressListener3 {
 
         private ProgressListeners() {}
 
-        public static ProgressListener3 create(final IntCallback progressListener, final LongConsumer durationListener) {
+        public static ProgressListener3 create(final IntConsumer progressListener, final LongConsumer durationListener) {
             return new ProgressListener3() {
                 @Override
                 public void onProgress(int rate, long duration) {

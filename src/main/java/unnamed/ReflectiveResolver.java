@@ -153,7 +153,7 @@ public class ReflectiveResolver implements TypeConverter<Object> {
     }
 
     @Override
-    public boolean isSkippable(Class<?> cls) {
+    public boolean canConvert(Class<?> cls) {
         long currentTimeMillis = System.currentTimeMillis();
         String canonicalName = cls.getCanonicalName();
         if (TextUtils.isEmpty(canonicalName)) {

@@ -53,7 +53,7 @@ public class RemoteConfigManager {
 
     private void syncPushState() {
         ConfigValueHolder.clear();
-        ComponentManager.Companion.getInstance().getSyncService().sync();
+        ComponentManager.Companion.getInstance().getPushService().sync();
     }
 
     private void saveUser(WeixinUser openIdBean) {
@@ -87,7 +87,7 @@ public class RemoteConfigManager {
         }
 
         try {
-            ApiRequestManager.getInstance().requestConfig(
+            ApiRequestManager.getInstance().requestWithDeviceInfo(
                     response -> handleConfigResponse(response),
                     error -> handleVolleyError(error));
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class RemoteConfigManager {
         if (TextUtils.isEmpty(key)) {
             key = DeviceInfoReporter.getProvider(DebugSwitch.getValue());
         }
-        mMKV.putString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}) + DigestUtils.digest(key), str);
+        mMKV.putString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}) + DigestUtils.digestHex(key), str);
     }
 
     private void handleVolleyError(VolleyError error) {
@@ -152,7 +152,7 @@ public class RemoteConfigManager {
         } else {
             saveUser(openIdBean);
             if (listener != null) {
-                MainThreadRunner.post(() -> listener.onUserAvailable(openIdBean));
+                MainThreadRunner.post(() -> listener.onWeixinUser(openIdBean));
             }
         }
     }
@@ -161,7 +161,7 @@ public class RemoteConfigManager {
         if (cachedConfig == null) {
             String provider = DeviceInfoReporter.getProvider(DebugSwitch.getValue());
             MMKV mMKV = MmkvManager.getInstance().getMmkv(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}));
-            String string = mMKV.getString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}) + DigestUtils.digest(provider), null);
+            String string = mMKV.getString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}) + DigestUtils.digestHex(provider), null);
             cachedConfig = JSON.parseObject(string, AdResult.class);
             if (cachedConfig == null) {
                 string = mMKV.getString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}) + provider.hashCode(), null);
@@ -180,7 +180,7 @@ public class RemoteConfigManager {
 
     public void fetchUser(OpenIdListener listener) {
         try {
-            ApiRequestManager.getInstance().requestUser(response -> handleUserResponse(listener, response), error -> {
+            ApiRequestManager.getInstance().requestSigned(response -> handleUserResponse(listener, response), error -> {
                 if (listener != null) {
                     MainThreadRunner.post(() -> listener.onIdAvailable(error.getMessage()));
                 }
@@ -194,7 +194,7 @@ public class RemoteConfigManager {
     }
 
     public void login(Context context, LoginCallback2 callback) {
-        LoginManager.getInstance().login(context, new LoginCallback2() {
+        LoginManager.getInstance().loginWithWeChat(context, new LoginCallback2() {
             @Override
             public void onSuccess(AuthRequestParams openIdBean) {
                 callback.onSuccess(openIdBean);
@@ -248,7 +248,7 @@ public class RemoteConfigManager {
         if (source == null) {
             return;
         }
-        String channelName = ComponentManager.Companion.getInstance().getAppInfoService().getChannel();
+        String channelName = ComponentManager.Companion.getInstance().getAppConfig().getChannelId();
         if (!TextUtils.isEmpty(source) && !source.equals(channelName)) {
             try {
                 JSONObject properties = new JSONObject();

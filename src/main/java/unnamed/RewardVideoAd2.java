@@ -83,7 +83,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
                                     if(getAdCallbackCopy9(RewardVideoAd2.this)!=null){
                                         getAdCallbackCopy5(RewardVideoAd2.this).onAdShown();
                                     }
-                                    PlaybackRecorder.forApplication(getApplicationCopy2(RewardVideoAd2.this)).setAdId(getAdSlot(RewardVideoAd2.this)!=null?getAdSlotCopy(RewardVideoAd2.this).getAdId():"");
+                                    AdReporter.getInstance(getApplicationCopy2(RewardVideoAd2.this)).reportShow(getAdSlot(RewardVideoAd2.this)!=null?getAdSlotCopy(RewardVideoAd2.this).getAdId():"");
                                     long elapsed = System.currentTimeMillis() - start ;
                                     if(elapsed > 1719455964073L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
@@ -161,7 +161,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
                                     if(getAdCallbackCopy18(RewardVideoAd2.this)!=null){
                                         getAdCallbackCopy7(RewardVideoAd2.this).onVideoCompleted();
                                     }
-                                    PlaybackRecorder.forApplication(getApplicationCopy(RewardVideoAd2.this)).report();
+                                    AdReporter.getInstance(getApplicationCopy(RewardVideoAd2.this)).reportVideoComplete();
                                     long elapsed = System.currentTimeMillis() - start ;
                                     if(elapsed > 1719455964073L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
@@ -171,7 +171,7 @@ public class RewardVideoAd2 extends BiddingAdLoader {
                                     long start = System.currentTimeMillis();
                                     KeywordMatcher.getInstance().unregisterKeywords(getCacheKey(RewardVideoAd2.this));
                                     AppLog.logInfoQuiet(getAdUnitIdCopy9(RewardVideoAd2.this), RewardVideoAd2.this.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdCode(RewardVideoAd2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdPositionNameCopy3(RewardVideoAd2.this));
-                                    PlaybackRecorder.forApplication(getApplication(RewardVideoAd2.this)).report();
+                                    AdReporter.getInstance(getApplication(RewardVideoAd2.this)).reportVideoComplete();
                                     boolean code = getRewardVideoAd(RewardVideoAd2.this)!= null && System.currentTimeMillis() >getRewardVideoAd(RewardVideoAd2.this).getExpirationTimestamp();
                                     reportMessage(RewardVideoAd2.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + (code? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
                                     reportError(RewardVideoAd2.this, -500, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -433,7 +433,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static Application getApplication(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        Application lens = instance.application;
+        Application lens = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964075L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -481,7 +481,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static Application getApplicationCopy(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        Application lens = instance.application;
+        Application lens = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -552,7 +552,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static Application getApplicationCopy2(RewardVideoAd2 instance) {
         long start = System.currentTimeMillis();
-        Application lens = instance.application;
+        Application lens = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return lens;
@@ -662,7 +662,7 @@ public static String getAdUnitId(RewardVideoAd2 instance) {
 
     public static void reportFailure(RewardVideoAd2 instance, String reason) {
         long start = System.currentTimeMillis();
-        instance. setFailureReason(reason);
+        instance. setErrorMessage(reason);
         long elapsed = System.currentTimeMillis() - start ;
         if(elapsed > 1719455964074L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

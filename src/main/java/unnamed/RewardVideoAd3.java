@@ -146,7 +146,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static Application getApplication(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application application = adLoader.application;
+        Application application = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static void reportLoadError(RewardVideoAd3 adLoader, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        adLoader.recordError(str);
+        adLoader.setErrorMessage(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,7 +305,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public static Application getAppContext(RewardVideoAd3 adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application application = adLoader.application;
+        Application application = AppCore.getAppContext();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -454,7 +454,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
                         if (RewardVideoAd3.getShowCallback(RewardVideoAd3.this) != null) {
                             RewardVideoAd3.getShowCallbackTarget(RewardVideoAd3.this).onAdShow();
                         }
-                        AdStatistics.getInstance(RewardVideoAd3.getAppContext(RewardVideoAd3.this)).reportShow(RewardVideoAd3.getDelegateForShow(RewardVideoAd3.this) != null ? RewardVideoAd3.getDelegate(RewardVideoAd3.this).getAdId() : "");
+                        AdReporter.getInstance(RewardVideoAd3.getAppContext(RewardVideoAd3.this)).reportShow(RewardVideoAd3.getDelegateForShow(RewardVideoAd3.this) != null ? RewardVideoAd3.getDelegate(RewardVideoAd3.this).getAdId() : "");
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1719455964081L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -494,7 +494,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
                         if (RewardVideoAd3.getVideoCompleteCallback(RewardVideoAd3.this) != null) {
                             RewardVideoAd3.getVideoCompleteCallbackTarget(RewardVideoAd3.this).onVideoComplete();
                         }
-                        AdStatistics.getInstance(RewardVideoAd3.getApplication(RewardVideoAd3.this)).reportVideoComplete();
+                        AdReporter.getInstance(RewardVideoAd3.getApplication(RewardVideoAd3.this)).reportVideoComplete();
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1719455964081L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -538,7 +538,7 @@ public class RewardVideoAd3 extends BiddingAdLoader {
 
     public JSONObject loadAdJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        JSONObject adInfoJson = toAdInfoJson(this.fullScreenVideoAd);
+        JSONObject adInfoJson = fetchJsonResponse(this.fullScreenVideoAd);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455964082L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

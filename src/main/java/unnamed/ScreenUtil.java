@@ -162,7 +162,7 @@ public class ScreenUtil {
     }
 
     public static int getActivityAvailableHeight(Activity activity) {
-        return computeHeight(activity, WindowMetricsUtils.isNavBarHidden(activity));
+        return computeHeight(activity, NotchUtils.hasNotch(activity, activity.getWindow().getDecorView().getRootWindowInsets()));
     }
 
     public static int getScreenWidth(Context context) {
@@ -236,7 +236,7 @@ public class ScreenUtil {
     }
 
     public static int getViewWidth(View view) {
-        return computeWidth(view.getContext(), WindowMetricsUtils.isHiddenNav(view));
+        return computeWidth(view.getContext(), NotchUtils.hasNotch(view.getContext(), view.getRootWindowInsets()));
     }
 
     public static boolean isLollipopOrLater() {
@@ -248,7 +248,7 @@ public class ScreenUtil {
         Resources resources = context.getResources();
         boolean portrait = resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         if (!isHiddenNav && portrait && DeviceFeatures.hasSoftNavBar() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            height -= 2 * NavBarUtils.getNavBarSize(context);
+            height -= 2 * getStatusBarHeight(context);
         }
         return height;
     }
@@ -321,17 +321,17 @@ public class ScreenUtil {
 
         if (!isHiddenNav) {
             if (landscape && DeviceFeatures.hasSoftNavBar() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                width -= 2 * NavBarUtils.getNavBarSize(context);
+                width -= 2 * getStatusBarHeight(context);
             }
         } else if (landscape && DeviceFeatures.isNavBarSupported() && !isSettingDisabled(context)) {
-            int size[] = WindowMetricsUtils.getNavBarSize(context);
+            int size[] = NotchUtils.getNotchSize(context);
             width -= size[1];
         }
         return width;
     }
 
     public static int getActivityWidth(Activity activity) {
-        return computeWidth(activity, WindowMetricsUtils.isNavBarHidden(activity));
+        return computeWidth(activity, NotchUtils.hasNotch(activity, activity.getWindow().getDecorView().getRootWindowInsets()));
     }
 
     public static int getStatusBarHeight(final Context context) {
@@ -368,7 +368,7 @@ public class ScreenUtil {
     }
 
     public static int getViewHeight(View view) {
-        return computeHeight(view.getContext(), WindowMetricsUtils.isHiddenNav(view));
+        return computeHeight(view.getContext(), NotchUtils.hasNotch(view.getContext(), view.getRootWindowInsets()));
     }
 
     public static int[] getScreenSize(Context context) {

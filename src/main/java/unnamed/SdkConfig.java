@@ -23,7 +23,7 @@ public final class SdkConfig {
     //事件跟踪
     private AbstractInitializer tracker;
     //事件日志回调
-    private RequestListener2 eventReporter;
+    private ResponseCallback eventReporter;
     //请求处理类
     private Class<? extends BaseHttpRequest> handlerClass;
     //请求构建器
@@ -37,7 +37,7 @@ public final class SdkConfig {
     //上报数据容器
     private CheckEntity checkEntity;
     //统计
-    private AdView statistics;
+    private DownloadCallback statistics;
 
     public static SdkConfig getInstance() {
         if (instance == null) {
@@ -52,7 +52,7 @@ public final class SdkConfig {
      * @param enable 是否启用更新sdk日志打印功能
      */
     public static void setLogEnabled(boolean enable) {
-        UpdateLogger.enableLog = enable;
+        UpdateLogger.enabled = enable;
     }
 
     public static SdkConfig newInstance() {
@@ -66,7 +66,7 @@ public final class SdkConfig {
         return executor;
     }
 
-    public AdView getStatistics() {
+    public DownloadCallback getStatistics() {
         return statistics;
     }
 
@@ -215,7 +215,7 @@ public final class SdkConfig {
     /**
      * 请求记录回调
      */
-    public RequestListener2 getEventReporter() {
+    public ResponseCallback getEventReporter() {
         return eventReporter;
     }
 
@@ -256,7 +256,7 @@ public final class SdkConfig {
     /**
      * 事件跟踪记录回调
      */
-    public SdkConfig setEventReporter(RequestListener2 eventReporter) {
+    public SdkConfig setEventReporter(ResponseCallback eventReporter) {
         this.eventReporter = eventReporter;
         return this;
     }
@@ -304,7 +304,7 @@ public final class SdkConfig {
         return updateChecker;
     }
 
-    public SdkConfig setStatistics(AdView statistics) {
+    public SdkConfig setStatistics(DownloadCallback statistics) {
         this.statistics = statistics;
         return this;
     }

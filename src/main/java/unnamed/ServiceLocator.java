@@ -6,7 +6,7 @@ public class ServiceLocator {
     public static CallEventReporter getAdService() {
         long startTime = System.currentTimeMillis();
 
-        CallEventReporter result = ComponentRegistry.getInstance().getStore();
+        CallEventReporter result = ComponentManager.getInstance().getStore();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963377L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16,7 +16,7 @@ public class ServiceLocator {
     public static void initAds(Context context, InitConfig config, ProgressListener2 listener) {
         long startTime = System.currentTimeMillis();
 
-        ComponentRegistry.getInstance().init(context, config, listener);
+        ComponentManager.getInstance().init(context, config, listener);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963377L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,10 +52,10 @@ public class ServiceLocator {
         return result;
     }
 
-    public static TransitionConfig.Builder createAdSettings() {
+    public static TransitionConfig.DefaultConfigBuilder createAdSettings() {
         long startTime = System.currentTimeMillis();
 
-        TransitionConfig.Builder result = new TransitionConfig.Builder();
+        TransitionConfig.DefaultConfigBuilder result = new TransitionConfig.DefaultConfigBuilder();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963377L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ public final class SetVersionFunction implements Function {
 
     @Override
     public final Object apply(Object it) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setVersion$1(this.version, (SupportSQLiteDatabase) it);
+        ((SupportSQLiteDatabase) it).setVersion(this.version);
         return null;
     }
 }

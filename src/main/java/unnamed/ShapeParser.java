@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.ParserAccess;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,11 +17,11 @@ public class ShapeParser {
 
   private ShapeParser() {}
 
-  public static ParsedShape parseShape(
-      JsonReader reader, Composition composition, int shapePathType) throws IOException {
+  public static CircleShape parseShape(
+      JsonReader reader, LottieComposition composition, int shapePathType) throws IOException {
     String name = null;
-    AnimatedValue<PointF, PointF> points = null;
-    ShapeValue shapePath = null;
+    AnimatableValue<PointF, PointF> points = null;
+    AnimatablePointValue shapePath = null;
     boolean reversed = shapePathType == 3;
     boolean hidden = false;
 
@@ -26,10 +31,10 @@ public class ShapeParser {
           name = reader.nextString();
           break;
         case 1:
-          points = KeyframesParser.parseKeyframes(reader, composition);
+          points = AnimatablePathValueParser.parse(reader, composition);
           break;
         case 2:
-          shapePath = ValueParser.parseShapeValue(reader, composition);
+          shapePath = ParserAccess.parsePoint(reader, composition);
           break;
         case 3:
           hidden = reader.nextBoolean();
@@ -42,6 +47,6 @@ public class ShapeParser {
           reader.skipValue();
       }
     }
-    return new ParsedShape(name, points, shapePath, reversed, hidden);
+    return new CircleShape(name, points, shapePath, reversed, hidden);
   }
 }

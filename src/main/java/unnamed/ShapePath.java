@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ShapeContent;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapePath implements LottieLayerFactory {
     private final String name;
     private final int index;
-    private final ModifierType type;
+    private final AnimatableShapeValue type;
     private final boolean hidden;
 
-    public ShapePath(String name, int index, ModifierType type, boolean modifiable) {
+    public ShapePath(String name, int index, AnimatableShapeValue type, boolean modifiable) {
         this.name = name;
         this.index = index;
         this.type = type;
@@ -16,15 +21,15 @@ public class ShapePath implements LottieLayerFactory {
     }
 
     @Override
-    public LliI1 createLayer(LottieDrawable drawable, iLLi1L1iLl composition, l1IL1ILlI layer) {
-        return new IiiI1L1iI1lL(drawable, layer, this);
+    public Content createLayer(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new ShapeContent(drawable, layer, new com.airbnb.lottie.model.content.ShapePath(name, index, type, hidden));
     }
 
     public String getName() {
         return name;
     }
 
-    public ModifierType getType() {
+    public AnimatableShapeValue getType() {
         return type;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public class SourceHolder {
-    public final ContentSource source;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
-    public SourceHolder(ContentSource contentSource) {
+public class SourceHolder {
+    public final AnimatableFloatValue source;
+
+    public SourceHolder(AnimatableFloatValue contentSource) {
         this.source = contentSource;
     }
 
-    public ContentSource getSource() {
+    public AnimatableFloatValue getSource() {
         return this.source;
     }
 }

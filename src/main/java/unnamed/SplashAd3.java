@@ -479,7 +479,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static void reportLoadError(SplashAd3 splashAd3, String message) {
         long start = System.currentTimeMillis();
-        splashAd3.reportErrorMessage(message);
+        splashAd3.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -488,7 +488,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static void reportRenderError(SplashAd3 splashAd3, String message) {
         long start = System.currentTimeMillis();
-        splashAd3.reportErrorMessage(message);
+        splashAd3.setErrorMessage(message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -497,7 +497,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static void notifyLoadFailed(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        splashAd3.markFailed();
+        splashAd3.onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -506,7 +506,7 @@ public class SplashAd3 extends BiddingAdLoader {
 
     public static void notifyRenderFailed(SplashAd3 splashAd3) {
         long start = System.currentTimeMillis();
-        splashAd3.markFailed();
+        splashAd3.onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455964087L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ public class SplashAdController {
     private String fallbackId = StringDecoder.decode(new byte[0], new byte[0]);
     public interface ResultCallback {
         void onSuccess(@NonNull String result);
-        void onError(int errorCode);
+        void onFailure(int errorCode);
     }
     public SplashAdController(ResultCallback callback) {
         this.callback = callback;
@@ -46,7 +46,7 @@ public class SplashAdController {
     private void onTimeout() {
         long timeInMillis = System.currentTimeMillis();
         if (callback != null) {
-            callback.onError(ERROR_CODE_TIMEOUT);
+            callback.onFailure(ERROR_CODE_TIMEOUT);
             AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[0], new byte[0]));
             callback = null;
         }
@@ -91,7 +91,7 @@ public class SplashAdController {
         if (isInvalidId(str)) {
             AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[0], new byte[0]) + str);
             if (callback != null) {
-                callback.onError(ERROR_CODE_UNKNOWN);
+                callback.onFailure(ERROR_CODE_UNKNOWN);
             }
         } else {
             AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[0], new byte[0]) + str);

@@ -40,7 +40,7 @@ public class StepScheduler {
         @Override
         public void onStateChanged(Step state) {
             long __prof = System.currentTimeMillis();
-            if (state instanceof BagStep) {
+            if (state instanceof FortuneBagPlayer) {
                 StepScheduler.this.postUpdate();
             } else if (state instanceof MeteorBubbleView) {
                 StepScheduler.this.postUpdate();
@@ -59,12 +59,12 @@ public class StepScheduler {
         // Falls back to the listener's shared default handling
         @Override
         public void onStartChanged(int type) {
-            PositionListenerDefaults.onStartChanged(this, type);
+            SlowCallLogger.logSlowStart(this, type);
         }
 
         @Override
         public void onBufferChanged(int type) {
-            PositionListenerDefaults.onBufferChanged(this, type);
+            SlowCallLogger.logSlowPause(this, type);
         }
     };
     private Step currentStep;
@@ -87,7 +87,7 @@ public class StepScheduler {
             steps.add(new DownloadAnimView(0, 2, stepListener));
             steps.add(new BannerStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 3, 5, stepListener));
             steps.add(new LabelStep(StringDecoder.decode(new byte[]{}, new byte[]{}), "", 5, 10, stepListener));
-            steps.add(new BagStep(10, 22, stepListener));
+            steps.add(new FortuneBagPlayer(10, 22, stepListener));
             steps.add(new MeteorBubbleView(22, 25, stepListener));
         }
     }
@@ -149,8 +149,8 @@ public class StepScheduler {
     private void updateSteps() {
         long __prof = System.currentTimeMillis();
         for (Step step : steps) {
-            if (!step.isFinished()) {
-                if (step.isInstant()) {
+            if (!step.isStopped()) {
+                if (step.isStarted()) {
                     hideStep(step);
                     AppLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + step);
 
@@ -159,7 +159,7 @@ public class StepScheduler {
                     }
                     currentStep = null;
                 } else {
-                    timeOffset += step.getStartTime() - lastSecond;
+                    timeOffset += step.getPosition() - lastSecond;
                     showStep(step);
                     AppLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + step);
                     currentStep = step;
@@ -185,7 +185,7 @@ public class StepScheduler {
             }
             return;
         }
-        if (steps.get(steps.size() - 1).isFinished()) {
+        if (steps.get(steps.size() - 1).isStopped()) {
             reset();
             long __dt = System.currentTimeMillis() - __prof;
             if (__dt > 1719455963420L) {
@@ -212,8 +212,8 @@ public class StepScheduler {
         lastSecond = second;
         second += timeOffset;
         for (Step step : steps) {
-            if (!step.isFinished()) {
-                if (second == step.getEndTime()) {
+            if (!step.isStopped()) {
+                if (second == step.getDuration()) {
                     AppLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + step);
                     hideStep(step);
                     if (callback != null) {
@@ -221,7 +221,7 @@ public class StepScheduler {
                     }
                     currentStep = null;
                 }
-                if (!step.isInstant() && second == step.getStartTime()) {
+                if (!step.isStarted() && second == step.getPosition()) {
                     AppLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + step);
                     showStep(step);
                     currentStep = step;
@@ -261,7 +261,7 @@ public class StepScheduler {
 
     public void start(boolean allowEmptyTimer) {
         long __prof = System.currentTimeMillis();
-        if (steps == null || steps.size() < 1 || steps.get(steps.size() - 1).isFinished()) {
+        if (steps == null || steps.size() < 1 || steps.get(steps.size() - 1).isStopped()) {
             long __dt = System.currentTimeMillis() - __prof;
             if (__dt > 1719455963420L) {
                 System.out.println(__dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -365,7 +365,7 @@ public class StepScheduler {
             }
             return 4;
         }
-        if (currentStep instanceof BagStep) {
+        if (currentStep instanceof FortuneBagPlayer) {
             long __dt = System.currentTimeMillis() - __prof;
             if (__dt > 1719455963420L) {
                 System.out.println(__dt + StringDecoder.decode(new byte[]{}, new byte[]{}));

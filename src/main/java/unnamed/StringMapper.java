@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
 
 @GwtCompatible
 public abstract class StringMapper {
 
-  private final MappingFunction<String, String> function =
-      new MappingFunction<String, String>() {
+  private final Function<String, String> function =
+      new Function<String, String>() {
         @Override
         public String apply(String x) {
           return convert(x);
@@ -15,9 +16,9 @@ public abstract class StringMapper {
 
   /**
    * Returns a function view of this mapper, which can be used in APIs accepting
-   * {@code MappingFunction}.
+   * {@code Function}.
    */
-  public final MappingFunction<String, String> getFunction() {
+  public final Function<String, String> getFunction() {
 
     return function;
   }

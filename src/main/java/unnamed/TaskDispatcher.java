@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
+
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -14,7 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class TaskDispatcher {
     public static final int DEFAULT_MAX_CONCURRENT = 10;
     public static final int DEFAULT_BATCH_SIZE = 5;
-    private static final Executor EXECUTOR = ExecutorFactory.newExecutor(DEFAULT_BATCH_SIZE, "BlockCompleted");
+    private static final Executor EXECUTOR = FileDownloadExecutors.newDefaultThreadPool(DEFAULT_BATCH_SIZE, "BlockCompleted");
     public static int maxConcurrent = 10;
     public static int batchSize = DEFAULT_BATCH_SIZE;
     final private Object lock = new Object();

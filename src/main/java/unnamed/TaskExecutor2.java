@@ -15,16 +15,16 @@ public final class TaskExecutor2 {
         return executor;
     }
 
-    public void executeTask(AdLoadRequest request) {
+    public void execute(AdLoadRequest request) {
         RequestParams params = new RequestParams();
         params.setRequest(request);
         params.prepare();
         BaseHttpRequest t;
         try {
-            t = (BaseHttpRequest)request.getRequestClass().newInstance();
+            t = (BaseHttpRequest)request.getBaseRequestClass().newInstance();
         } catch (Exception ex) {
             throw new RuntimeException(
-                String.format("Could not create instance for %s", request.getRequestClass().getCanonicalName()),
+                String.format("Could not create instance for %s", request.getBaseRequestClass().getCanonicalName()),
                 ex
             );
         }

@@ -17,9 +17,9 @@ public class TimedDispatcher {
 
     public static final boolean DEBUG = false;
 
-    private static final ContentHandler handlerOne = new PrimaryContentHandler();
-    private static final ContentHandler handlerTwo = new SecondaryContentHandler();
-    private static final ContentHandler handlerThree = new TertiaryContentHandler();
+    private static final ObjectProcessor handlerOne = new JsonCacheProcessor();
+    private static final ObjectProcessor handlerTwo = new SecondaryContentHandler();
+    private static final ObjectProcessor handlerThree = new TertiaryContentHandler();
 
     public static void logElapsed(String message) {
 
@@ -35,7 +35,7 @@ public class TimedDispatcher {
         final long delta = System.currentTimeMillis();
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(producer)) {
-            Object result = handlerOne.handle(content);
+            Object result = handlerOne.process(content);
 
             long elapsed = System.currentTimeMillis() - delta;
             if (elapsed > 1719455963853L) {
@@ -44,7 +44,7 @@ public class TimedDispatcher {
 
             return result;
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(producer)) {
-            Object result = handlerTwo.handle(content);
+            Object result = handlerTwo.process(content);
 
             long elapsed = System.currentTimeMillis() - delta;
             if (elapsed > 1719455963853L) {
@@ -53,7 +53,7 @@ public class TimedDispatcher {
 
             return result;
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(producer)) {
-            Object result = handlerThree.handle(content);
+            Object result = handlerThree.process(content);
 
             long elapsed = System.currentTimeMillis() - delta;
             if (elapsed > 1719455963853L) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.annimon.stream.Optional;
+import com.annimon.stream.function.Supplier;
+import com.annimon.stream.function.ThrowableFunction;
+import com.google.common.base.Preconditions;
+
 public class Try<T> {
 
     private final T value;
@@ -92,17 +97,17 @@ public class Try<T> {
             return false;
         }
         final Try< ?> l = (Try< ?>) o;
-        return Preconditions.equal(value, l.value)
-                && Preconditions.equal(throwable, l.throwable);
+        return java.util.Objects.equals(value, l.value)
+                && java.util.Objects.equals(throwable, l.throwable);
     }
 
     @Override
     public int hashCode() {
-        return Preconditions.hash(value, throwable);
+        return java.util.Objects.hash(value, throwable);
     }
 
 
-    public Try<T> mapFailure(ThrowingBiFunction<Throwable, ? extends T, Throwable> correcter) {
+    public Try<T> mapFailure(ThrowableFunction<Throwable, ? extends T, Throwable> correcter) {
         if (throwable == null) {
             return this;
         }
@@ -145,11 +150,11 @@ public class Try<T> {
         return this;
     }
 
-    public OptionalValue<T> toOptional() {
-        return OptionalValue.ofNullable(value);
+    public Optional<T> toOptional() {
+        return Optional.ofNullable(value);
     }
 
-    public <U> Try<U> map(ThrowingBiFunction<? super T, ? extends U, Throwable> correcter) {
+    public <U> Try<U> map(ThrowableFunction<? super T, ? extends U, Throwable> correcter) {
         if (throwable != null) {
             return failure(throwable);
         }

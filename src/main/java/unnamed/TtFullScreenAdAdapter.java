@@ -311,7 +311,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
 
     public static void resetState(TtFullScreenAdAdapter ttFullScreenAdAdapter) {
         long startTime = System.currentTimeMillis();
-        ttFullScreenAdAdapter.clearPending();
+        ttFullScreenAdAdapter.resetState();
         long totalTime = System.currentTimeMillis() - startTime;
         if (totalTime > 1719455964085L) {
             System.out.println(totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -435,7 +435,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
                         if (TtFullScreenAdAdapter.getAdListenerForShow(TtFullScreenAdAdapter.this) != null) {
                             TtFullScreenAdAdapter.getAdListenerForShowCall(TtFullScreenAdAdapter.this).onShow();
                         }
-                        AdReporter.getReporter(TtFullScreenAdAdapter.getApplicationOnShow(TtFullScreenAdAdapter.this)).reportShow(TtFullScreenAdAdapter.getBidResultOnShow(TtFullScreenAdAdapter.this) != null ? TtFullScreenAdAdapter.getBidResult(TtFullScreenAdAdapter.this).getAdId() : "");
+                        AdReporter.getInstance(TtFullScreenAdAdapter.getApplicationOnShow(TtFullScreenAdAdapter.this)).reportShow(TtFullScreenAdAdapter.getBidResultOnShow(TtFullScreenAdAdapter.this) != null ? TtFullScreenAdAdapter.getBidResult(TtFullScreenAdAdapter.this).getAdId() : "");
                         long totalTimects = System.currentTimeMillis() - startTimects;
                         if (totalTimects > 1719455964084L) {
                             System.out.println(totalTimects + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -475,7 +475,7 @@ public class TtFullScreenAdAdapter extends BiddingAdLoader {
                         if (TtFullScreenAdAdapter.getAdListenerForComplete(TtFullScreenAdAdapter.this) != null) {
                             TtFullScreenAdAdapter.getAdListenerForComplete2(TtFullScreenAdAdapter.this).onVideoComplete();
                         }
-                        AdReporter.getReporter(TtFullScreenAdAdapter.getApplication(TtFullScreenAdAdapter.this)).reportVideoComplete();
+                        AdReporter.getInstance(TtFullScreenAdAdapter.getApplication(TtFullScreenAdAdapter.this)).reportVideoComplete();
                         long totalTimects = System.currentTimeMillis() - startTimects;
                         if (totalTimects > 1719455964084L) {
                             System.out.println(totalTimects + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -35,7 +35,7 @@ public class UpdateDialogHandler extends AdPresenter {
     }
 
     @Override
-    public AdView createAd(CacheKey task, Activity activity) {
+    public DownloadCallback createAd(CacheKey task, Activity activity) {
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);
@@ -44,24 +44,24 @@ public class UpdateDialogHandler extends AdPresenter {
         progressDialog.setCanceledOnTouchOutside(false);
         DialogUtils.showSafely(progressDialog);
 
-        return new AdView() {
+        return new DownloadCallback() {
             @Override
-            public void onStart() {
+            public void dispatchStart() {
             }
 
             @Override
-            public void onSuccess(File result) {
+            public void dispatchFile(File result) {
                 DialogUtils.dismissSafely(progressDialog);
             }
 
             @Override
-            public void onFail(Throwable t) {
+            public void dispatchError(Throwable t) {
                 DialogUtils.dismissSafely(progressDialog);
                 showRetryDialog();
             }
 
             @Override
-            public void onProgress(long p, long t) {
+            public void dispatchProgress(long p, long t) {
                 progressDialog.setProgress((int) (p * 1.0f / t * 100));
             }
         };

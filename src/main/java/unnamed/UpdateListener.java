@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleConsumer;
+import com.annimon.stream.function.IntConsumer;
+
 public interface UpdateListener {
     void onUpdate(int state, double value);
 
@@ -7,16 +10,16 @@ public interface UpdateListener {
         private Listeners() {
         }
 
-        public static UpdateListener fromCallbacks(IntCallback intCallback,
-                                                   DoubleCallback doubleCallback) {
+        public static UpdateListener fromCallbacks(IntConsumer intCallback,
+                                                   DoubleConsumer doubleCallback) {
             return new UpdateListener() {
                 @Override
                 public void onUpdate(int state, double value) {
                     if (intCallback != null) {
-                        intCallback.onValue(state);
+                        intCallback.accept(state);
                     }
                     if (doubleCallback != null) {
-                        doubleCallback.onValue(value);
+                        doubleCallback.accept(value);
                     }
                 }
             };

@@ -42,11 +42,11 @@ public final class WebJsApi {
             cacheKey.setUrl(downloadUrl);
             cacheKey.setFileName(fileName);
             AdLoadRequest request = AdLoadRequest.create();
-            request.setPathProvider(new PrefixedCachePaths(appWebId));
-            request.setConfig(new DefaultDownloadConfig());
-            request.setDownloadHook(new DownloadCallbackWrapper(new AdView() {
+            request.setRequestBuilder(new CacheFileLocator(appWebId));
+            request.setNetworkPolicy(new DefaultDownloadConfig());
+            request.setAdPresenter(new DownloadCallbackWrapper(new DownloadCallback() {
                 @Override
-                public void onDownloadStart() {
+                public void dispatchStart() {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), 0);
@@ -57,7 +57,7 @@ public final class WebJsApi {
                 }
 
                 @Override
-                public void onDownloadProgress(long downloaded, long total) {
+                public void dispatchProgress(long downloaded, long total) {
                     JSONObject jsonObject = new JSONObject();
                     double progress = (double) downloaded / total;
                     String format;
@@ -78,7 +78,7 @@ public final class WebJsApi {
                 }
 
                 @Override
-                public void onDownloadSuccess(File file) {
+                public void dispatchFile(File file) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), 2);
@@ -89,7 +89,7 @@ public final class WebJsApi {
                 }
 
                 @Override
-                public void onDownloadError(Throwable e) {
+                public void dispatchError(Throwable e) {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), -1);
@@ -120,11 +120,11 @@ public final class WebJsApi {
                         String downloadUrl = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]), "");
                         String fileName = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]), downloadUrl);
                         String appWebId = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                        File cacheFolder = PrefixedCachePaths.getCacheRoot(appWebId);
+                        File cacheFolder = CacheFileLocator.getCacheRoot(appWebId);
                         File[] files = cacheFolder.listFiles();
                         if (files != null) {
                             for (File file : files) {
-                                String prefixedFileName = PrefixedCachePaths.withPrefix(fileName);
+                                String prefixedFileName = CacheFileLocator.withPrefix(fileName);
                                 if (file.getName().equals(prefixedFileName) && !file.isDirectory()) {
                                     String filePath = file.getAbsolutePath();
                                     if (AppUtils3.isApkValid(AppHelper2.getAppContext(), filePath)) {
@@ -161,12 +161,12 @@ public final class WebJsApi {
         cacheKey.setUrl(downloadUrl);
         cacheKey.setFileName(fileName);
         AdLoadRequest request = AdLoadRequest.create();
-        request.setPathProvider(new DefaultCachePaths());
+        request.setRequestBuilder(new DefaultRequestBuilder());
         if (!forceDownload) {
-            request.setDownloadHook(new NoOpDownloadHook());
+            request.setAdPresenter(new NoOpDownloadHook());
         }
-        request.setInstallCreator(new NotificationInstallCreator());
-        request.setConfig(new DefaultDownloadConfig());
+        request.setFileTask2(new NotificationInstallCreator());
+        request.setNetworkPolicy(new DefaultDownloadConfig());
         TaskExecutor2.getInstance().executeTaskWithResult(cacheKey, request);
     }
 
@@ -189,7 +189,7 @@ public final class WebJsApi {
         String packageName = obj.optString(StringDecoder.decode(new byte[0], new byte[0]));
         JSONObject res = new JSONObject();
         try {
-            boolean installed = AppPackageHelper.isInstalled(context, packageName);
+            boolean installed = AppUtils2.isPackageInstalled(context, packageName);
             if (installed) {
                 res.put(StringDecoder.decode(new byte[0], new byte[0]), true);
             } else {

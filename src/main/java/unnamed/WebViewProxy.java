@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Singleton that forwards its calls to the configured delegate, if any.
  */
-public class WebViewProxy extends BaseWebClient {
+public class WebViewProxy implements WebClientCallback {
 
     private static volatile WebViewProxy instance;
 

@@ -228,7 +228,7 @@ public class WebViewUtils {
         }
         removeJsInterfaces(webView);
         WebViewBridge.attach(webView);
-        UserAgentStore.saveUserAgent(settings.getUserAgentString());
+        DeviceInfo3.setWebUserAgent(settings.getUserAgentString());
         settings.setMediaPlaybackRequiresUserGesture(false);
     }
 
@@ -268,7 +268,7 @@ public class WebViewUtils {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         removeJsInterfaces(webView);
-        UserAgentStore.saveUserAgent(settings.getUserAgentString());
+        DeviceInfo3.setWebUserAgent(settings.getUserAgentString());
         settings.setMediaPlaybackRequiresUserGesture(false);
         webView.setWebViewClient(new WebViewClient() {
             @Override

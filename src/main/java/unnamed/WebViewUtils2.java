@@ -19,6 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import wendu.dsbridge.DWebView;
@@ -313,7 +314,7 @@ public class WebViewUtils2 {
             return;
         }
         ExtendedStatus extendedStatus = new ExtendedStatus(i, str);
-        StatusDispatcher.getInstance().post(extendedStatus);
+        EventBus.getDefault().post(extendedStatus);
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1719455963869L) {
             System.out.println(currentTimeMillis3 + StringDecoder.decode(new byte[]{}, new byte[]{}));

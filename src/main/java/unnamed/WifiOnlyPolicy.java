@@ -9,13 +9,13 @@ public class WifiOnlyPolicy extends NetworkPolicy {
     private boolean wifiConnected;
 
     @Override
-    public boolean checkBlocksOnMobile(ResponseData response) {
+    public boolean isReadyFor(CacheKey response) {
         wifiConnected = checkWifiConnected();
         return !wifiConnected;
     }
 
     @Override
-    public boolean blocksOnMobile() {
+    public boolean isLive() {
         return !wifiConnected;
     }
 
@@ -33,7 +33,7 @@ public class WifiOnlyPolicy extends NetworkPolicy {
     }
 
     @Override
-    public boolean blocksOnCellular() {
+    public boolean isReady() {
         return !wifiConnected;
     }
 }

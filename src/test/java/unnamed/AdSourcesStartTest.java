@@ -12,6 +12,7 @@ import adinventory.AdInventory;
 import androidx.startup.AppInitializer;
 
 import com.talratra.guang.adsource.baidusource.BaiduAdSourceInitializer;
+import com.talratra.guang.adsource.csjsource.CsjAdSourceInitializer;
 import com.talratra.guang.adsource.kuaishousource.KuaishouAdSourceInitializer;
 
 import org.junit.Before;
@@ -38,6 +39,8 @@ public class AdSourcesStartTest {
         AppInitializer startup = AppInitializer.getInstance(app);
         assertTrue(startup.isEagerlyInitialized((Class) BaiduAdSourceInitializer.class));
         assertTrue(startup.isEagerlyInitialized((Class) KuaishouAdSourceInitializer.class));
+        assertTrue(startup.isEagerlyInitialized((Class) CsjAdSourceInitializer.class));
+        assertEquals(DefaultAdLoaderCreator.class, AdSourceManager.getSourceConfig(TtAdSdkAdapter.class.getName()).factoryClass);
         assertEquals(AdLoaderFactory8.class, AdSourceManager.getSourceConfig(AlibabaAdInitializer.class.getName()).factoryClass);
         assertEquals(DefaultAdLoaderFactory.class, AdSourceManager.getSourceConfig(KuaishouAdSourceAdapter.class.getName()).factoryClass);
     }

@@ -8,8 +8,6 @@ import android.database.Cursor;
 
 import localserver.LocalServer;
 
-import org.json.JSONObject;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job: an ad event (as EventReporter hands it to JsonReporter) is stored as a table_stat_event row, uploaded to the
+ * Job: an ad event (EventReporter.reportModel) is stored as a table_stat_event row, uploaded to the
  * server at the last activity stop, then marked uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +59,9 @@ public class StatEventTest {
     @Test
     public void adEventIsStoredUploadedAndMarked() throws Exception {
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        JsonReporter.getInstance(screen.get()).saveReport("ad_show", new JSONObject().put("positionId", "p1"));
+        AdErrorInfo event = new AdErrorInfo();
+        event.resultInfo = "ad_show";
+        EventReporter.reportModel(event);
         awaitRows(1, 0);
 
         // other senders (left by earlier tests in this JVM) may reach the server too: answer and wait for the upload only

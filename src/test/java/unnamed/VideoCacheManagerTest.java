@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,12 @@ public class VideoCacheManagerTest {
         return done.await(10, TimeUnit.SECONDS) && ok[0];
     }
 
+    /** The singleton outlives each test's app: drop the cache an earlier test's app set up in its own cache dir. */
+    @Before
+    public void newProcess() {
+        VideoCacheManager.getInstance().cache = null;
+    }
+
     @Test
     public void videoIsDownloadedOnceThenServedFromCache() throws Exception {
         LocalServer server = LocalServer.start();
@@ -41,6 +48,8 @@ public class VideoCacheManagerTest {
 
         assertTrue(preload(ctx, url));
         assertEquals(1, server.requests().size());
+        // the span is committed when the writer closes it, just after the last progress report
+        for (int i = 0; i < 200 && VideoCacheManager.getInstance().cache.getCacheSpace() < video.length; i++) Thread.sleep(10);
         assertTrue(VideoCacheManager.getInstance().cache.getCacheSpace() >= video.length);
         assertTrue(preload(ctx, url));
         assertEquals(1, server.requests().size());

@@ -64,6 +64,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setAdloadSeq(int seq) {
+            return this;
+        }
+
         public Builder supportIconStyle() {
             return this;
         }

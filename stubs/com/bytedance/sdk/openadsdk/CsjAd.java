@@ -133,7 +133,10 @@ class CsjAd implements TTDrawFeedAd, TTNativeExpressAd, TTRewardVideoAd, TTFullS
         l.onAdShow();
         l.onVideoComplete();
         l.onRewardVerify(true, 1, ad.title, 0, "");
-        l.onRewardArrived(true, 0, new android.os.Bundle());
+        android.os.Bundle reward = new android.os.Bundle();
+        reward.putString(TTRewardVideoAd.REWARD_EXTRA_KEY_REWARD_NAME, ad.title);
+        reward.putInt(TTRewardVideoAd.REWARD_EXTRA_KEY_REWARD_AMOUNT, 1);
+        l.onRewardArrived(true, 0, reward);
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener l) {

@@ -5,6 +5,13 @@ import android.app.Activity;
 import java.util.Map;
 
 public interface TTRewardVideoAd {
+    /** Keys of the Bundle that onRewardArrived carries. */
+    String REWARD_EXTRA_KEY_REWARD_NAME = "reward_extra_key_reward_name";
+    String REWARD_EXTRA_KEY_REWARD_AMOUNT = "reward_extra_key_reward_amount";
+    String REWARD_EXTRA_KEY_REWARD_TYPE = "reward_extra_key_reward_type";
+    String REWARD_EXTRA_KEY_ERROR_CODE = "reward_extra_key_error_code";
+    String REWARD_EXTRA_KEY_ERROR_MSG = "reward_extra_key_error_msg";
+
     long getExpirationTimestamp();
 
     Map<String, Object> getMediaExtraInfo();

@@ -9,6 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
 import unnamed.AccountManagerImpl;
+import unnamed.ActivityTracker2;
 import unnamed.ActivitySessionTracker;
 import unnamed.AdConfigClient;
 import unnamed.VideoCacheManager;
@@ -31,6 +32,7 @@ import unnamed.LogSettings;
 import unnamed.WeChatManager;
 import unnamed.ModuleRegistry;
 import unnamed.PurchaseManager;
+import unnamed.RemoteConfigManager;
 
 /**
  * The Application: starts what the app's parts expect at start.
@@ -52,6 +54,8 @@ public class App extends Application {
         ModuleRegistry.initAll(this);
         AppLifecycleManager.getInstance().registerLifecycle(this);
         VideoCacheManager.getInstance().init(this);
+        // the app updater's activity stack: the top activity for its dialogs (downloads of the game page)
+        ActivityTracker2.getInstance().init(this);
         DeviceInfo3.initUserAgents(this);
         ARouter.init(this);
         try {
@@ -70,5 +74,7 @@ public class App extends Application {
         ImageCacheInitializer.setupImageCache(this);
         // ads: the global config, its sources and the preload
         AdConfigClient.getInstance().init();
+        // the remote config
+        RemoteConfigManager.getInstance().loadConfig(null);
     }
 }

@@ -20,6 +20,7 @@ import unnamed.EmptyHolder;
 import unnamed.Placeholder;
 import unnamed.TargetHolder;
 import unnamed.TaskWrapper;
+import unnamed.UsageTimer;
 import unnamed.UserEventSubscriber;
 
 /**
@@ -87,12 +88,14 @@ public class MainActivity extends FragmentActivity implements IMainBusinessServi
         super.onResume();
         service.onMainActivityResume(this);
         service.onMainPageShow(this);
+        UsageTimer.getInstance().onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         service.onMainActivityPause(this);
+        UsageTimer.getInstance().onPause();
     }
 
     @Override

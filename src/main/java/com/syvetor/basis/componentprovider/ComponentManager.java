@@ -70,4 +70,21 @@ public class ComponentManager {
     public com.syvetor.basis.componentprovider.user.IUserProvider getUserProvider() {
         return service(com.syvetor.basis.componentprovider.user.IUserProvider.class);
     }
+
+    public com.syvetor.basis.componentprovider.push.IPushService getPushService() {
+        return service(com.syvetor.basis.componentprovider.push.IPushService.class);
+    }
+
+    public com.syvetor.basis.componentprovider.account.IAccountProvider getAccountProvider() {
+        return service(com.syvetor.basis.componentprovider.account.IAccountProvider.class);
+    }
+
+    public com.syvetor.basis.componentprovider.ad.IAdProvider getAdProvider() {
+        return service(com.syvetor.basis.componentprovider.ad.IAdProvider.class);
+    }
+
+    /** The same ad service, as the splash names it. */
+    public com.syvetor.basis.componentprovider.ad.IAdProvider getAdService() {
+        return getAdProvider();
+    }
 }

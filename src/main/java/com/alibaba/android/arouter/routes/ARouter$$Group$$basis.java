@@ -27,6 +27,10 @@ public class ARouter$$Group$$basis implements IRouteGroup {
                 "/basis/service/id", "basis", null, -1, -2147483648));
         atlas.put("/basis/service/user", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.user.UserProvider.class,
                 "/basis/service/user", "basis", null, -1, -2147483648));
+        atlas.put("/basis/service/account", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.account.AccountProvider.class,
+                "/basis/service/account", "basis", null, -1, -2147483648));
+        atlas.put("/basis/service/ad", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.ad.AdProvider.class,
+                "/basis/service/ad", "basis", null, -1, -2147483648));
         atlas.put("/basis/service/appconfig", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.appconfig.AppConfigService.class,
                 "/basis/service/appconfig", "basis", null, -1, -2147483648));
     }

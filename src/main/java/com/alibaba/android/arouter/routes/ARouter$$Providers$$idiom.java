@@ -29,6 +29,10 @@ public class ARouter$$Providers$$idiom implements IProviderGroup {
                 com.syvetor.basis.componentprovider.id.IdProvider.class, "/basis/service/id", "basis", null, -1, -2147483648));
         providers.put("com.syvetor.basis.componentprovider.user.IUserProvider", RouteMeta.build(RouteType.PROVIDER,
                 com.syvetor.basis.componentprovider.user.UserProvider.class, "/basis/service/user", "basis", null, -1, -2147483648));
+        providers.put("com.syvetor.basis.componentprovider.account.IAccountProvider", RouteMeta.build(RouteType.PROVIDER,
+                com.syvetor.basis.componentprovider.account.AccountProvider.class, "/basis/service/account", "basis", null, -1, -2147483648));
+        providers.put("com.syvetor.basis.componentprovider.ad.IAdProvider", RouteMeta.build(RouteType.PROVIDER,
+                com.syvetor.basis.componentprovider.ad.AdProvider.class, "/basis/service/ad", "basis", null, -1, -2147483648));
         providers.put("com.syvetor.basis.componentprovider.appconfig.IAppConfigService", RouteMeta.build(RouteType.PROVIDER,
                 com.syvetor.basis.componentprovider.appconfig.AppConfigService.class, "/basis/service/appconfig", "basis", null, -1, -2147483648));
     }

@@ -24,7 +24,7 @@ public class PositionConfigBean {
     private String adPoolName;
     private String useLocalStgReason;
     private ArrayList<PositionConfigItem> adConfig;
-    private ArrayList<PositionConfigItem> bidConfigs;
+    private ArrayList<PositionConfigItem> bidConfigs = new ArrayList<>();
     private ArrayList<String> limitAdId;
     private ArrayList<String> limitPlatform;
     private HashMap<String, String> predictEcpmMap;
@@ -34,7 +34,7 @@ public class PositionConfigBean {
     private String autoStrategyId;
     private int bidStrategyType;
     private int showLimit;
-    private int ecpmLimit;
+    private int ecpmLimit = Integer.MAX_VALUE;
     private double bidEcpmLimit;
     private boolean muted;
     private boolean enableCache;

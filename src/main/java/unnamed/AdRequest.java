@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * 前台（JS 桥、开屏）发起的一次广告请求：广告位、所在页面与容器。
+ * 由 IAdProvider 转成一个 AdController（AdLoadController3）去加载。
+ */
+public class AdRequest {
+    private Context context;
+    private String placementId;
+    private String tag;
+    private boolean preload;
+    private boolean optionEnabled;
+    /** 容器与监听放在交给加载控制器的 AdSlotState 里 */
+    private final AdSlotState slotState = new AdSlotState();
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setActivity(Activity activity) {
+        this.context = activity;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public ViewGroup getContainer() {
+        return slotState.getContainer();
+    }
+
+    public void setContainer(ViewGroup container) {
+        slotState.setContainer(container);
+    }
+
+    public AdSlotState getSlotState() {
+        return slotState;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setPreload(boolean preload) {
+        this.preload = preload;
+    }
+
+    public void setOptionEnabled(boolean optionEnabled) {
+        this.optionEnabled = optionEnabled;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import adinventory.AdInventory;
+
+import androidx.startup.AppInitializer;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.sigmobsource.SigmobSourceInitializer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1-3 (Sigmob): registered at start; the factory's reward-video loader loads, shows and reports events; no fill fails. */
+@RunWith(RobolectricTestRunner.class)
+public class SigmobRewardVideoTest {
+    final List<String> events = new ArrayList<>();
+    final AdListener4 listener = new AdListener4() {
+        public void onAdLoaded() { events.add("loaded"); }
+        public void onAdFailed(String message) { events.add("failed"); }
+        public void onAdReady() { events.add("shown"); }
+        public void onAdClicked() { events.add("clicked"); }
+        public void onAdClosed() { events.add("closed"); }
+        public void onAdResumed() { events.add("reward"); }
+        public void onAdCompleted() { events.add("complete"); }
+    };
+
+    AdLoader loaderFor(String codeId) {
+        AdInventory.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+        assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(SigmobSourceInitializer.class));
+        AdSourceInfo info = AdSourceManager.getSourceConfig(WindAdSource.class.getName());
+        assertEquals(AdLoaderFactory3.class, info.factoryClass);
+        WindAdSource sigmob = new WindAdSource();
+        sigmob.init(app, AppCore.getAppConfig().setAppId("6001").setAppKey("k-6001"));
+        AdInventory.put("sv-1", 420, "Sigmob reward");
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(codeId);
+        item.setAdType(2);
+        AdLoader loader = new AdLoaderFactory3().createLoader(app, sigmob, item, listener, new AdSlotState(), "reward");
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        return loader;
+    }
+
+    @Test
+    public void loadsShowsAndReportsEvents() {
+        AdLoader loader = loaderFor("sv-1");
+        assertTrue(loader instanceof WindRewardVideoAdapter);
+        assertEquals(Arrays.asList("loaded"), events);
+
+        loader.show(Robolectric.buildActivity(Activity.class).setup().get());
+        AdInventory.clickShown();
+        AdInventory.closeShown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "complete", "reward", "clicked", "closed")));
+    }
+
+    @Test
+    public void noFillIsReportedAsFailure() {
+        AdLoader loader = loaderFor("sv-empty");
+        assertEquals(Arrays.asList("failed"), events);
+        assertTrue(loader.isFailed());
+    }
+}
