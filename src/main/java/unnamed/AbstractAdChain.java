@@ -225,7 +225,7 @@ public abstract class AbstractAdChain extends AdLayer {
         long t0 = System.currentTimeMillis();
         if (filled) {
             if (head != null) {
-                AdLoader next = head.getNext();
+                AdLoader next = head;
                 long elapsed = System.currentTimeMillis() - t0;
                 if (elapsed > 1719455963757L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -97,7 +97,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 StringCipher.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName());
         trackCurrentActivity(activity);
         StandardChecker.checkStandard(activity);
-        AlgorithmManager.getInstance().update();
+        AlgorithmManager.getInstance().load();
         long elapsed = System.currentTimeMillis() - nowTime;
         if (elapsed > 1719455963828L) {
             System.out.println(elapsed + StringCipher.decode(new byte[]{}, new byte[]{}));

@@ -2,6 +2,8 @@ package unnamed;
 
 public interface AdEventListener2 {
     void onAdFailed();
+
+    void onAdLoaded();
     void onAdSkipped();
     void onAdClosed();
     void onAdClicked();

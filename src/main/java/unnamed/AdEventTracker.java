@@ -7,11 +7,11 @@ public class AdEventTracker {
     }
 
     public static void reportStats(@NonNull AnimationConfig settings) {
-        NetworkSettings.setNetworkFetcherFactory(settings.fileFactory);
-        NetworkSettings.setNetworkFetcher(settings.networkFetcher);
-        NetworkSettings.setTraceEnabled(settings.ignoreMissingCache);
-        NetworkSettings.setCacheEnabled(settings.useCache);
-        NetworkSettings.setNetworkCacheEnabled(settings.enableCacheWrites);
-        NetworkSettings.setAsyncUpdates(settings.asyncUpdates);
+        LottieSettings.setNetworkFetcherFactory(settings.fileFactory);
+        LottieSettings.setCacheDirProvider(settings.cacheProvider);
+        LottieSettings.setTraceEnabled(settings.ignoreMissingCache);
+        LottieSettings.setCacheEnabled(settings.useCache);
+        LottieSettings.setNetworkCacheEnabled(settings.enableCacheWrites);
+        LottieSettings.setAsyncUpdates(settings.asyncUpdates);
     }
 }

@@ -55,7 +55,7 @@ public abstract class AdLayer {
 
     public AdLayer(final ConfigBundle params) {
         this.slot = params.getMeta();
-        this.placementId = params.getDescription();
+        this.placementId = params.getTitle();
         this.level = params.getLevel();
         this.adType = String.valueOf(params.getRevision());
         this.appId = params.getSummary();
@@ -73,7 +73,7 @@ public abstract class AdLayer {
         this.logBuffer = new StringBuffer();
         this.canBid = params.getFlagged();
         this.cacheable = params.getActive();
-        this.unitId = params.getTitle();
+        this.unitId = params.getDescription();
         this.resultType = params.getIndex();
         this.cancelled = false;
     }

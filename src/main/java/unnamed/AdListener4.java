@@ -96,4 +96,7 @@ public interface AdListener4 {
     default void onAdSkipped() { onSkippedVideo(); }
     default void onAdImpression() { onAdReady(); }
     default void onAdVideoStarted() { onAdReady(); }
+    default void onAdDisplayed() { onAdReady(); }
+    default void onAdStarted() { onAdReady(); }
+    default void onAdLeftApplication() {}
 }

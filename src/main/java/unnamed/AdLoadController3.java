@@ -3615,7 +3615,7 @@ public class AdLoadController3 {
     }
 
     public boolean isStateOne() {
-        return hasFlag(FLAG_1);
+        return hasFlag(128);
     }
 
     /** 广告位配置走竞价策略 */

@@ -43,7 +43,7 @@ public class AdLoadHandler implements AdCallback {
 		if (loader.getStatus() == 5) {
 			String positionId = loader.getPositionId();
 			
-				AdRevenueStats.getInstance().dispatchDecimal(loader.getRecord(), (decimal) -> {
+				AdRevenueStats.getInstance().dispatchDecimal(loader.getEcpm(), (decimal) -> {
 					long currentTimeMillis1 = System.currentTimeMillis();
 					AppLog.logDebugChunked(TAG,
 							StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);

@@ -16,6 +16,9 @@ public class AdLoaderFactory6 {
             switch (adFormat) {
                 default:
                     break;
+                case 12:
+                    adLoader = new DrawFeedAdLoader(context, adSourceAdapter, adItem, listener, adSlotState, userId);
+                    break;
                 case 8:
                     adLoader = new DrawFeedAdProvider(context, adSourceAdapter, adItem, listener, adSlotState, userId);
                     break;
@@ -49,11 +52,20 @@ public class AdLoaderFactory6 {
                 case 7:
                     adLoader = new SplashAd3(context, adSourceAdapter, adItem, listener, adSlotState, userId);
                     break;
+                case 1:
+                    adLoader = new SplashAdLoader(context, adSourceAdapter, adItem, listener, adSlotState, userId);
+                    break;
                 case 5:
                     adLoader = new TtFullScreenAdAdapter(context, adSourceAdapter, adItem, listener, adSlotState, userId);
                     break;
                 case 25:
                     adLoader = new FullScreenVideoAdapter2(context, adSourceAdapter, adItem, listener, adSlotState, userId);
+                    break;
+                case 22:
+                    adLoader = new BannerAdLoader(context, adSourceAdapter, adItem, listener, adSlotState, userId);
+                    break;
+                case 6:
+                    adLoader = new InterstitialAdLoader(context, adSourceAdapter, adItem, listener, adSlotState, userId);
                     break;
                 case 26:
                     adLoader = new FullScreenVideoAdAdapter(context, adSourceAdapter, adItem, listener, adSlotState, userId);

@@ -133,9 +133,9 @@ public class AdPreloader2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         double basePrice = 500.0;
-        AdConfig2.BiddingInfo biddingInfo = AdConfigManager.getInstance().getBiddingInfo();
+        AdConfig2.BiddingInfo biddingInfo = AdConfigClient.getInstance().getBiddingInfo();
         if (biddingInfo != null) {
-            basePrice = biddingInfo.basePrice;
+            basePrice = biddingInfo.riskEcpm;
             LogUtil.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + basePrice);
         }
@@ -402,7 +402,7 @@ public class AdPreloader2 {
                     }
                 })
                 .setMethod(1)
-                .setRetryPolicy(new AdRetryPolicy(15000, 3, 1.0f))
+                .setRetryPolicy(new LoggingRetryPolicy(15000, 3, 1.0f))
                 .build();
 
         request.execute();

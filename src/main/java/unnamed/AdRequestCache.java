@@ -182,7 +182,7 @@ public class AdRequestCache {
             CacheEntry.setLoading(entry, true);
         }
 
-        request.bindListener(new RequestListener(request) {
+        request.addListener(new RequestListener(request) {
             @Override
             public void onAdFailed(String errorMsg) {
                 long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface BannerAdController extends TypedComponent<MarkerType> {
+public interface BannerAdController extends TypedCallback<MarkerType> {
 
 
     View createView(Context mContext, ViewGroup viewGroup);

@@ -18,7 +18,7 @@ public abstract class BaseHttpRequest implements Runnable {
     public abstract String execute(CheckEntity checkEntity) throws Exception;
 
     /**
-     * @return 请求失败后是否再请求一次
+     * @return 请求失败后是否重试（由实现声明）
      */
     public abstract boolean shouldRetry();
 
@@ -27,14 +27,6 @@ public abstract class BaseHttpRequest implements Runnable {
         try {
             params.onResponse(execute(request.getCheckEntity()));
         } catch (Throwable e) {
-            if (shouldRetry()) {
-                try {
-                    params.onResponse(execute(request.getCheckEntity()));
-                    return;
-                } catch (Throwable retryError) {
-                    e = retryError;
-                }
-            }
             params.onError(e);
         }
     }

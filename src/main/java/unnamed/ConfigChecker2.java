@@ -24,7 +24,7 @@ public class ConfigChecker2 {
             return allowed.booleanValue();
         }
 
-        String channelName = ChannelUtil.readChannelFromApk(AppHelper2.getApplication());
+        String channelName = ChannelUtil.getChannel(AppHelper2.getApplication());
 
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)){
             return true;

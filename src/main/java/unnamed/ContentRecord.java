@@ -3269,7 +3269,7 @@ public class ContentRecord extends BaseRecord {
         result = result * 59 + getBatchSize();
         result = result * 59 + getTempCount();
         result = result * 59 + getMaxRetries();
-        long priceBits = Double.doubleToLongBits(getPrice());
+        long priceBits = Double.doubleToLongBits(getPrice() == null ? 0 : getPrice());
         long bidPriceBits = Double.doubleToLongBits(getBidPrice());
         long bootTimeValue = getBootTime();
         long updateTime = getUpdateTime();
@@ -3294,7 +3294,7 @@ public class ContentRecord extends BaseRecord {
         result = result * 59 + getDrawCount();
         long cacheDuration = getCacheDuration();
         long weightBits = Double.doubleToLongBits(getWeight());
-        long rateBits = Double.doubleToLongBits(getRate());
+        long rateBits = Double.doubleToLongBits(getRate() == null ? 0 : getRate());
         result = result * 59 + (int) (cacheDuration ^ cacheDuration >>> 32);
         result = result * 59 + (int) (weightBits ^ weightBits >>> 32);
         result = result * 59 + (int) (rateBits ^ rateBits >>> 32);

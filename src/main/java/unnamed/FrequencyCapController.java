@@ -100,7 +100,7 @@ implements EventLogger {
     }
 
     @Override
-    public void logDetails(String detail, String key, String category, int code, String tag) {
+    public void logDetail(String detail, String key, String category, int code, String tag) {
         long elapsed;
         long start = System.currentTimeMillis();
         if (!this.enabled) {

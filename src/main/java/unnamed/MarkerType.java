@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface MarkerType extends Marker {}
+public interface MarkerType extends TrackerContract {}

@@ -30,7 +30,7 @@ public abstract class ServiceBase implements Runnable {
             File file = request.getRequestBuilder().getPrimaryFile(cacheKey);
             FileTask checker = request.getFileTask();
             checker.setup(cacheKey, file);
-            if (!cacheKey.isExpired() && checker.run()) {
+            if (checker.run()) {
                 sendComplete(file);
                 return;
             }

@@ -30,7 +30,8 @@ public abstract class SigmobBiddingLoader extends AdLoader {
         super(context, adapter, positionConfigItem, adListener4, slotState, slotId);
     }
 
-    public void startBidRequest() {
+    @Override
+    public void requestBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         if (isBiddingEnabled()) {
         	SdkBidder.getInstance().sendS2sRequest(((WindAdSource) getAdSource()).getAppId(), positionId, getSdkToken(), new ResultCallback() {
@@ -278,6 +279,19 @@ public abstract class SigmobBiddingLoader extends AdLoader {
         }
     }
 
+
+    /** 竞价胜出：发胜出通知 */
+    @Override
+    public void onBiddingSuccess(AdLoader loser) {
+        sendPriceNotice();
+    }
+
+    /** 竞价落败：发落败通知 */
+    @Override
+    public void onBiddingFail(AdLoader winner) {
+        super.onBiddingFail(winner);
+        reportBidUrl();
+    }
 
     public void sendPriceNotice() {
         long currentTimeMillis = System.currentTimeMillis();

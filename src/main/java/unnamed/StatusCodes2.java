@@ -161,7 +161,7 @@ public class StatusCodes2 {
     }
 
     // 状态为 0 或 3
-    public static boolean isSuccess(Ll1i111Lll task) {
+    public static boolean isSuccess(DownloadTask task) {
         return task.getStatus() == CODE_ZERO
                 || task.getStatus() == CODE_THREE;
     }

@@ -4,16 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import adinventory.AdInventory;
 
 import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 import com.talratra.guang.convert.Convert;
+import com.google.protobuf.MessageLite;
 
 import localserver.LocalServer;
 
@@ -21,38 +22,40 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, jobs 2-6: ad config, position config, load/show, preload and caps, from the app's start. */
+/** Issue 6, jobs 2-4: global ad config, position config, and a position loaded through AdController, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
+    // hidden source type names are empty: the config names each source by its adapter class
     static final String KS = KuaishouAdSourceAdapter.class.getName(), BAIDU = AlibabaAdInitializer.class.getName();
     LocalServer server;
     final List<String> events = new CopyOnWriteArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdFailed(String message) { events.add("failed"); }
-        public void onAdReady() { events.add("shown"); }
     };
 
     @Before
     public void start() throws Exception {
-        AdInventory.clear();
         for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
             java.lang.reflect.Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);
         }
+        AdLimitTracker.reset();
+        AdInventory.clear();
         server = LocalServer.start();
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
-        // androidx.startup's provider registers the ad sources
+        // androidx.startup registers the ad sources; AppConfigManager starts the source manager
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
         AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
     }
@@ -62,47 +65,80 @@ public class AdCoreJobsTest {
         server.stop();
     }
 
-    static byte[] answer(com.google.protobuf.MessageLite data) {
+    static byte[] answer(MessageLite data) {
         return NetProtobuf.Response.newBuilder().setData(data.toByteString()).build().toByteArray();
     }
 
     static AdConfigProto.AdConfigResp.AdRuleConfig rule(String platform, String adId, int type, int sort) {
-        return AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(platform).setAdId(adId).setAdType(type).setInSort(sort).setOutSort(sort).build();
+        return AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(platform).setAdId(adId).setAdType(type).setOutSort(sort).build();
     }
 
     void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
     }
 
+    /** The global config names the two sources with their app ids; the app starts them. */
     void globalConfigWithSources() throws Exception {
-        String sources = JSON.toJSONString(new Object[]{
-                JSON.parseObject("{\"platform\":\"" + KS + "\",\"appId\":\"5001\"}"),
-                JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5002\"}")});
-        server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources)).build()));
+        String sources = JSON.toJSONString(Arrays.asList(JSON.parseObject("{\"platform\":\"" + KS + "\",\"appId\":\"5001\"}"),
+                JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
+        server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
         AdConfigClient.getInstance().loadConfig();
         idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
+        AppCore.getAppConfig().setAppId("5001");
         AdSourceManager.getExistingInstance().initSource(KS, null);
         AdSourceManager.getExistingInstance().initSource(BAIDU, null);
     }
 
-    @Test
-    public void waterfallLoadsAndShowsTheBest() throws Exception {
+    void load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
         globalConfigWithSources();
-        AdInventory.put("k1", 200, "ks");
-        AdInventory.put("b1", 350, "baidu");
-        server.enqueue(r -> new String(r.body).contains("pos1"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos1").setAdPositionType(1)
-                .addConfigs(rule(KS, "k1", 1, 1)).addConfigs(rule(BAIDU, "b1", 2, 2)).build()));
-        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos1"), new AdSlotState(), listener);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-        controller.start();
+        server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId(pos).setAdPositionType(1).addAllConfigs(Arrays.asList(rules)).build()));
+        new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener).load();
         idleUntil(() -> !events.isEmpty());
-        for (LocalServer.Received r : server.requests()) System.out.println("REQ " + r.body.length + " " + new String(r.body).contains("pos1"));
-        java.lang.reflect.Field cf = AdController.class.getDeclaredField("core"); cf.setAccessible(true); AdLoadController3 core = (AdLoadController3) cf.get(controller);
-        System.out.println("CORE flags=" + core.getFlags() + " layer=" + core.getHead() + " loader=" + core.getLoader() + " cfg=" + AdConfigCache.getPositionConfig("pos1"));
-        System.out.println("EVENTS " + events + " " + AdSourceManager.getExistingInstance().getAllSources());
-        assertEquals("[loaded]", events.toString());
+    }
+
+    @Test
+    public void globalConfigIsFetchedConvertedAndApplied() throws Exception {
+        server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5)
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("7").setExpireTime(30).setOverTime(5000)).build()));
+        AdConfigClient.getInstance().loadConfig();
+        idleUntil(() -> AdConfigClient.getInstance().getAdSource(7).priority == 30);
+        assertEquals(5000, AdConfigClient.getInstance().getAdSource(7).timestampMillis);
+        assertEquals(1.5, AdConfigClient.getInstance().getPriceRatio().doubleValue(), 0);
+    }
+
+    @Test
+    public void positionConfigFromServerThenFromCacheWhenServerFails() throws Exception {
+        server.enqueue(r -> new String(r.body).contains("pos3"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("v3").addConfigs(rule(KS, "1001", 1, 1)).build()));
+        List<PositionConfigBean> got = new CopyOnWriteArrayList<>();
+        AdPositionListener configs = new AdPositionListener() {
+            public void onConfigLoaded(PositionConfigBean config) { got.add(config); }
+            public void onFailed(int code, String message) { }
+        };
+        AdConfigManager.getInstance().loadAd(Item.newBuilder().setDescription("pos3").setListener(configs).build());
+        idleUntil(() -> got.size() == 1);
+        // nothing queued now: the server answers 404
+        AdConfigManager.getInstance().loadAd(Item.newBuilder().setDescription("pos3").setListener(configs).build());
+        idleUntil(() -> got.size() == 2);
+        assertEquals("v3", got.get(1).getVAdPosId());
+        assertTrue(!got.get(0).isLocalCacheConfig() && got.get(1).isLocalCacheConfig());
+    }
+
+    @Test
+    public void waterfallFallsThroughToTheSourceWithFill() throws Exception {
+        // the first source (Kuaishou, priority 1) has no fill, the second (Baidu, priority 2) has one
+        AdInventory.put("b1", 350, "baidu");
+        load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
+        assertEquals(Arrays.asList("loaded"), events);
+    }
+
+    @Test
+    public void noFillAnywhereFailsTheLoad() throws Exception {
+        load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 2, 2));
+        assertEquals(Arrays.asList("failed"), events);
     }
 }

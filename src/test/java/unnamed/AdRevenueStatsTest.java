@@ -7,6 +7,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,17 @@ import java.math.BigDecimal;
 /** Job: the revenue stats of a shown ad are kept (MMKV) and read back by the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRevenueStatsTest {
+
+    /** A new process: MmkvManager drops the stores it opened for an earlier test's App. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field initialized = MmkvManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(MmkvManager.getInstance(), false);
+        java.lang.reflect.Field stores = MmkvManager.class.getDeclaredField("mmkvMap");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(MmkvManager.getInstance())).clear();
+    }
 
     @Test
     public void shownAdRevenueSurvivesRestart() throws Exception {

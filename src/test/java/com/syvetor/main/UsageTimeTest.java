@@ -47,13 +47,25 @@ public class UsageTimeTest {
     @Test
     public void usageIsReportedEveryMinute() {
         StartTest.answer(StartTest.launchToPermissionScreen(), true);
-        server.enqueueConvert("{\"\":\"{}\"}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
 
         LocalServer.Received report;
         do {
             report = server.takeRequest(10000);
         } while (report != null && !report.text().contains(":60"));
+        assertNotNull(report);
+    }
+
+    @Test
+    public void leavingThePageReportsTheSecondsSoFar() {
+        android.app.Activity main = StartTest.answer(StartTest.launchToPermissionScreen(), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+
+        LocalServer.Received report;
+        do {
+            report = server.takeRequest(10000);
+        } while (report != null && !report.text().contains(":10"));
         assertNotNull(report);
     }
 }

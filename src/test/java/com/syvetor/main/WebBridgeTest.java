@@ -89,6 +89,30 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void onlyCachedFilesThatAreApksAreOfferedBack() throws Exception {
+        DWebView page = openGamePage();
+        java.util.Properties build = new java.util.Properties();
+        build.load(getClass().getResourceAsStream("/com/android/tools/test_config.properties"));
+        for (String name : new String[]{"a.apk", "b.apk"}) {
+            java.io.File dir = unnamed.CacheFileLocator.getCacheRoot(name);
+            dir.mkdirs();
+            if (name.equals("a.apk")) { // an APK (the app's resource package)
+                java.nio.file.Files.copy(java.nio.file.Paths.get(build.getProperty("android_resource_apk")),
+                        new java.io.File(dir, name).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                java.nio.file.Files.write(new java.io.File(dir, name).toPath(), new byte[100]);
+            }
+        }
+        data(page.call("filterValidFiles", "{\"data\":{\"\":[{\"\":\"a.apk\"},{\"\":\"b.apk\"}]},\"_dscbstub\":\"cb\"}"));
+        for (int i = 0; i < 100 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("cb({\"code\":0,\"data\":\"{\\\"\\\":[{\\\"\\\":\\\"a.apk\\\"}]}\"}.data);delete window.cb",
+                shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void downloadReportsStartAndProgressAndRejectsAFileThatIsNotTheUpdate() throws Exception {
         DWebView page = openGamePage();
         server.enqueue(r -> r.path.equals("/game.apk"), 200, new byte[20000]);

@@ -243,11 +243,10 @@ public abstract class AdLoader implements Cloneable {
             failed = false;
             cacheTime = System.currentTimeMillis();
             onLoadFinish();
-            if (outerListener != null) {
-                outerListener.onAdLoaded();
-            }
             if (layer != null) {
                 layer.startLoaderAsync(AdLoader.this);
+            } else if (outerListener != null) {
+                outerListener.onAdLoaded();
             }
         }
 
@@ -258,11 +257,10 @@ public abstract class AdLoader implements Cloneable {
             loaded = false;
             errorMessage = message;
             onLoadFinish();
-            if (outerListener != null) {
-                outerListener.onAdFailed(message);
-            }
             if (layer != null) {
                 layer.doLoadAsync(AdLoader.this);
+            } else if (outerListener != null) {
+                outerListener.onAdFailed(message);
             }
         }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the tracking beans whose fields carry {@link com.syvetor.basis.statistics.AutoSensorsField}.
+ */
+public class BaseTrackInfo {
+}
