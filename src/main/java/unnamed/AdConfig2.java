@@ -35,6 +35,9 @@ public class AdConfig2 {
     public int retryLimit;
     public int timeoutMillis;
     public int cacheMinutes;
+    /** 1: 广告源已授权 (SdkBridge.isAuthorized); 下发的标签 (SdkBridge.getTagList) */
+    public int status;
+    public List<String> tags;
 
     /** 每种广告位类型的会话配置 */
     public static class AdSession {

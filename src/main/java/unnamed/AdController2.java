@@ -137,7 +137,6 @@ public class AdController2 {
 
         @Override
         public void onAdShown() {
-            AdListener4.super.onAdShown();
             delegate.onAdShown();
         }
 
@@ -148,20 +147,19 @@ public class AdController2 {
         }
 
         @Override
-        public void onAdRewarded() {
-            AdListener4.super.onAdRewarded();
+        public void onAdResumed() {
+            AdListener4.super.onAdResumed();
             delegate.onAdRewarded();
         }
 
         @Override
-        public void onAdSkipped() {
-            AdListener4.super.onAdSkipped();
+        public void onSkippedVideo() {
+            AdListener4.super.onSkippedVideo();
             delegate.onAdSkipped();
         }
 
         @Override
         public void onAdDismissed() {
-            AdListener4.super.onAdDismissed();
             handler.removeCallbacksAndMessages(null);
             if (skip) {
                 skip = false;
@@ -178,13 +176,11 @@ public class AdController2 {
 
         @Override
         public void onAdImpression() {
-            AdListener4.super.onAdImpression();
             delegate.onAdImpression();
         }
 
         @Override
         public void onAdVideoStarted() {
-            AdListener4.super.onAdVideoStarted();
             delegate.onAdVideoStarted();
         }
 

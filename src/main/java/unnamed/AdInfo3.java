@@ -10,6 +10,36 @@ public class AdInfo3 {
     private AInfoAdSourceType sourceType;
     private String sourceId;
     private String positionId;
+    private String requestId;
+    private int priority;
+    private String adId;
+    private String adUnitId;
+    private String sourceName;
+    private double ecpm;
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void setAdId(String adId) {
+        this.adId = adId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
 
     public AInfoAdSourceType getSourceType() {
         return sourceType;

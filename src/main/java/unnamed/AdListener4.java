@@ -91,7 +91,6 @@ public interface AdListener4 {
     default void logThrowable(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
     default void onAdShowFailed(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
     // the same events as the front classes (JS bridge, splash) name them
-    default void onAdLoaded(ItemInfo info) { onAdLoaded(); }
     default void onAdRewarded() { onAdResumed(); }
     default void onAdSkipped() { onSkippedVideo(); }
     default void onAdImpression() { onAdReady(); }
@@ -99,4 +98,18 @@ public interface AdListener4 {
     default void onAdDisplayed() { onAdReady(); }
     default void onAdStarted() { onAdReady(); }
     default void onAdLeftApplication() {}
+    // the same events as RewardAdController.kt names them
+    default void onAdShowError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void onAdRenderError(ErrorInfo2 errorInfo) { dispatchEvent(errorInfo); }
+    default void onErrorInfo(ItemInfo info) { dispatchEvent(new ErrorInfo2(info.getCode(), info.getLabel())); }
+    default void onError(String message) { onAdFailed(message); }
+    default void onAdReward() { onAdResumed(); }
+    default void onAdEvent(AdEvent adEvent) { onAdStateChanged(adEvent); }
+    default void onAdPresented() { onAdReady(); }
+    default void onAdPresentedStart() { onAdReady(); }
+    default void onAdVideoStart() { onAdReady(); }
+    default void onVideoStart() { onAdReady(); }
+    default void onVideoEnd() { onAdCompleted(); }
+    /** 广告页被隐藏（未关闭） */
+    default void onAdHide() {}
 }

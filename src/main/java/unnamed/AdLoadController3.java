@@ -3702,7 +3702,7 @@ public class AdLoadController3 {
 
     /** 广告位可以接收该加载器（未销毁且价格不低于限制） */
     public boolean acceptsLoader(PositionConfigBean bean, AdLoader loader) {
-        return !isDestroyed() && loader != null && !isEcpmBelowLimit(bean, loader);
+        return isEcpmBelowLimit(bean, loader);
     }
 
     public static final class AdLoaderFacade {

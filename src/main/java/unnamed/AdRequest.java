@@ -16,6 +16,35 @@ public class AdRequest {
     private boolean optionEnabled;
     /** 容器与监听放在交给加载控制器的 AdSlotState 里 */
     private final AdSlotState slotState = new AdSlotState();
+    private AdViewBuilder viewBuilder;
+    private String extraInfo;
+    private boolean fullScreen;
+    /** 正在处理返回键（关闭广告页） */
+    private boolean handlingBack;
+
+    public AdListener4 getListener() {
+        return slotState.getListener();
+    }
+
+    public boolean isSkipped() {
+        return slotState.isSkipped();
+    }
+
+    public AdViewBuilder getViewBuilder() {
+        return viewBuilder;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public void setHandlingBack(boolean handlingBack) {
+        this.handlingBack = handlingBack;
+    }
 
     public Context getContext() {
         return context;

@@ -22,6 +22,16 @@ public class AdSlotState {
     private boolean skipped = false;
     private boolean closed = false;
     private JSONObject extras;
+    /** 请求方自带的广告视图构建（见 NativeAdViewFactory.createAdView） */
+    private AdViewFactory viewFactory;
+
+    public interface AdViewFactory {
+        AdInfo4 createAdView(int adStyle, android.content.Context context, ViewGroup container, BaseNativeAd<?> nativeAd);
+    }
+
+    public void setListener(AdViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
+    }
 
     public boolean isClosed() {
         long startTime = System.currentTimeMillis();

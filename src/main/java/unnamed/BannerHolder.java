@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.syvetor.syhsdk.router.a.AdvancedBannerRender;
 
 public class BannerHolder {
-    private final BannerBinder binder;
-    private final BannerRenderer renderer;
+    private final AdViewBuilder binder;
+    private final AdInfo4 renderer;
 
-    public BannerHolder(Context context, ViewGroup viewGroup, BannerBinder binder) {
+    public BannerHolder(Context context, ViewGroup viewGroup, AdViewBuilder binder) {
         this.binder = binder;
         if (binder.getStyle() == 1) {
             this.renderer = new LayoutRenderer(context, viewGroup);
@@ -23,11 +22,11 @@ public class BannerHolder {
         }
     }
 
-    public BannerRenderer getRenderer() {
+    public AdInfo4 getRenderer() {
         return this.renderer;
     }
 
-    public class ViewRenderer extends AdBinderView {
+    public class ViewRenderer extends AbstractNativeAdView {
         public ViewRenderer(Context context, ViewGroup viewGroup) {
             super(context, viewGroup);
             BannerHolder.this.binder.bindContainer(this.container);
@@ -39,17 +38,17 @@ public class BannerHolder {
         }
 
         @Override
-        public ImageView getCloseView() {
+        public ImageView getCloseButton() {
             return BannerHolder.this.binder.getCloseView();
         }
 
         @Override
-        public TextView getDescView() {
+        public TextView getDescriptionView() {
             return BannerHolder.this.binder.getDescView();
         }
 
         @Override
-        public TextView getActionView() {
+        public TextView getCtaView() {
             return BannerHolder.this.binder.getActionView();
         }
 
@@ -63,7 +62,6 @@ public class BannerHolder {
             return BannerHolder.this.binder.getMainImageView();
         }
 
-        @Override
         public View getBannerView() {
             return BannerHolder.this.binder.getBannerView();
         }
@@ -73,25 +71,24 @@ public class BannerHolder {
             return BannerHolder.this.binder.getBannerContainer();
         }
 
-        @Override
         @NonNull
         public View getContainerView() {
             return BannerHolder.this.binder.getContainerView();
         }
 
         @Override
-        public int getLayoutResId() {
+        public int getLayoutId() {
             return BannerHolder.this.binder.getLayoutResId();
         }
 
         @Override
         public void setupImageListener() {
             BannerHolder.this.binder.bindContainer(this.container);
-            setAdListener(new AdvancedBannerRender(getBannerContainer()));
+            setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         }
     }
 
-    public class LayoutRenderer extends AdBinderLayout {
+    public class LayoutRenderer extends AbstractNativeAdView {
         public LayoutRenderer(Context context, ViewGroup viewGroup) {
             super(context, viewGroup);
             BannerHolder.this.binder.bindContainer(this.container);
@@ -103,17 +100,17 @@ public class BannerHolder {
         }
 
         @Override
-        public ImageView getCloseView() {
+        public ImageView getCloseButton() {
             return BannerHolder.this.binder.getCloseView();
         }
 
         @Override
-        public TextView getDescView() {
+        public TextView getDescriptionView() {
             return BannerHolder.this.binder.getDescView();
         }
 
         @Override
-        public TextView getActionView() {
+        public TextView getCtaView() {
             return BannerHolder.this.binder.getActionView();
         }
 
@@ -127,12 +124,10 @@ public class BannerHolder {
             return BannerHolder.this.binder.getMainImageView();
         }
 
-        @Override
         public View getBannerView() {
             return BannerHolder.this.binder.getBannerView();
         }
 
-        @Override
         public TextView getFallbackTextView() {
             return null;
         }
@@ -142,21 +137,20 @@ public class BannerHolder {
             return BannerHolder.this.binder.getBannerContainer();
         }
 
-        @Override
         @NonNull
         public View getContainerView() {
             return BannerHolder.this.binder.getContainerView();
         }
 
         @Override
-        public int getLayoutResId() {
+        public int getLayoutId() {
             return BannerHolder.this.binder.getLayoutResId();
         }
 
         @Override
         public void setupImageListener() {
             BannerHolder.this.binder.bindContainer(this.container);
-            setAdListener(new AdvancedBannerRender(getBannerContainer()));
+            setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         }
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
 public class ItemListSourceFactory
-extends AbstractItemSourceFactory<MediaItem2, MediaItem2> {
-    public ItemListSourceFactory(List<Keyframe2<MediaItem2>> list) {
+extends AbstractItemSourceFactory<ScaleXY, ScaleXY> {
+    public ItemListSourceFactory(List<Keyframe<ScaleXY>> list) {
         super(list);
     }
 
-    public ItemListSourceFactory(MediaItem2 mediaItem2) {
+    public ItemListSourceFactory(ScaleXY mediaItem2) {
         super(mediaItem2);
     }
 
     @Override
-    public BaseKeyframeAnimation<MediaItem2, MediaItem2> createProvider() {
-        return new DefaultItemProvider(this.item);
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> createProvider() {
+        return new DefaultItemProvider(this.keyframes);
     }
 }

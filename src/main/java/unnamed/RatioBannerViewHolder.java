@@ -5,19 +5,20 @@ import android.view.ViewGroup;
 import com.talratra.guang.pack.view.RatioLayout;
 
 public class RatioBannerViewHolder extends AdImageLayoutHelper {
+    private final float ratio;// 宽高比, 不大于 0 时不设置
 
-
-    public RatioBannerViewHolder(RatioLayout container) {
+    public RatioBannerViewHolder(RatioLayout container, float ratio) {
         super(container);
+        this.ratio = ratio;
     }
 
     @Override
-    public void bindNativeAd(BaseNativeAd<?> ad) {
+    public void onAdBound(BaseNativeAd<?> ad) {
         long startFuncCurrentTime = System.currentTimeMillis();
         if (ratio > 0 && container instanceof com.talratra.guang.pack.view.RatioLayout) {
             ((RatioLayout) container).setRatio(ratio);
         }
-        super.bindNativeAd(ad);
+        super.onAdBound(ad);
         long endFuncCurrentTime = System.currentTimeMillis();
         long costTime = endFuncCurrentTime - startFuncCurrentTime;
         if (costTime > 1719455963920L) {

@@ -27,36 +27,36 @@ class RewardAdController(request: AdRequest) :
         /**
          * 构建广告视图
          */
-        private fun buildAdView(viewBuilder: AdViewBuilder, position: Int, context: Context, videoContainer: ViewGroup, nativeAd: BaseNativeAd?): AdInfo4? {
-            return BannerHolder(context, videoContainer, viewBuilder).build()
+        private fun buildAdView(viewBuilder: AdViewBuilder, position: Int, context: Context, videoContainer: ViewGroup, nativeAd: BaseNativeAd<*>?): AdInfo4? {
+            return BannerHolder(context, videoContainer, viewBuilder).getRenderer()
         }
 
-        private fun buildAdViewStatic(viewBuilder: AdViewBuilder, position: Int, context: Context, videoContainer: ViewGroup, nativeAd: BaseNativeAd): AdInfo4? {
-            return BannerHolder(context, videoContainer, viewBuilder).build()
+        private fun buildAdViewStatic(viewBuilder: AdViewBuilder, position: Int, context: Context, videoContainer: ViewGroup, nativeAd: BaseNativeAd<*>): AdInfo4? {
+            return BannerHolder(context, videoContainer, viewBuilder).getRenderer()
         }
 
         private fun showAdIfReady(target: RewardAdController) {
-            val key = target.getRequest().getAdId()
+            val key = target.getRequest().getPlacementId()
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val startMessage = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
             val cache = ComponentManager.getInstance().getCacheManager()
             if (cache.isShowLimited(key)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
-                MainThreadHelper.post { notifyLoadedCallback(target) }
+                MainThreadRunner.post { notifyLoadedCallback(target) }
                 return
             }
             if (PlacementConfigStore.getInstance().canShow(key)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
-                MainThreadHelper.post { notifyBlockedCallback(target) }
+                MainThreadRunner.post { notifyBlockedCallback(target) }
                 return
             }
-            target.controller.prepare()
+            target.controller.start()
         }
 
         private fun notifyLoadedCallback(target: RewardAdController) {
-            val listener: AdListener2?
+            val listener: AdListener4?
             listener = target.getRequest().getListener()
             if (listener != null) {
                 listener.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -75,7 +75,7 @@ class RewardAdController(request: AdRequest) :
         }
 
         private fun notifyPendingCallback(target: RewardAdController) {
-            val listener: AdListener2?
+            val listener: AdListener4?
             listener = target.getRequest().getListener()
             if (listener != null) {
                 listener.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -115,20 +115,20 @@ class RewardAdController(request: AdRequest) :
         }
 
         private fun loadAdInternal(target: RewardAdController) {
-            val key = target.getRequest().getAdId()
+            val key = target.getRequest().getPlacementId()
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val startMessage = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
             val cache = ComponentManager.getInstance().getCacheManager()
             if (cache.isShowLimited(key)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
-                MainThreadHelper.post { notifyPendingCallbackOnly(target) }
+                MainThreadRunner.post { notifyPendingCallbackOnly(target) }
                 return
             }
             if (PlacementConfigStore.getInstance().canShow(key)) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key
-                MainThreadHelper.post { notifyPendingCallback(target) }
+                MainThreadRunner.post { notifyPendingCallback(target) }
                 return
             }
             target.controller.load()
@@ -142,7 +142,7 @@ class RewardAdController(request: AdRequest) :
         }
 
         private fun notifyPendingCallbackOnly(target: RewardAdController) {
-            val listener: AdListener2?
+            val listener: AdListener4?
             listener = target.getRequest().getListener()
             if (listener != null) {
                 listener.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -150,7 +150,7 @@ class RewardAdController(request: AdRequest) :
         }
 
         private fun notifyBlockedCallback(target: RewardAdController) {
-            val listener: AdListener2?
+            val listener: AdListener4?
             listener = target.getRequest().getListener()
             if (listener != null) {
                 listener.onError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -159,7 +159,7 @@ class RewardAdController(request: AdRequest) :
     }
 
     init {
-        val infoAdapter = AdInfo2(request.getAdId())
+        val infoAdapter = TimedText(request.getPlacementId())
         val slotState = AdSlotState()
         request.getContainer()?.let { slotState.setContainer(it) }
         request.getViewBuilder()?.let { viewBuilder ->
@@ -178,7 +178,7 @@ class RewardAdController(request: AdRequest) :
         } catch (ignored: Throwable) {
         }
         controller = AdController(
-            request.getUnitId(),
+            request.getContext(),
             infoAdapter,
             slotState,
             AdEventListener(request, this)
@@ -193,7 +193,7 @@ class RewardAdController(request: AdRequest) :
 
         private fun grantReward() {
             if (!RewardAdController.isRewardEarned(controller)) {
-                val listener: AdListener2? = request.getListener()
+                val listener: AdListener4? = request.getListener()
                 if (listener != null) {
                     listener.onAdClosed()
                 }
@@ -206,7 +206,7 @@ class RewardAdController(request: AdRequest) :
          */
         private fun markVideoCompleted() {
             if (!RewardAdController.isAdFinished(controller)) {
-                val listener: AdListener2? = request.getListener()
+                val listener: AdListener4? = request.getListener()
                 if (listener != null) {
                     listener.onVideoEnd()
                 }
@@ -236,10 +236,10 @@ class RewardAdController(request: AdRequest) :
 
         override fun onAdLoaded() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getAdId() +
+            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getPlacementId() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            GatedDispatcher.getInstance().finishLoading(request.getAdId())
-            val listener: AdListener2? = request.getListener()
+            GatedDispatcher.getInstance().unblock(request.getPlacementId())
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdLoaded()
             }
@@ -247,10 +247,10 @@ class RewardAdController(request: AdRequest) :
 
         override fun onAdFailed(msg: String?) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getAdId() +
+            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getPlacementId() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            GatedDispatcher.getInstance().finishLoading(request.getAdId())
-            val listener: AdListener2? = request.getListener()
+            GatedDispatcher.getInstance().unblock(request.getPlacementId())
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onError(msg)
             }
@@ -258,20 +258,20 @@ class RewardAdController(request: AdRequest) :
 
         override fun onAdShow() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getAdId() +
+            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getPlacementId() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             pendingAd = ActivityInfo2.create(controller.getAdInfo())
             pendingAd?.let {
-                it.info = request.getExtraInfo()
+                it.extraInfo = request.getExtraInfo()
             }
-            ShownAdRegistry.getInstance().addAd(pendingAd)
+            TopAdManager.getInstance().pushAd(pendingAd)
             RewardAdController.setRewardVideoActive(controller, true)
             RewardAdController.triggerRewardCheck(controller)
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdPresentedStart()
             }
-            ShowLimitGuard.getInstance().onShowCallback(request.getAdId())
+            ShowLimitGuard.getInstance().onShowCallback(request.getPlacementId())
             if (request.isFullScreen()) {
                 val sourceType: AInfoAdSourceType? = controller.getAdInfo().getSourceType()
                 if (sourceType != null && (sourceType === AInfoAdSourceType.REWARD_VIDEO || sourceType === AInfoAdSourceType.FULL_VIDEO)) {
@@ -305,10 +305,10 @@ class RewardAdController(request: AdRequest) :
          */
         override fun onAdShowError(error: ErrorInfo2?) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getAdId() +
+            val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getPlacementId() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                 (if (error == null) "" else StringDecoder.decode(byteArrayOf(), byteArrayOf()) + error)
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 val itemInfo = ItemInfo()
                 itemInfo.setLabel(error?.getMessage())
@@ -318,21 +318,21 @@ class RewardAdController(request: AdRequest) :
         }
 
         override fun onAdReward() {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdReward()
             }
         }
 
         override fun onSkippedVideo() {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onVideoEnd()
             }
         }
 
         override fun onAdEvent(event: AdEvent?) {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdClose()
             }
@@ -345,21 +345,21 @@ class RewardAdController(request: AdRequest) :
         }
 
         override fun onAdPresented() {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdPresented()
             }
         }
 
         override fun onAdVideoStart() {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onVideoStart()
             }
         }
 
         override fun onAdClicked() {
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdClicked()
             }
@@ -371,12 +371,12 @@ class RewardAdController(request: AdRequest) :
         override fun onAdClosed() {
             if (RewardAdController.isRewardVideoActive(controller)) {
                 if (pendingAd != null) {
-                    ShownAdRegistry.getInstance().removeAd(pendingAd)
+                    TopAdManager.getInstance().removeAd(pendingAd)
                 }
                 RewardAdController.setRewardVideoActive(controller, false)
             }
             RewardAdController.hideRewardVideoFor(controller)
-            val listener: AdListener2? = request.getListener()
+            val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdClosed()
             }
@@ -391,7 +391,7 @@ class RewardAdController(request: AdRequest) :
     private fun notifyRewardVideo() {
         val sourceType: AInfoAdSourceType? = getAdInfo().getSourceType()
         if (sourceType != null && sourceType === AInfoAdSourceType.REWARD_VIDEO) {
-            GatedDispatcher.getInstance().setRewardActive(true)
+            GatedDispatcher.getInstance().setEnabled(true)
         }
     }
 
@@ -409,23 +409,23 @@ class RewardAdController(request: AdRequest) :
     private fun hideRewardVideo() {
         val sourceType: AInfoAdSourceType? = getAdInfo().getSourceType()
         if (sourceType != null && sourceType === AInfoAdSourceType.REWARD_VIDEO) {
-            GatedDispatcher.getInstance().setRewardActive(false)
+            GatedDispatcher.getInstance().setEnabled(false)
         }
     }
 
     override fun load() {
         GatedDispatcher.getInstance()
-            .dispatch(getRequest().getAdId()) { loadAdInternal(this@RewardAdController) }
+            .dispatch(getRequest().getPlacementId()) { loadAdInternal(this@RewardAdController) }
     }
 
     override fun prepareAd() {
         GatedDispatcher.getInstance()
-            .dispatch(getRequest().getAdId()) { showAdIfReady(this@RewardAdController) }
+            .dispatch(getRequest().getPlacementId()) { showAdIfReady(this@RewardAdController) }
     }
 
     override fun showAd(activity: Activity?, request: AdRequest) {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getAdId() +
+        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getPlacementId() +
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         hideRewardVideo()
         val slotState = AdSlotState()
@@ -451,7 +451,7 @@ class RewardAdController(request: AdRequest) :
 
     override fun showAd(activity: Activity?) {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getAdId() +
+        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getPlacementId() +
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         hideRewardVideo()
         resetState()
@@ -468,12 +468,12 @@ class RewardAdController(request: AdRequest) :
 
     override fun isReady(): Boolean {
         val loader: AdLoader? = controller.getLoader()
-        return loader != null && loader.isReadyToShow()
+        return loader != null && loader.isReady()
     }
 
     override fun bindActivity(activity: Activity?) {
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getAdId() +
+        val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getRequest().getPlacementId() +
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         hideRewardVideo()
         resetState()
@@ -492,18 +492,18 @@ class RewardAdController(request: AdRequest) :
         val info = AdInfo3()
         val loader: AdLoader? = controller.getLoader()
         if (loader != null) {
-            info.setSourceType(loader.getAdapter()?.getSourceType())
-            info.setRequestId(loader.getRequestId())
+            info.setSourceId(loader.getAdSource()?.getSourceType())
+            info.setRequestId(loader.getName())
             info.setPriority(loader.getPriority())
-            info.setAdId(loader.getRewardInfo()?.getAdId())
-            info.setAdUnitId(loader.getRewardInfo()?.getAdUnitId())
-            info.setSourceName(loader.getRewardInfo()?.getSourceName())
+            info.setAdId(loader.getPositionId())
+            info.setAdUnitId(loader.getKey())
+            info.setSourceName(loader.getSourceName())
             info.setEcpm(loader.getEcpm())
         }
-        val unitInfo: AdConfigHolder? = controller.getAdInfo()
+        val unitInfo: AdInfo2? = controller.getAdInfo()
         if (unitInfo != null) {
-            info.setPlacementId(unitInfo.getAdUnitId())
-            val sourceType: AdSourceType? = unitInfo.getSourceType()
+            info.setPositionId(unitInfo.getAdUnitId())
+            val sourceType: AdSourceType? = loader?.getAdSourceType()
             if (sourceType != null) {
                 val infoSourceType = when (sourceType) {
                     AdSourceType.ERROR -> AInfoAdSourceType.ERROR
@@ -516,7 +516,7 @@ class RewardAdController(request: AdRequest) :
                     AdSourceType.BANNER -> AInfoAdSourceType.BANNER
                     AdSourceType.NOTIFICATION -> AInfoAdSourceType.NOTIFICATION
                 }
-                info.setSourceTypeInfo(infoSourceType)
+                info.setSourceType(infoSourceType)
             }
         }
         return info

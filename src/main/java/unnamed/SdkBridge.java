@@ -69,7 +69,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public boolean isAgreed() {
         long start = System.currentTimeMillis();
-        boolean result = ConfigManager.getInstance().getAgreed();
+        boolean result = PrivacyPolicyManager.getInstance().getAgreed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -126,7 +126,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getSessionId() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getSessionIdValue();
+        String result = AdConfigCache.getSessionId();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -135,7 +135,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public JSONObject getDeviceInfoJson() {
         long start = System.currentTimeMillis();
-        JSONObject result = AppContext2.buildDeviceInfo();
+        JSONObject result = DeviceInfoUtils.buildDeviceInfo(AppContext2.getAppContext());
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -150,10 +150,10 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
         String errorDetail = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String errorSource = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
-        error.errorDetail = errorDetail;
+        error.resultInfo = errorDetail;
         error.errorSource = errorSource;
 
-        AdIdGenerator.reportModel(error);
+        EventReporter.reportModel(error);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -161,7 +161,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public void reportEvent(String event, JSONObject data) {
         long start = System.currentTimeMillis();
-        AdIdGenerator.reportJson(event, data);
+        EventTracker3.reportJson(event, data);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -178,7 +178,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getDeviceId() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getDeviceId(AppContext2.getAppContext());
+        String result = AppContext2.getDeviceId();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -195,7 +195,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public int getStatusCode() {
         long start = System.currentTimeMillis();
-        int result = AppContext2.getAgreeType();
+        int result = PrivacyPolicyManager.getInstance().getStatusCode();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -204,7 +204,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getRegion() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getStorageInstance().getRegionValue();
+        String result = DeviceInfo3.getCountryCode(AppContext2.getAppContext());
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -213,7 +213,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getAppName() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getChannel();
+        String result = ChannelUtil.getChannel(AppContext2.getAppContext());
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -234,7 +234,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getAppKey() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getStorageInstance().getAppKeyValue();
+        String result = AppContext2.getAppConfig().getAppKey();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -252,7 +252,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     public boolean isAuthorized() {
         long start = System.currentTimeMillis();
         boolean isAuthed = true;
-        AdConfig bundle = AdConfigManager.getAdSourceBundle();
+        AdConfig2 bundle = AdConfigCache.getAdSourceBundle();
         if (bundle != null) {
             String statusStr = bundle.status == 1
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -282,7 +282,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getSecret() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getStorageInstance().getSecretValue();
+        String result = AppContext2.getAppConfig().getAppKey();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
@@ -301,7 +301,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     public List<String> getTagList() {
         long start = System.currentTimeMillis();
         List<String> tags = null;
-        AdConfig bundle = AdConfigManager.loadAdSourceBundle();
+        AdConfig2 bundle = AdConfigCache.loadAdSourceBundle();
         if (bundle == null) {
             Logger2.logDebugChunked(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -346,7 +346,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public boolean isSubscribed() {
         long start = System.currentTimeMillis();
-        boolean result = AppContext2.isSubscribedState();
+        boolean result = com.syvetor.basis.componentprovider.ComponentManager.Companion.getInstance().getMainService().isVip();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import adinventory.AdInventory;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +43,8 @@ public class AdCoreJobsTest {
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdFailed(String message) { events.add("failed"); }
+        public void onAdReady() { events.add("shown"); }
+        public void onAdClosed() { events.add("closed"); }
     };
 
     @Before
@@ -50,7 +54,10 @@ public class AdCoreJobsTest {
             f.setAccessible(true);
             f.set(null, null);
         }
+        stopWorkers();
         AdLimitTracker.reset();
+        // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
+        BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
         DebugSwitch.setOn(true);
@@ -61,8 +68,19 @@ public class AdCoreJobsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        stopWorkers();
+    }
+
+    /** Loads leave timeouts queued on the task workers: they stop here, and the next loads get new workers. */
+    static void stopWorkers() throws Exception {
+        java.lang.reflect.Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor"), handlers = HandlerExecutor.class.getDeclaredField("handlers");
+        workers.setAccessible(true);
+        handlers.setAccessible(true);
+        Object current = workers.get(null);
+        for (android.os.Handler h : current == null ? new android.os.Handler[0] : (android.os.Handler[]) handlers.get(current)) h.getLooper().quit();
+        workers.set(null, null);
     }
 
     static byte[] answer(MessageLite data) {
@@ -93,12 +111,14 @@ public class AdCoreJobsTest {
         AdSourceManager.getExistingInstance().initSource(BAIDU, null);
     }
 
-    void load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
+    AdController load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
         globalConfigWithSources();
         server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
                 .setVrAdPosId(pos).setAdPositionType(1).addAllConfigs(Arrays.asList(rules)).build()));
-        new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener).load();
+        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
+        controller.load();
         idleUntil(() -> !events.isEmpty());
+        return controller;
     }
 
     @Test
@@ -129,16 +149,35 @@ public class AdCoreJobsTest {
     }
 
     @Test
-    public void waterfallFallsThroughToTheSourceWithFill() throws Exception {
+    public void waterfallFallsThroughToTheSourceWithFillAndShowsIt() throws Exception {
         // the first source (Kuaishou, priority 1) has no fill, the second (Baidu, priority 2) has one
         AdInventory.put("b1", 350, "baidu");
-        load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
+        AdController controller = load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
         assertEquals(Arrays.asList("loaded"), events);
+        controller.showAd(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlotState());
+        idleUntil(() -> events.contains("shown"));
+        AdInventory.closeShown();
+        idleUntil(() -> events.contains("closed"));
+        assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "closed")));
     }
 
     @Test
     public void noFillAnywhereFailsTheLoad() throws Exception {
         load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 2, 2));
         assertEquals(Arrays.asList("failed"), events);
+    }
+
+    @Test
+    public void preloadLoadsTheListedPosition() throws Exception {
+        globalConfigWithSources();
+        AdInventory.put("b1", 350, "baidu");
+        // the preload list comes as JSON in the {"": data} envelope (its key is hidden), the position config as protobuf
+        String preload = "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos7\"}]}";
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new org.json.JSONObject().put("", preload).toString()).getBytes());
+        server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos7").setAdPositionType(1).addConfigs(rule(BAIDU, "b1", 2, 1)).build()));
+        PreLoadManager.getInstance().requestPreload(true);
+        idleUntil(() -> AdConfigCache.getPositionConfig("pos7") != null);
+        assertEquals("pos7", AdConfigCache.getPositionConfig("pos7").getVAdPosId());
     }
 }

@@ -17,6 +17,10 @@ public class CrashHandlerTest {
     @Test
     public void uncaughtCrashWritesReportFile() throws Exception {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        // the handler is a process singleton: forget the report dir an earlier test's app gave it
+        java.lang.reflect.Field reportDir = CrashHandler.class.getDeclaredField("reportDir");
+        reportDir.setAccessible(true);
+        reportDir.set(CrashHandler.getInstance(), null);
         File dir = Environment.getExternalStorageDirectory().getParentFile();
         int before = dir.list().length;
         Thread crashing = new Thread(() -> {

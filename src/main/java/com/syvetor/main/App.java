@@ -47,6 +47,7 @@ public class App extends Application {
         ModuleRegistry.register(AdRequester.class.getCanonicalName(), WeChatManager.class);
         ModuleRegistry.register(AuthPayApi.class.getCanonicalName(), AlipayAuthService.class);
         ModuleRegistry.register(AllowList.class.getCanonicalName(), AllowList.class);
+        ModuleRegistry.register(unnamed.AbnormalParamsRequest.class.getCanonicalName(), unnamed.SdkBridge.class);
         Utils.init(this);
         AppContextHolder.init(this);
         AppCore.init(this, new LogSettings());

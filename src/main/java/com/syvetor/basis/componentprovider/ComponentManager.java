@@ -83,6 +83,11 @@ public class ComponentManager {
         return service(com.syvetor.basis.componentprovider.ad.IAdProvider.class);
     }
 
+    /** Ad positions' show counts against their show limits. */
+    public unnamed.ShowLimitGuard getCacheManager() {
+        return unnamed.ShowLimitGuard.getInstance();
+    }
+
     /** The same ad service, as the splash names it. */
     public com.syvetor.basis.componentprovider.ad.IAdProvider getAdService() {
         return getAdProvider();

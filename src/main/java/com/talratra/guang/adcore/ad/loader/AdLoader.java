@@ -201,11 +201,9 @@ public abstract class AdLoader implements Cloneable {
     public void destroy() {
     }
 
+    /** 从所属的层或缓存池释放：层与缓存池释放后会再加入别处，并不销毁平台对象（销毁用 destroy） */
     public void release() {
-        if (!released) {
-            released = true;
-            destroy();
-        }
+        layer = null;
     }
 
     /** 层处理加载结果前调用 */

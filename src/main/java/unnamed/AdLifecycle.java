@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle of an ad (AdEventCallbacks joins it with AdEventSource). */
+public interface AdLifecycle {
+}
