@@ -52,16 +52,17 @@ public interface AdListener4 {
     default void onAdCountdownEnd() {}
     default void onAdClose() { onAdClosed(); }
     default void onClose() { onAdClosed(); }
-    default void onClosed() { onAdClosed(); }
     default void onAdClosing() { onAdClosed(); }
     default void onAdDismiss() { onAdClosed(); }
     default void onAdDismissed() { onAdClosed(); }
     default void onDismiss() { onAdClosed(); }
-    default void onCloseHandled() { onAdClosed(); }
-    default void onCloseRequested() { onAdClosed(); }
-    default void beforeAdClosed() { onAdClosed(); }
-    default void reportClose() { onAdClosed(); }
     default void onEyeClosed() { onAdClosed(); }
+    // told just before a loader reports onAdClosed itself: no second close
+    default void onClosed() {}
+    default void onCloseHandled() {}
+    default void onCloseRequested() {}
+    default void beforeAdClosed() {}
+    default void reportClose() {}
     default void onPageDismissed() { onAdClosed(); }
     default void onAdComplete() { onAdCompleted(); }
     default void onCompletion() { onAdCompleted(); }

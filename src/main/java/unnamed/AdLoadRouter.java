@@ -119,7 +119,7 @@ public class AdLoadRouter implements CallEventReporter {
     }
 
     @Override
-    public void reportDnsStart(Context context, TransitionConfig transitionConfig, AdListener4 adListener) {
+    public void loadAd(Context context, TransitionConfig transitionConfig, AdListener adListener) {
         long ystme = System.currentTimeMillis();
         new FullVideoAd().initAd(context, transitionConfig, adListener);
         long ysctime = System.currentTimeMillis() - ystme;
@@ -129,7 +129,7 @@ public class AdLoadRouter implements CallEventReporter {
     }
 
     @Override
-    public void reportCallEnd(Context context, TransitionConfig transitionConfig, AdLoadCallback2 adLoadCallback2) {
+    public void loadAd(Context context, TransitionConfig transitionConfig, AdLoadCallback2 adLoadCallback2) {
         long ystme = System.currentTimeMillis();
         new NativeAdImpl().loadNativeAd(context, transitionConfig, adLoadCallback2);
         long ysctime = System.currentTimeMillis() - ystme;

@@ -29,7 +29,7 @@ public class AdManager2 {
     private Activity activity;
     private boolean disabled;
 
-    private HashMap<String, AdLoader> loaders = new HashMap<>();
+    private HashMap<String, AdController> loaders = new HashMap<>();
     private HashMap<String, Boolean> loadFlags = new HashMap<>(); // ad key -> load status
     private HashMap<String, Runnable> pendingActions = new HashMap<>();
 
@@ -37,15 +37,15 @@ public class AdManager2 {
         this.activity = activity;
     }
 
-    private void queueLoad(String adKey, Runnable action, AdLoader loader) {
+    private void queueLoad(String adKey, Runnable action, AdController loader) {
         if (disabled) {
             return;
         }
         pendingActions.put(adKey, action);
-        loader.attach(activity);
+        loader.bindActivity(activity);
     }
 
-    private void showWithType(int type, JSONObject config, AdLoader loader) {
+    private void showWithType(int type, JSONObject config, AdController loader) {
         if (disabled) {
             return;
         }
@@ -66,11 +66,11 @@ public class AdManager2 {
                 StringDecoder.decode(bArr, bArr),
                 false
             ));
-            loader.showIn(currentActivity);
+            loader.showAdWithDefaults(currentActivity);
         }
     }
 
-    public AdLoader obtainLoader(JSONObject config, EventCallback2 callback) throws JSONException {
+    public AdController obtainLoader(JSONObject config, EventCallback2 callback) throws JSONException {
         if (config == null || loaders == null) {
             return null;
         }
@@ -82,15 +82,15 @@ public class AdManager2 {
         byte[] adKeyField = new byte[0];
         eventData.put(StringDecoder.decode(adKeyField, adKeyField), adKey);
 
-        final AdLoader loader;
+        final AdController loader;
 
-        AdLoader existingLoader = loaders.get(adKey);
+        AdController existingLoader = loaders.get(adKey);
         loadFlags.put(adKey, false);
 
         if (existingLoader == null) {
             AdRequest request = new AdRequest();
             request.setActivity(activity);
-            request.setUnitKey(adKey);
+            request.setPlacementId(adKey);
 
             AdListener4 listener = new AdListener4() {
                 @Override
@@ -114,9 +114,9 @@ public class AdManager2 {
                             eventData.put(StringDecoder.decode(eventField, eventField), 5);
 
                             byte[] infoField = new byte[0];
-                            eventData.put(StringDecoder.decode(infoField, infoField), adInfo.getData());
+                            eventData.put(StringDecoder.decode(infoField, infoField), adInfo.getLabel());
 
-                            callback.onEvent(eventData.toString());
+                            callback.onCallback(eventData.toString());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -137,7 +137,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 1);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -154,14 +154,14 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 8);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
 
                 @Override
-                public void onAdError(String error) {
+                public void onAdFailed(String error) {
                     byte[] data = new byte[0];
                     StringDecoder.decode(data, data);
 
@@ -171,7 +171,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 2);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -193,7 +193,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 4);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -221,7 +221,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 3);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -238,7 +238,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 6);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -260,7 +260,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 10);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -277,7 +277,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 9);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -294,7 +294,7 @@ public class AdManager2 {
                     try {
                         byte[] eventField = new byte[0];
                         eventData.put(StringDecoder.decode(eventField, eventField), 7);
-                        callback.onEvent(eventData.toString());
+                        callback.onCallback(eventData.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -320,7 +320,7 @@ public class AdManager2 {
 
                     request.setContainer(container);
 
-                    AdLoader customLoader = ComponentManager
+                    AdController customLoader = ComponentManager
                             .Companion
                             .getInstance()
                             .getAdProvider()
@@ -370,7 +370,7 @@ public class AdManager2 {
 
         byte[] bArr = new byte[0];
         String adKey = config.optString(StringDecoder.decode(bArr, bArr));
-        AdLoader loader = loaders.get(adKey);
+        AdController loader = loaders.get(adKey);
 
         if (loader != null) {
             MainThreadRunner.post(() -> queueLoad(adKey, action, loader), false);
@@ -388,7 +388,7 @@ public class AdManager2 {
         byte[] typeKey = new byte[0];
         int adType = config.optInt(StringDecoder.decode(typeKey, typeKey));
 
-        AdLoader loader = loaders.get(adKey);
+        AdController loader = loaders.get(adKey);
 
         if (loader != null && Boolean.TRUE.equals(loadFlags.get(adKey))) {
             MainThreadRunner.post(() -> showWithType(adType, config, loader), false);
@@ -407,7 +407,7 @@ public class AdManager2 {
             return false;
         }
 
-        AdLoader loader = loaders.get(adKey);
+        AdController loader = loaders.get(adKey);
         if (loader != null) {
             loader.show();
 
@@ -431,7 +431,7 @@ public class AdManager2 {
             return false;
         }
 
-        AdLoader loader = loaders.get(adKey);
+        AdController loader = loaders.get(adKey);
         if (loader != null) {
             loader.dismiss();
 

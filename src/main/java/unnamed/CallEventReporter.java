@@ -9,13 +9,13 @@ public interface CallEventReporter extends EventReporterBase {
     void reportConnectEnd(Context context, TransitionConfig config,
             AdLoadCallback6 callback);
 
-    void reportCallStart(Context context, TransitionConfig config,
+    void loadAd(Context context, TransitionConfig config,
             AdLoadCallback callback);
 
-    void reportDnsStart(Context context, TransitionConfig config,
+    void loadAd(Context context, TransitionConfig config,
             AdListener listener);
 
-    void reportCallEnd(Context context, TransitionConfig config,
+    void loadAd(Context context, TransitionConfig config,
             AdLoadCallback2 callback);
 
     void reportCallFailed(Context context, TransitionConfig config,

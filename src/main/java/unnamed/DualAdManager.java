@@ -46,7 +46,7 @@ public class DualAdManager {
     private void loadFirstAd(Context context, String adCode, ViewGroup container, @NonNull final AdListener listener) {
         AdRequest request = new AdRequest();
         request.setContext(context);
-        request.setCodeId(adCode);
+        request.setPlacementId(adCode);
         request.setContainer(container);
         request.setPreload(true);
         request.setTag(StringDecoder.decode(
@@ -80,7 +80,7 @@ public class DualAdManager {
 
             @Override
             public void onAdImpression() {
-                super.onAdImpression();
+                AdListener4.super.onAdImpression();
                 String impLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -104,7 +104,7 @@ public class DualAdManager {
             }
 
             @Override
-            public void onAdHidden() {
+            public void onAdHide() {
                 displayHandler.removeCallbacksAndMessages(null);
                 listener.onAdVisibilityChanged(isAdValid());
             }
@@ -158,7 +158,7 @@ public class DualAdManager {
     private void loadSecondAd(Context context, String adCode, ViewGroup container, AdListener listener) {
         AdRequest request = new AdRequest();
         request.setContext(context);
-        request.setCodeId(adCode);
+        request.setPlacementId(adCode);
         request.setContainer(container);
         request.setPreload(true);
         request.setTag(StringDecoder.decode(
@@ -169,7 +169,7 @@ public class DualAdManager {
         secondAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener4() {
             @Override
             public void onAdImpression() {
-                super.onAdImpression();
+                AdListener4.super.onAdImpression();
                 String impLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -192,7 +192,7 @@ public class DualAdManager {
             }
 
             @Override
-            public void onAdHidden() {
+            public void onAdHide() {
                 listener.onAdVisibilityChanged(isAdValid());
             }
 

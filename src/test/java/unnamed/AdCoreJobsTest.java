@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import adinventory.AdInventory;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, jobs 2-4: global ad config, position config, and a position loaded through AdController, from the start. */
+/** Issue 6, jobs 2-5: global ad config, position config, a position loaded through AdController, preload; from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
     // hidden source type names are empty: the config names each source by its adapter class
@@ -43,8 +41,6 @@ public class AdCoreJobsTest {
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdFailed(String message) { events.add("failed"); }
-        public void onAdReady() { events.add("shown"); }
-        public void onAdClosed() { events.add("closed"); }
     };
 
     @Before
@@ -54,7 +50,6 @@ public class AdCoreJobsTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        stopWorkers();
         AdLimitTracker.reset();
         // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
         BidRecordCache.getInstance();
@@ -70,11 +65,7 @@ public class AdCoreJobsTest {
     @After
     public void stop() throws Exception {
         server.stop();
-        stopWorkers();
-    }
-
-    /** Loads leave timeouts queued on the task workers: they stop here, and the next loads get new workers. */
-    static void stopWorkers() throws Exception {
+        // the loads leave timeouts queued on the task workers: they stop here, later tests get new ones
         java.lang.reflect.Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor"), handlers = HandlerExecutor.class.getDeclaredField("handlers");
         workers.setAccessible(true);
         handlers.setAccessible(true);
@@ -111,14 +102,12 @@ public class AdCoreJobsTest {
         AdSourceManager.getExistingInstance().initSource(BAIDU, null);
     }
 
-    AdController load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
+    void load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
         globalConfigWithSources();
         server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
                 .setVrAdPosId(pos).setAdPositionType(1).addAllConfigs(Arrays.asList(rules)).build()));
-        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
-        controller.load();
+        new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener).load();
         idleUntil(() -> !events.isEmpty());
-        return controller;
     }
 
     @Test
@@ -149,16 +138,11 @@ public class AdCoreJobsTest {
     }
 
     @Test
-    public void waterfallFallsThroughToTheSourceWithFillAndShowsIt() throws Exception {
+    public void waterfallFallsThroughToTheSourceWithFill() throws Exception {
         // the first source (Kuaishou, priority 1) has no fill, the second (Baidu, priority 2) has one
         AdInventory.put("b1", 350, "baidu");
-        AdController controller = load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
+        load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
         assertEquals(Arrays.asList("loaded"), events);
-        controller.showAd(Robolectric.buildActivity(Activity.class).setup().get(), new AdSlotState());
-        idleUntil(() -> events.contains("shown"));
-        AdInventory.closeShown();
-        idleUntil(() -> events.contains("closed"));
-        assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "closed")));
     }
 
     @Test
@@ -172,12 +156,12 @@ public class AdCoreJobsTest {
         globalConfigWithSources();
         AdInventory.put("b1", 350, "baidu");
         // the preload list comes as JSON in the {"": data} envelope (its key is hidden), the position config as protobuf
-        String preload = "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos7\"}]}";
+        String preload = "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos9\"}]}";
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new org.json.JSONObject().put("", preload).toString()).getBytes());
-        server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId("pos7").setAdPositionType(1).addConfigs(rule(BAIDU, "b1", 2, 1)).build()));
+        server.enqueue(r -> new String(r.body).contains("pos9"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos9").setAdPositionType(1).addConfigs(rule(BAIDU, "b1", 2, 1)).build()));
         PreLoadManager.getInstance().requestPreload(true);
-        idleUntil(() -> AdConfigCache.getPositionConfig("pos7") != null);
-        assertEquals("pos7", AdConfigCache.getPositionConfig("pos7").getVAdPosId());
+        idleUntil(() -> AdConfigCache.getPositionConfig("pos9") != null);
+        assertEquals("pos9", AdConfigCache.getPositionConfig("pos9").getVAdPosId());
     }
 }

@@ -88,6 +88,7 @@ public class CsjRewardVideoTest {
         AdInventory.closeShown();
         idle();
         assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "complete", "reward", "clicked", "closed")));
+        assertEquals(events.toString(), 1, java.util.Collections.frequency(events, "closed"));
     }
 
     @Test
