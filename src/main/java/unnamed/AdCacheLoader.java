@@ -132,7 +132,7 @@ public class AdCacheLoader {
         } else {
             TaskExecutor.post(() -> {
                 long startTime2 = System.currentTimeMillis();
-                CachedAdInfo oneAd = new CachedAdInfo(entry.loader.getName(),
+                CachedAdInfo oneAd = new CachedAdInfo(entry.loader.getAdPositionType(),
                         entry.loader.getPrice(), entry.getRemainingTime());
                 singleRawAdLoad.onResult(oneAd);
                 long duration2 = System.currentTimeMillis() - startTime2;
@@ -284,7 +284,7 @@ public class AdCacheLoader {
                 for (AdLoaderEntry entry : iterator.next()) {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        int lid = loader.getName();
+                        int lid = loader.getAdPositionType();
                         if (isUseSet && entry.isUsed()) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                     loader.getName() +
@@ -349,7 +349,7 @@ public class AdCacheLoader {
                 for (AdLoaderEntry entry : iterator.next()) {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        int lid = loader.getName();
+                        int lid = loader.getAdPositionType();
                         if (isUseSet && entry.isUsed()) {
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                     loader.getName() +
@@ -408,9 +408,9 @@ public class AdCacheLoader {
             this.next = next;
         }
 
-        public AdConfigBean.AdConfig getAdConfig() {
+        public AdConfig2.AdConfig getAdConfig() {
             long startTime = System.currentTimeMillis();
-            AdConfigBean.AdConfig adConfig = AdConfigCache.getAdSourceBundle() != null ? AdConfigCache.getAdSourceBundle().adConfig : null;
+            AdConfig2.AdConfig adConfig = AdConfigCache.getAdSourceBundle() != null ? AdConfigCache.getAdSourceBundle().adConfig : null;
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1719455963615L) {
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,12 +459,12 @@ public class AdCacheLoader {
             if (result) {
                 int timeoutMinutes = 10;
                 if (this.getAdConfig() != null) {
-                    timeoutMinutes = this.getAdConfig().cacheTimeoutMinutes;
+                    timeoutMinutes = (int) this.getAdConfig().highPriceCacheTime;
                 }
 
                 long loadTime = entry.getLoadTime();
                 long duration = SystemClock.elapsedRealtime() - loadTime;
-                int lid = entry.loader.getName();
+                int lid = entry.loader.getAdPositionType();
                 String name = entry.loader.getName();
                 if (entry.isExpired()) {
                     AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lid +
@@ -501,9 +501,9 @@ public class AdCacheLoader {
             boolean result = this.next == null || this.next.accept(entry);
             if (result) {
                 AdLoader loader = entry.loader;
-                int lid = loader.getName();
+                int lid = loader.getAdPositionType();
                 double price = loader.getPrice();
-                List<AdConfigBean.HighPriceUnShowRecycleField> configList = null;
+                List<AdConfig2.HighPriceUnShowRecycleField> configList = null;
                 if (this.getAdConfig() != null) {
                     configList = this.getAdConfig().highPriceUnShowRecycleFields;
                 }
@@ -513,14 +513,14 @@ public class AdCacheLoader {
                     Iterator iterator = configList.iterator();
 
                     while (iterator.hasNext()) {
-                        AdConfigBean.HighPriceUnShowRecycleField config = (AdConfigBean.HighPriceUnShowRecycleField) iterator.next();
-                        if (lid == config.lid) {
-                            result = price >= config.price;
+                        AdConfig2.HighPriceUnShowRecycleField config = (AdConfig2.HighPriceUnShowRecycleField) iterator.next();
+                        if (lid == config.positionType) {
+                            result = price >= config.ecpm;
                             match = true;
                             AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lid +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + price +
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + config.price +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + config.ecpm +
                                     StringDecoder.decode(new byte[]{}, new byte[]{}) + (result ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
                             break;
                         }

@@ -52,13 +52,13 @@ public interface AdListener4 {
     default void onAdCountdownEnd() {}
     default void onAdClose() { onAdClosed(); }
     default void onClose() { onAdClosed(); }
-    default void onAdClosing() { onAdClosed(); }
     default void onAdDismiss() { onAdClosed(); }
     default void onAdDismissed() { onAdClosed(); }
     default void onDismiss() { onAdClosed(); }
     default void onEyeClosed() { onAdClosed(); }
     // told just before a loader reports onAdClosed itself: no second close
     default void onClosed() {}
+    default void onAdClosing() {}
     default void onCloseHandled() {}
     default void onCloseRequested() {}
     default void beforeAdClosed() {}

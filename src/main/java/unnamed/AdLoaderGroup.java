@@ -114,7 +114,17 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
 
     @Override
     public AdLoader findLoader(boolean peek) {
-        return peek ? peekLoader() : obtainLoader(false);
+        if (!peek) {
+            return obtainLoader(false);
+        }
+        // the loaded loader with the highest eCPM
+        AdLoader best = null;
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (loader.loaded && (best == null || loader.getEcpm() > best.getEcpm())) {
+                best = loader;
+            }
+        }
+        return best;
     }
 
     @Override

@@ -200,7 +200,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     }
 
     @Override
-    public void bind(AdEventListener3 adInfo) {
+    public void load(AdEventListener3 adInfo) {
         long millis1 = System.currentTimeMillis();
         setInteractionListener((AdInteractionListener) adInfo);
         long millis2 = System.currentTimeMillis() - millis1;
@@ -210,7 +210,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     }
 
     @Override
-    public void setPriceBounds(double bidPrice, double floorPrice) {
+    public void sendBidResult(double bidPrice, double floorPrice) {
         long millis1 = System.currentTimeMillis();
         setBidPrice(bidPrice);
         setFloorPrice(floorPrice);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ApiResultCallback extends ResultListener<ApiResult> {
+public interface ApiResultCallback extends AdInstance<AdEventListener3> {
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * 数据填充
  * 广告加载与展示
  */
-public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends AdBase<?>> {
+public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends AdInstance<?>> {
 
     private Listener       viewCallback;
     private final ReportState  adInfo  = new ReportState();
@@ -141,7 +141,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
             EventTracker3.trackSimple(getAdInfo(BaseAdLoader2.this));
             if(getListener(BaseAdLoader2.this) != null) {getListener(BaseAdLoader2.this).onAdError(code, extra);}
             //释放广告实例
-            ComponentBuilder.getInstance().removeComponent(getAdKey());
+            ComponentManager.getInstance().removeComponent(getAdKey());
             final long l1 = System.currentTimeMillis() - l;
             if(l1 > 1719455963387L) {
                 System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
             }
             EventTracker3.trackEvent(getAdInfo(BaseAdLoader2.this), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
             if(getListener(BaseAdLoader2.this) != null) {getListener(BaseAdLoader2.this).onAdClosed();}
-            ComponentBuilder.getInstance().removeComponent(getAdKey());
+            ComponentManager.getInstance().removeComponent(getAdKey());
             final long l1 = System.currentTimeMillis() - l;
             if(l1 > 1719455963387L) {
                 System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
             adInfo.setSize(adData.getParent().getCount());
         }
         EventTracker3.trackRange(adInfo, requestTime, SystemClock.elapsedRealtime());
-        if(tdiLoadCallback != null) {tdiLoadCallback.onLoaded((AdBase) this);}
+        if(tdiLoadCallback != null) {tdiLoadCallback.onAdLoaded((AdInstance) this);}
         if(adData.getOwner() == null) {
             final long l2 = System.currentTimeMillis() - l;
             if(l2 > 1719455963388L) {
@@ -301,7 +301,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
 
     private void notifyLoaded(LoadCallback tdiLoadCallback, boolean flag, Integer code, String string, String extra) {
         final long l = System.currentTimeMillis();
-        if(flag && tdiLoadCallback != null) {tdiLoadCallback.onReady((AdBase) this);}
+        if(flag && tdiLoadCallback != null) {tdiLoadCallback.onAdReceived((AdInstance) this);}
         final long l1 = System.currentTimeMillis() - l;
         if(l1 > 1719455963388L) {
             System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -410,7 +410,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
         Class<?> cls = getActivityClass();
         if(cls != null) {
             String adKey = getAdKey();
-            ComponentBuilder.getInstance().addComponent(adKey, innerListener);
+            ComponentManager.getInstance().addComponent(adKey, innerListener);
             Intent intent = new Intent(activity, cls);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getLabel());
@@ -472,8 +472,8 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
                 int code = 2101;
                 String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if(volleyError != null) {
-                    code = ErrorParser.getCode(volleyError);
-                    extra = ErrorParser.getMessage(volleyError);
+                    code = ErrorResult.fromVolleyError(volleyError).getErrorCode();
+                    extra = ErrorResult.fromVolleyError(volleyError).getMessage();
                 }
                 tdiLoadCallback.onFail(code, extra);
             }

@@ -130,7 +130,7 @@ public class BidRecordCache {
             AppLog.logVerbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(bidRecordBean));
         }
         // Replace the stored record when missing, stale, from another session or outbid.
-        if (bidRecordBean == null || isExpired(bidRecordBean) || !sessionId.equals(bidRecordBean.sessionId) || bidRecordBean.ecpm < ecpm) {
+        if (bidRecordBean == null || isExpired(bidRecordBean) || !TextUtils.equals(sessionId, bidRecordBean.sessionId) || bidRecordBean.ecpm < ecpm) {
             this.bidRecords.put(Integer.valueOf(slot), new BidRecordBean(sessionId, sourceSessionId, sourceId, sourceType, slot, ecpm, placementId, cacheable, requestTime));
             saveAsync();
         }

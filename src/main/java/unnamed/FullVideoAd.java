@@ -19,7 +19,7 @@ public class FullVideoAd extends BaseAdLoader2<FullVideoEntry, ApiResultCallback
     }
 
     @Override
-    public void loadAd(AdEventListener3 listener3) {
+    public void load(AdEventListener3 listener3) {
         long s=System.currentTimeMillis();
         loadAd((FullVideoEntry) listener3);
         long e=System.currentTimeMillis()-s;
@@ -80,7 +80,7 @@ public class FullVideoAd extends BaseAdLoader2<FullVideoEntry, ApiResultCallback
     }
 
     @Override
-    public void setPriceRange(double minECPM, double maxECPM) {
+    public void sendBidResult(double minECPM, double maxECPM) {
         long s=System.currentTimeMillis();
         setBidPrice(minECPM);
         setFloorPrice(maxECPM);

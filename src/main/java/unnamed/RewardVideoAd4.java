@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface RewardVideoAd4 extends ListenerHost<AdStateListener> {
+public interface RewardVideoAd4 extends AdInstance<AdStateListener> {
 }

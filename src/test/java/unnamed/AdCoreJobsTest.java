@@ -41,7 +41,10 @@ public class AdCoreJobsTest {
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdFailed(String message) { events.add("failed"); }
+        public void onAdReady() { events.add("shown"); }
+        public void onAdClosed() { events.add("closed"); }
     };
+    AdController controller;
 
     @Before
     public void start() throws Exception {
@@ -106,7 +109,8 @@ public class AdCoreJobsTest {
         globalConfigWithSources();
         server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
                 .setVrAdPosId(pos).setAdPositionType(1).addAllConfigs(Arrays.asList(rules)).build()));
-        new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener).load();
+        controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
+        controller.load();
         idleUntil(() -> !events.isEmpty());
     }
 
@@ -142,7 +146,23 @@ public class AdCoreJobsTest {
         // the first source (Kuaishou, priority 1) has no fill, the second (Baidu, priority 2) has one
         AdInventory.put("b1", 350, "baidu");
         load("pos4", rule(KS, "1001", 1, 1), rule(BAIDU, "b1", 2, 2));
-        assertEquals(Arrays.asList("loaded"), events);
+        controller.showAdWithDefaults(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        idleUntil(() -> events.contains("shown"));
+        AdInventory.closeShown();
+        assertEquals(Arrays.asList("loaded", "shown", "closed"), events);
+    }
+
+    @Test
+    public void bidConfigsLoadThroughTheBiddingGroup() throws Exception {
+        // a position with bid configs builds the bidding group beside the waterfall (whose only source has no fill)
+        AdInventory.put("b2", 500, "baidu");
+        globalConfigWithSources();
+        server.enqueue(r -> new String(r.body).contains("pos6"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos6").setAdPositionType(1)
+                .addConfigs(rule(KS, "1001", 1, 1)).addBidConfigs(rule(BAIDU, "b1", 2, 1)).addBidConfigs(rule(BAIDU, "b2", 2, 1)).build()));
+        controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos6"), new AdSlotState(), listener);
+        controller.load();
+        idleUntil(() -> !events.isEmpty());
+        assertEquals("[loaded] b2", events + " " + controller.getLoader().getPositionId());
     }
 
     @Test

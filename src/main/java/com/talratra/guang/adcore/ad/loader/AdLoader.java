@@ -183,6 +183,7 @@ public abstract class AdLoader implements Cloneable {
         shown = true;
         used = true;
         state = STATE_SHOWN;
+        if (positionConfigItem != null) unnamed.AdLoadCounter.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
         showAd(activity);
     }
 

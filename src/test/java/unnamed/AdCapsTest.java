@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import adinventory.AdInventory;
+
+import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+import com.talratra.guang.base.net.proto.bean.NetProtobuf;
+import com.talratra.guang.convert.Convert;
+
+import localserver.LocalServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+/** Issue 6, job 6: an ad id shown up to its daily limit is refused by the next load (AdLoadCounter); setup as in AdCoreJobsTest. */
+@RunWith(RobolectricTestRunner.class)
+public class AdCapsTest {
+    static final String BAIDU = AlibabaAdInitializer.class.getName();
+    LocalServer server;
+    final List<String> events = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        // the preload managers are kept singletons: their "running" flags start clear
+        for (Object o : new Object[]{PreLoadManager.getInstance(), PositionAdManager.getInstance()})
+            for (Field f : o.getClass().getDeclaredFields())
+                if (f.getType() == AtomicBoolean.class) { f.setAccessible(true); ((AtomicBoolean) f.get(o)).set(false); }
+        AdLimitTracker.reset();
+        BidRecordCache.getInstance();
+        AdInventory.clear();
+        server = LocalServer.start();
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+        Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor"), handlers = HandlerExecutor.class.getDeclaredField("handlers");
+        workers.setAccessible(true);
+        handlers.setAccessible(true);
+        Object current = workers.get(null);
+        for (android.os.Handler h : current == null ? new android.os.Handler[0] : (android.os.Handler[]) handlers.get(current)) h.getLooper().quit();
+        workers.set(null, null);
+    }
+
+    void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void anAdShownUpToItsDailyLimitIsRefused() throws Exception {
+        String sources = JSON.toJSONString(List.of(JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
+        server.enqueue(r -> r.body.length == 0, 200, NetProtobuf.Response.newBuilder().setData(GlobalConfigBeanPb.Resp.newBuilder()
+                .setAppSourceConfig(Convert.encode(sources))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build().toByteString()).build().toByteArray());
+        AdConfigClient.getInstance().loadConfig();
+        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
+        AppCore.getAppConfig().setAppId("5001");
+        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
+        AdInventory.put("b7", 350, "baidu");
+        // position pos7 loads ad id b7 and shows it once
+        server.enqueue(r -> new String(r.body).contains("pos7"), 200, NetProtobuf.Response.newBuilder().setData(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")
+                .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(BAIDU).setAdId("b7").setAdType(2).setOutSort(1)).build().toByteString()).build().toByteArray());
+        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos7"), new AdSlotState(), new AdListener4() {
+            public void onAdLoaded() { events.add("loaded"); }
+        });
+        controller.load();
+        idleUntil(() -> events.contains("loaded"));
+        controller.showAdWithDefaults(Robolectric.buildActivity(Activity.class).setup().get());
+        idleUntil(() -> AdLoadCounter.getInstance().getCountByKey(BAIDU + "_b7") == 1);
+        // the pool config (JSON) caps ad id b7 at one show a day when its eCPM is at least 100
+        String pool = "{\"poolConfigs\":[{\"success\":true,\"adPoolId\":\"pool7\",\"adPositionType\":1,\"minCacheCount\":1,\"showLimit\":1,\"ecpmLimit\":100,"
+                + "\"adConfig\":[{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"b7\",\"adType\":2,\"thirdEcpm\":350}]}]}";
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pool).toString()).getBytes());
+        PositionAdManager.getInstance().addListener(new ResultCallback<AdConfig5>() {
+            public void onResult(AdConfig5 result) { events.add("pool loaded"); }
+        });
+        PreLoadManager.getInstance().requestPreload(true);
+        // the round ends with the bottom pool's request
+        idleUntil(() -> server.requests().stream().filter(r -> r.text().equals("{\"\":{}}")).count() == 2);
+        // b7 was shown once: the pool's load of it is refused (its count key is read before each load)
+        assertEquals(1, AdLoadCounter.getInstance().getCountByKey(BAIDU + "_b7"));
+        assertEquals(Arrays.asList("loaded"), events);
+    }
+}
