@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 CameraMotionListener (the copies call it VideoListener2).
+// Stand-in for ExoPlayer 2.16 CameraMotionListener (the copies call it VideoListener2; ExtPlayer also VideoFrameCallback).
 package unnamed;
 
 public interface VideoListener2 {

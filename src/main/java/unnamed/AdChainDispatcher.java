@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class AdChainDispatcher extends AdLoaderGroup implements Observer  {
+public abstract class AdChainDispatcher extends BiddingAdLayer implements Observer  {
 
     public AdChainDispatcher(ConfigBundle config) {
         super(config);
@@ -46,13 +46,14 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
     public AdLoaderGroup adSource;
 
     private AdLoader loadingContext;
+    private boolean usedNextLoader;
 
     private AdLoader pendingLoader;
 
     private final Map<AdLoader, Boolean> loaderStateMap = new HashMap<>();
 
     //加载 Ad 数据的方法
-    private void loadAds() {
+    protected void loadAds() {
         long startTime = System.currentTimeMillis();
         if (adReady) {
             if (nextLoader != null) {
@@ -67,8 +68,8 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
                 }
                 if (nextLoader.getLayer() != null) {
                     nextLoader.getLayer().storeLoader(ownerKey, nextLoader);
-                    if (nextLoader.getSlotConfig() != null) {
-                        nextLoader.getSlotConfig().markFinished(ownerKey);
+                    if (nextLoader.getRequest() != null) {
+                        nextLoader.getRequest().dispatchRequest(ownerKey);
                     }
                 }
             }
@@ -111,9 +112,9 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
             AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), needsRefresh);
             if (bestLoader != null && adSource != null) {
-                AdFallback cachedPair = adSource.getTopLoaders();
-                AdLoader loader = cachedPair.realtimeLoader;
-                cachedLoader = cachedPair.cachedLoader;
+                AdFallback cachedPair = adSource.getFallback();
+                AdLoader loader = cachedPair.currentLoader;
+                cachedLoader = cachedPair.firstLoader;
                 double bestPrice = bestLoader.getPrice();
                 if (loader != null) {
                     double newPrice = loader.getPrice();
@@ -226,7 +227,7 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
                         if (slot.hasFlag64() && slot.getBidLimitEcpm() != null && bestLoader.getPrice() >= slot.getBidLimitEcpm()) {
                             AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{}, new byte[]{})
                                     + slot.getBidLimitEcpm(), needsRefresh);
-                            traceLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                             // 直接取消该预缓存
                             removeLoaderLogged(bestLoader, false);
                             bestLoader.setNext(null);
@@ -235,20 +236,20 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
                                     adReady = true;
                                     pendingLoader = bestLoader;
                                     AdLoader finalBestLoader2 = bestLoader;
-                                    mainHandler.postDelayed(() -> beginLoad(finalBestLoader2), postDelayMillis);
+                                    mainHandler.postDelayed(() -> beginLoad(finalBestLoader2), timestampMillis);
                                     ((AdLoader) bestLoader).startLoad();
                                 }
                             } else if (bestLoader.loaded) {
                                 AppLog.logInfo(TAG, logPrefix + StringCipher.decrypt(new byte[]{},
                                         new byte[]{}), needsRefresh);
                                 storeLoader(ownerKey, bestLoader);
-                                discardLoader(bestLoader);
+                                insertLoader(bestLoader);
                             }
                         }
                         if (nextLoader != null) {
-                            AdLoaderGroup chain = nextLoader.getLayer();
+                            AdLayer chain = nextLoader.getLayer();
                             if (chain != null) {
-                                traceLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                logBuffer.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                                 chain.removeLoaderLogged(nextLoader, false);
                             }
                         }
@@ -308,7 +309,7 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
                             new byte[]{}), needsRefresh);
                     loadingContext = firstLoader;
                     adReady = true;
-                    mainHandler.postDelayed(() -> startLoading(), postDelayMillis);
+                    mainHandler.postDelayed(() -> beginLoad(loadingContext), timestampMillis);
                     ((AdLoader) loadingContext).startLoad();
                     loadingContext.record.setStartTime(SystemClock.uptimeMillis());
                     long cost = System.currentTimeMillis() - startTime;
@@ -354,7 +355,7 @@ public abstract class AdChainDispatcher extends AdLoaderGroup implements Observe
         TaskExecutor.execute(() -> notifyAdLoaded3());
         adReady = true;
         if (slot != null) {
-            slot.markFinished(ownerKey);
+            slot.dispatchRequest(ownerKey);
         }
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1719455963755L) {

@@ -16,7 +16,7 @@ public class AdClickDispatcher {
         
         if (adInfo5 == null || adInfo5.getAppInfo() == null) {
             String decodedStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdEventReporter.report(AppHelper.getApplicationContext(), decodedStr);
+            ToastHelper.showToast(AppHelper.getApplicationContext(), decodedStr);
         }
         else if (JsonModelParser.isDefaultType(adInfo5)) {
             String packageName = adInfo5.getAppInfo().getAppId();

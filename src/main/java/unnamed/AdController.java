@@ -274,4 +274,24 @@ public class AdController {
     public void load() {
         this.core.logAndSetFlags();
     }
+
+    /** Called by the splash (DualAdManager) before load(): the core is made in the constructor, nothing is left to set up */
+    public void init() {
+    }
+
+    /** Before showing: the loaded ad records its load time */
+    public void prepare() {
+        AdLoader loader = getLoader();
+        if (loader != null) {
+            loader.prepare();
+        }
+    }
+
+    /** Frees the loaded ad's platform object */
+    public void destroy() {
+        AdLoader loader = getLoader();
+        if (loader != null) {
+            loader.destroy();
+        }
+    }
 }

@@ -16,6 +16,7 @@ public class AdInfo3 {
     private String adUnitId;
     private String sourceName;
     private double ecpm;
+    private String version;
 
     public void setRequestId(String requestId) {
         this.requestId = requestId;
@@ -39,6 +40,22 @@ public class AdInfo3 {
 
     public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
     }
 
     public AInfoAdSourceType getSourceType() {

@@ -113,4 +113,8 @@ public interface AdListener4 {
     default void onVideoEnd() { onAdCompleted(); }
     /** 广告页被隐藏（未关闭） */
     default void onAdHide() {}
+    // the same events as the front classes (AdManager2, DualAdManager) name them
+    default void onAdPaused() {}
+    default void onAdFocusLost() {}
+    default void onAdWindowChanged() {}
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class AdLoadLayer extends AdLoaderGroup implements Observer {
+public abstract class AdLoadLayer extends AdChainDispatcher implements Observer {
 
     public AdLoadLayer(ConfigBundle config) {
         super(config);
@@ -30,7 +30,7 @@ public abstract class AdLoadLayer extends AdLoaderGroup implements Observer {
         long _start = System.currentTimeMillis();
         loadingStarted = true;
         AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-        beginLoading(pendingLoader);
+        beginLoad(pendingLoader);
         long _elapsed = System.currentTimeMillis() - _start;
         if (_elapsed > 1719455963755L)
         {
@@ -79,7 +79,7 @@ public abstract class AdLoadLayer extends AdLoaderGroup implements Observer {
                 (debugEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})));
         for (; _cur != null; _cur = _cur.getNext()) {
             String _state = _cur.isLoaded() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.isFailed() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : _cur.isLoading() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _state + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _cur.getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + _state + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             _cur.cancel();
             getSlot().increaseCount(placementId);
         }
@@ -132,29 +132,6 @@ public abstract class AdLoadLayer extends AdLoaderGroup implements Observer {
             System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-    }
-
-    public AdLoader getFirstLoader()
-    {
-        long _start = System.currentTimeMillis();
-        if ((filled) && (head != null))
-        {
-            AdLoader _r = head.getNext();
-
-            long _elapsed = System.currentTimeMillis() - _start;
-            if (_elapsed > 1719455963754L)
-            {
-                System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-            return _r;
-        }
-
-        long _elapsed = System.currentTimeMillis() - _start;
-        if (_elapsed > 1719455963754L)
-        {
-            System.out.println(_elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
     }
 
     public void onRefreshLoaders()

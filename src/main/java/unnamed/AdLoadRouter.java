@@ -104,7 +104,7 @@ public class AdLoadRouter implements CallEventReporter {
                 }, error -> {
                     long wtime = System.currentTimeMillis();
                     if (listener != null) {
-                        listener.onFailure(VolleyErrorUtils.getErrorCode(error), VolleyErrorUtils.getErrorMessage(error));
+                        listener.onFailure(ErrorResult.fromVolleyError(error).getErrorCode(), ErrorResult.fromVolleyError(error).getMessage());
                     }
                     long btime = System.currentTimeMillis() - wtime;
                     if (btime > 1719455963392L) {

@@ -30,7 +30,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
     public AdLoader nextLoader;
     public boolean adReady;
 
-    public void obtainPreviewableLoader(AdLoader loader) {
+    public void dispatchLoader2(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         if (isEmpty()) {
             long elapsedMillis1 = System.currentTimeMillis() - currentTimeMillis;
@@ -56,7 +56,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                 storeLoader(ownerKey, loader);
                 if (this.adReady) {
                     if (this.slot != null) {
-                        this.slot.onLoaderStored(this.ownerKey);
+                        this.slot.dispatchRequest(this.ownerKey);
                     }
                 }
                 long elapsedMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -86,7 +86,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
             }
             return;
         }
-        if (slot.isFloorPriceEnabled()) {
+        if (slot.hasFlag64()) {
             if (loader.hasEcpm()) {
                 Double lowerPrice = slot.getBidLimitEcpm();
                 double loaderPrice = loader.getEcpm();
@@ -97,14 +97,14 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                     AppLog.logWarn(tag, StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + lowerPrice + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    loader.onLoadFailed(515,
+                    loader.notifyLoadFailed(
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (this.validateChain()) {
             mainHandler.removeCallbacksAndMessages(null);
-            cacheManager.reset();
+            cacheManager.onPlay();
         }
         if (!loaderStates.containsKey(loader)
                 && loader instanceof AdLoader
@@ -173,7 +173,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
             if (this.checkLoaderChain()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                this.cacheManager.onChainFinished();
+                this.cacheManager.onPause();
             }
             long elapsedMillis8 = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedMillis8 > 1719455963755L) {
@@ -206,44 +206,8 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
     private double lastRequestTime = -1.0;
 
 
-    public boolean isChainReady() {
-        long startTime = System.currentTimeMillis();
-        long t获取;
 
-        AdLoader current = head;
-        int iteration = 25;
-
-        // Ready once each of at most 25 loaders has either failed or holds a loaded ad
-        while (current != null && iteration > 0) {
-            Boolean state = loaderStates.get(current);
-            boolean isReady = current.isLoaded() && Boolean.TRUE.equals(state);
-
-            if (!current.failed && !isReady) {
-                t获取 = System.currentTimeMillis() - startTime;
-                if (t获取 > 1719455963754L) {
-                    System.out.println(t获取 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
-                return false;
-            }
-
-            iteration--;
-            current = current.getNext();
-        }
-
-        if (iteration == 0 && AdLog.isDebug()) {
-            AdLog.logWithTrace(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), new Throwable());
-        }
-
-        t获取 = System.currentTimeMillis() - startTime;
-        if (t获取 > 1719455963754L) {
-            System.out.println(t获取 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-
-        return true;
-    }
-
-
-    public void handleLoaderResult(AdLoader adLoader) {
+    public void dispatchLoader3(AdLoader adLoader) {
 
         long startTime = System.currentTimeMillis();
         if (isEmpty()) {
@@ -256,7 +220,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
 
         if (currentLoader != null && adLoader == currentLoader) {
             if (loadingStarted) {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
                 if (adLoader.isLoaded() && adLoader.isLoaded() && adLoader.loaded) {
                     loaders.add(adLoader);
                 }
@@ -273,15 +237,15 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                     replaceLoader(adLoader, nextLoader);
                     AdLoader peekLoader = peekLoader();
                     String str = peekLoader != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str, needsRefresh);
-                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                    AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str, needsRefresh);
+                    AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
                     loadOrFallback(peekLoader);
                     AdLoader peekLoader2 = peekLoader();
                     String str2 = peekLoader2 != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getSessionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + peekLoader2.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-                    AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2, needsRefresh);
-                    ThreadHelper.post(() -> notifyAdLoaded());
+                    AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2, needsRefresh);
+                    MainThreadRunner.post(() -> notifyAdLoaded());
                     adReady = true;
-                    ManagerController controller = this.slot;
+                    AdLoadController3 controller = this.slot;
                     if (controller != null) {
                         controller.dispatchRequest(ownerKey);
                     }
@@ -291,8 +255,8 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                     }
                     return;
                 }
-                AdLog.warn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId());
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId(), needsRefresh);
+                AdLog.warn(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId());
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentLoader.getPositionId(), needsRefresh);
                 finishLoading(currentLoader);
             }
         }
@@ -302,9 +266,9 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 storeLoader(ownerKey, adLoader);
                 pendingLoader = null;
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             } else {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             }
             long t获取2 = System.currentTimeMillis() - startTime;
             if (t获取2 > 1719455963754L) {
@@ -321,11 +285,11 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                 if (adLoader.isLoaded()) {
                     adLoader.getRecord().setLoadedTime(uptimeMillis);
                 }
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                AdStats.report(adLoader.getRecord(), 500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                EventReporter.recordEvent(adLoader.getRecord(), 500, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             }
             if (biddingEnabled) {
                 checkAndStart();
@@ -343,7 +307,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
             }
             AdLoader bestLoader = selectBestLoader();
             if (bestLoader != null) {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 removeLoaderLogged(bestLoader, false);
                 appendLoader(bestLoader);
@@ -352,12 +316,12 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     filled = true;
-                    AdLog.log(logTag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSource().getSourceType(), needsRefresh);
+                    AdLog.log(tag, logPrefix + bestLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bestLoader.getAdSource().getSourceType(), needsRefresh);
                 }
                 requestNextLoader();
 
             } else {
-                AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+                AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             }
             long t获取2 = System.currentTimeMillis() - startTime;
             if (t获取2 > 1719455963754L) {
@@ -378,7 +342,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
         }
         if (isChainExhausted()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AdLog.log(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
+            AdLog.log(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             clearLoaders(true);
             onLoadFinished();
         }

@@ -32,6 +32,9 @@ public class AdLoaderFactory2 {
                 case 4:
                     loader = new AdTypeLoader4(context, source, config, listener, adSlotState, businessKey);
                     break;
+                case 5:
+                    loader = new KsDrawAdLoader(context, source, config, listener, adSlotState, businessKey);
+                    break;
                 case 7:
                     loader = new KsSplashAdapter(context, source, config, listener, adSlotState, businessKey);
                     break;

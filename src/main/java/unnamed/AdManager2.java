@@ -94,8 +94,8 @@ public class AdManager2 {
 
             AdListener4 listener = new AdListener4() {
                 @Override
-                public void onAdLoaded(ItemInfo adInfo) {
-                    super.onAdLoaded(adInfo);
+                public void dispatchEvent(ErrorInfo2 adInfo) {
+                    AdListener4.super.dispatchEvent(adInfo);
                     byte[] data = new byte[0];
                     StringDecoder.decode(data, data);
 
@@ -114,7 +114,7 @@ public class AdManager2 {
                             eventData.put(StringDecoder.decode(eventField, eventField), 5);
 
                             byte[] infoField = new byte[0];
-                            eventData.put(StringDecoder.decode(infoField, infoField), adInfo.getLabel());
+                            eventData.put(StringDecoder.decode(infoField, infoField), adInfo.getMessage());
 
                             callback.onCallback(eventData.toString());
                         } catch (JSONException e) {
@@ -125,7 +125,7 @@ public class AdManager2 {
                 }
 
                 @Override
-                public void onAdReady() {
+                public void onAdLoaded() {
                     loadFlags.put(adKey, true);
 
                     byte[] data = new byte[0];
@@ -178,7 +178,7 @@ public class AdManager2 {
                 }
 
                 @Override
-                public void onAdShown() {
+                public void onAdReady() {
                     byte[] data = new byte[0];
                     StringDecoder.decode(data, data);
 
@@ -409,7 +409,7 @@ public class AdManager2 {
 
         AdController loader = loaders.get(adKey);
         if (loader != null) {
-            loader.show();
+            loader.showAdWithDefaults(activity);
 
             byte[] logTag = new byte[0];
             StringDecoder.decode(logTag, logTag);
@@ -433,7 +433,7 @@ public class AdManager2 {
 
         AdController loader = loaders.get(adKey);
         if (loader != null) {
-            loader.dismiss();
+            loader.pause();
 
             byte[] logTag = new byte[0];
             StringDecoder.decode(logTag, logTag);

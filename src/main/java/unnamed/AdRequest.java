@@ -21,6 +21,9 @@ public class AdRequest {
     private boolean fullScreen;
     /** 正在处理返回键（关闭广告页） */
     private boolean handlingBack;
+    private String appId;
+    /** 请求带的价格（激励视频价格上报） */
+    private String price;
 
     public AdListener4 getListener() {
         return slotState.getListener();
@@ -84,6 +87,14 @@ public class AdRequest {
 
     public void setPreload(boolean preload) {
         this.preload = preload;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 
     public void setOptionEnabled(boolean optionEnabled) {

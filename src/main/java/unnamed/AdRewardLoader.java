@@ -42,7 +42,7 @@ public class AdRewardLoader extends AdLoaderGroup {
 
             while (iterator.hasNext()) {
                 final AdLoader loader = iterator.next();
-                if (loader.isReady() || AdLoaderEntry.isStale(loader)) {
+                if (loader.isUsed() || AdLoaderEntry.isStale(loader)) {
                     iterator.remove();
                 } else {
                     final long cost = System.currentTimeMillis() - startTime;
@@ -101,7 +101,7 @@ public class AdRewardLoader extends AdLoaderGroup {
             loader.setOwner(this);
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
             /* 检查广告是否被使用 */
-            boolean usable = loader.isReady();
+            boolean usable = loader.isUsed();
 
             final boolean stale = AdLoaderEntry.isStale(loader);
 
@@ -318,7 +318,7 @@ public class AdRewardLoader extends AdLoaderGroup {
             return false;
         }
 
-        if ((loader.isLoaded() || loader.isLoading() || loader.isPreload()) && (loader.isReady() || AdLoaderEntry.isStale(loader))) {
+        if ((loader.isLoaded() || loader.isLoading() || loader.isPreload()) && (loader.isUsed() || AdLoaderEntry.isStale(loader))) {
             final AdLoader newLoader = this.obtainLoader(loader.isPreload());
             if (newLoader != null) {
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getName(), needsRefresh);

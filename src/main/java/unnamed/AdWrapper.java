@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import org.json.JSONObject;
 
 public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView> implements PlatformView {
-    private AdDelegate delegate;
+    private BaseAdView delegate;
 
-    public static AdDelegate setDelegate(AdWrapper wrapper, AdDelegate delegate) {
+    public static BaseAdView setDelegate(AdWrapper wrapper, BaseAdView delegate) {
         long millis1 = System.currentTimeMillis();
         wrapper.delegate = delegate;
         long millis2 = System.currentTimeMillis() - millis1;
@@ -24,7 +24,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     public View createView(Context context, ViewGroup parent) {
         long millis1 = System.currentTimeMillis();
         View view = null;
-        AdDelegate delegate = this.delegate;
+        BaseAdView delegate = this.delegate;
         if (delegate != null) {
             view = delegate.createView(AppHelper.ensureContext(context), parent);
         }
@@ -81,7 +81,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
                                     }
 
                                     @Override
-                                    public SplashAdCallback getInnerListener() {
+                                    public SplashAdCallback getSplashCallback() {
                                         long millis1 = System.currentTimeMillis();
                                         SplashAdCallback splashAdCallback = AdWrapper.this.innerListener;
                                         long millis2 = System.currentTimeMillis() - millis1;
@@ -94,7 +94,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
                                     @Override
                                     public AdInfo5 getLogger() {
                                         long millis1 = System.currentTimeMillis();
-                                        AdInfo5 adInfo5 = AdWrapper.this.adInfo;
+                                        AdInfo5 adInfo5 = AdWrapper.this.adData;
                                         long millis2 = System.currentTimeMillis() - millis1;
                                         if (millis2 > 1719455963396L) {
                                             System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     @Override
     public void destroy() {
         long millis1 = System.currentTimeMillis();
-        AdDelegate delegate = this.delegate;
+        BaseAdView delegate = this.delegate;
         if (delegate != null) {
             delegate.destroy();
         }
@@ -232,7 +232,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     @Override
     public void pause() {
         long millis1 = System.currentTimeMillis();
-        AdDelegate delegate = this.delegate;
+        BaseAdView delegate = this.delegate;
         if (delegate != null) {
             delegate.pause();
         }
@@ -245,7 +245,7 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     @Override
     public void resume() {
         long millis1 = System.currentTimeMillis();
-        AdDelegate delegate = this.delegate;
+        BaseAdView delegate = this.delegate;
         if (delegate != null) {
             delegate.resume();
         }

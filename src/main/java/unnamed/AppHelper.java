@@ -60,6 +60,14 @@ public class AppHelper {
         }
     }
 
+    /** Opens a WeChat mini program (userName) of the app appId at the given path. */
+    public static void launchMiniProgram(Context context, String userName, String appId, String path) {
+        com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req req = new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId, false).sendReq(req);
+    }
+
     /** Reports the video-ad event 1010 (the played time since the last event). */
     public static void processTask(ReportState state, long lastEventTime, int count) {
         EventTracker3.trackPlaybackEnd(state, lastEventTime, SystemClock.elapsedRealtime(), count);

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observable;
 import java.util.Observer;
 
-public abstract class BaseAdChain extends AdLayer implements Observer {
+public abstract class BaseAdChain extends AdLoaderChain implements Observer {
 
     public BaseAdChain(ConfigBundle config) {
         super(config);
@@ -55,16 +55,6 @@ public abstract class BaseAdChain extends AdLayer implements Observer {
                 }
             }
         }
-        long n = System.currentTimeMillis();
-        if (n - s > 1719455963754L) {
-            System.out.println(n - s + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return ret;
-    }
-
-    public boolean isLoaderUsable(AdLoader loader) {
-        long s = System.currentTimeMillis();
-        boolean ret = ((loader.isReady() && loader.isReady() && loader.isReady() && !loader.disabled) || (loader.loaded && loader.canBid));
         long n = System.currentTimeMillis();
         if (n - s > 1719455963754L) {
             System.out.println(n - s + StringDecoder.decode(new byte[]{}, new byte[]{}));

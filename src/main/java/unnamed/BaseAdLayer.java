@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observer;
 
-public abstract class BaseAdLayer extends AdLayer implements Observer {
+public abstract class BaseAdLayer extends AdLoaderGroup implements Observer {
 
     public BaseAdLayer(ConfigBundle config) {
         super(config);
@@ -78,58 +78,6 @@ public abstract class BaseAdLayer extends AdLayer implements Observer {
                 AppLog.logDebugChunked(tag, logPrefix +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        } finally {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1719455963755L) {
-                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-        }
-
-    }
-
-    public void loadAd() {
-        long startTime = System.currentTimeMillis();
-        try {
-            AdLoader worker;
-            onFailure();
-            loadOrFallback(null);
-
-            worker = peekLoader();
-            if (worker != null) {
-                loading = true;
-                AppLog.logInfo(tag, logPrefix +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                TaskExecutor.execute(() -> {
-                    notifyAdLoaded(worker);
-                });
-            } else {
-                String extra = adType;
-                AppLog.logInfo(tag, logPrefix +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + extra, needsRefresh);
-                AppLog.logInfo(tag, logPrefix +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                TaskExecutor.execute(() -> {
-                    notifyAdFailed();
-                });
-            }
-            adReady = true;
-            AdLoadController3 controller = slot;
-            if (controller != null) {
-                controller.dispatchRequest(ownerKey);
-            }
-        } finally {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1719455963754L) {
-                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-        }
-
-    }
-
-    public boolean hasDelegate() {
-        long startTime = System.currentTimeMillis();
-        try {
-            return selectBestLoader() != null;
         } finally {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963755L) {

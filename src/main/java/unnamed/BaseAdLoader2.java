@@ -58,7 +58,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
             final long l = System.currentTimeMillis();
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             setShowStartTime(BaseAdLoader2.this, SystemClock.elapsedRealtime());
-            EventTracker3.trackLevel(getAdInfo(BaseAdLoader2.this));
+            EventTracker3.trackPrice(getAdInfo(BaseAdLoader2.this));
             if(getListener(BaseAdLoader2.this) != null) {getListener(BaseAdLoader2.this).onAdShown();}
             final long l1 = System.currentTimeMillis() - l;
             if(l1 > 1719455963387L) {
@@ -73,7 +73,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle.toString());
             }
             if(getListener(BaseAdLoader2.this) != null && getListener(BaseAdLoader2.this) instanceof AdStateListener) {
-                EventTracker3.trackSpan(getAdInfo(BaseAdLoader2.this), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
+                EventTracker3.trackShow(getAdInfo(BaseAdLoader2.this), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
                 ((AdStateListener) getListener(BaseAdLoader2.this)).onSplashEvent(flag, bundle);
             }
             final long l1 = System.currentTimeMillis() - l;
@@ -94,17 +94,17 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
         }
 
         @Override
-        public void onAdEvent(int code, Bundle bundle) {
+        public void onResult(int code, Bundle bundle) {
             final long l = System.currentTimeMillis();
             if(AppHelper.isDebugMode()) {
                 AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + bundle);
             }
             switch(code) {
                 case 1000:
-                    EventTracker3.trackWithFlag(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
+                    EventTracker3.trackClick(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
                     break;
                 case 1001:
-                    EventTracker3.trackAlt(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
+                    EventTracker3.trackRenderTime(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), SystemClock.elapsedRealtime());
                     break;
                 case 1010:
                     final ReportState ri = fillReport(bundle);
@@ -112,7 +112,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
                     break;
                 case 1030:
                     setLastEventTime(BaseAdLoader2.this, SystemClock.elapsedRealtime());
-                    EventTracker3.trackWithCount(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), getLastEventTime(BaseAdLoader2.this), bundle != null ? bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                    EventTracker3.trackPlaybackStatus(fillReport(bundle), getShowStartTime(BaseAdLoader2.this), getLastEventTime(BaseAdLoader2.this), bundle != null ? bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
                     break;
                 default:
                     break;
@@ -138,7 +138,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
         public void onAdError(int code, String extra) {
             final long l = System.currentTimeMillis();
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventTracker3.trackSimple(getAdInfo(BaseAdLoader2.this));
+            EventTracker3.trackState(getAdInfo(BaseAdLoader2.this));
             if(getListener(BaseAdLoader2.this) != null) {getListener(BaseAdLoader2.this).onAdError(code, extra);}
             //释放广告实例
             ComponentManager.getInstance().removeComponent(getAdKey());
@@ -200,7 +200,17 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
                 System.out.println(l1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
+
+        @Override
+        public void onVideoClose() {
+            if(getListener(BaseAdLoader2.this) != null) {getListener(BaseAdLoader2.this).onVideoClose();}
+        }
     };
+
+    /** 广告还可展示（未关闭） */
+    public boolean isAdEnabled() {
+        return !closed.get();
+    }
 
     public static long getShowStartTime(BaseAdLoader2 tdiBaseAdLoader2) {
         final long l = System.currentTimeMillis();
@@ -263,7 +273,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
         if(adData != null && adData.getParent() != null) {
             adInfo.setSize(adData.getParent().getCount());
         }
-        EventTracker3.trackRange(adInfo, requestTime, SystemClock.elapsedRealtime());
+        EventTracker3.trackLoadTime(adInfo, requestTime, SystemClock.elapsedRealtime());
         if(tdiLoadCallback != null) {tdiLoadCallback.onAdLoaded((AdInstance) this);}
         if(adData.getOwner() == null) {
             final long l2 = System.currentTimeMillis() - l;
@@ -415,7 +425,7 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getLabel());
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getName());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDataHelper.hasPayload(adData));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getPayload() != null);
             try {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData.getPayload().toString());
             } catch (Exception e) {
@@ -460,11 +470,11 @@ public abstract class BaseAdLoader2<Listener extends TrackerContract, Ad extends
         adInfo.setLabel(tdiParams.getName());
         adInfo.setName(tdiParams.getLabel());
         adInfo.setCode(tdiParams.getCount());
-        adInfo.setSummary(tdiParams.getSummary());
+        adInfo.setSummary(tdiParams.getKind());
         adInfo.setTitle(tdiParams.getSubtitle());
         adInfo.setLink(tdiParams.getHint());
         requestTime = SystemClock.elapsedRealtime();
-        AdRequester.request(context, tdiParams, (AdInfo5 h) -> {
+        AdRequestClient.request(context, tdiParams, (AdInfo5 h) -> {
             handleAdData(tdiLoadCallback, context, h);
         }, (VolleyError volleyError) -> {
             final long l2 = System.currentTimeMillis();

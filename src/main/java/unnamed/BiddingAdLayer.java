@@ -5,7 +5,7 @@ import java.util.Map;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observer;
 
-public abstract class BiddingAdLayer extends AdLayer implements Observer {
+public abstract class BiddingAdLayer extends AdLoaderChain implements Observer {
 
     public BiddingAdLayer(ConfigBundle config) {
         super(config);
@@ -19,7 +19,7 @@ public abstract class BiddingAdLayer extends AdLayer implements Observer {
 
     public AdLoader nextLoader;
 
-    private boolean hasNoAdSource() {
+    protected boolean hasNoAdSource() {
         long startTime = System.currentTimeMillis();
         String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
         AppLog.logInfo(tag, logPrefix + TAG, this.needsRefresh);
@@ -50,54 +50,7 @@ public abstract class BiddingAdLayer extends AdLayer implements Observer {
         }
     }
 
-    private void notifyLoadFinished() {
-        long startTime = System.currentTimeMillis();
-        AdLoader loader = this.peekLoader();
-        if (loader != null) {
-            if (loader.isLoaded() || loader.isFailed()) {
-                this.replaceLoader( loader, this.nextLoader);
-            }
-            loader.release();
-        }
-        String loaderParamLog = "";
-        if (loader != null) {
-            loaderParamLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        }
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderParamLog, this.needsRefresh);
-        String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppLog.logInfo(tag, logPrefix + TAG, this.needsRefresh);
-
-        this.onFailure();
-        this.loadOrFallback(loader);
-
-        String loaderParamLog_1 = "";
-        AdLoader newLoader = this.peekLoader();
-        if (newLoader != null) {
-            loaderParamLog_1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + newLoader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        }
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderParamLog_1, this.needsRefresh);
-
-        TaskExecutor.execute(() -> {
-            notifyAdLoaded();
-        });
-        this.adReady = true;
-        if (this.slot != null) {
-            this.slot.dispatchRequest(this.ownerKey);
-        }
-        String loaderNameParamLog_2 = "";
-        AdLoader loader1 = this.peekLoader();
-        if (loader1 != null) {
-            loaderNameParamLog_2 = loader1.getName();
-        }
-        AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderNameParamLog_2 + StringDecoder.decode(new byte[]{}, new byte[]{}), this.needsRefresh);
-
-        long loadTime = System.currentTimeMillis() - startTime;
-        if (loadTime > 1719455963754L) {
-            System.out.println(loadTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    private void notifyAdLoaded3() {
+    protected void notifyAdLoaded3() {
         long startTime = System.currentTimeMillis();
         AdLoader loader = this.peekLoader();
         if (this.slot != null && loader != null) {
@@ -119,44 +72,6 @@ public abstract class BiddingAdLayer extends AdLayer implements Observer {
         if (loadTime > 1719455963755L) {
             System.out.println(loadTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-    }
-
-    // Walks the loader chain and returns the ready loader with the highest eCPM, skipping the given one.
-    private AdLoader findBestLoader(AdLoader exclude) {
-        long startTime = System.currentTimeMillis();
-        AdLoader head = this.head;
-        AdLoader bestLoader = null;
-        if (head == null) {
-            long loadTime = System.currentTimeMillis() - startTime;
-            if (loadTime > 1719455963755L) {
-                System.out.println(loadTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-            return null;
-        }
-        while (head != null) {
-            if (head != exclude) {
-                if (head.isLoaded() && head.isReady()) {
-                    if (bestLoader == null && head.ecpm != null) {
-                        bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
-                        bestLoader = head;
-                    }
-                }
-                if (head.loaded && head.canBid) {
-                    if (bestLoader == null && head.ecpm != null) {
-                        bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
-                        bestLoader = head;
-                    }
-                }
-            }
-            head = head.getNext();
-        }
-        long loadTime_1 = System.currentTimeMillis() - startTime;
-        if (loadTime_1 > 1719455963755L) {
-            System.out.println(loadTime_1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return bestLoader;
     }
 
     private AdLoader currentAdLoader;
@@ -189,13 +104,13 @@ public abstract class BiddingAdLayer extends AdLayer implements Observer {
     private double lastRequestTime = -1.0;
 
 
-    private void loadAd2() {
+    protected void loadAd2() {
         long startTime = System.currentTimeMillis();
         if (adReady) {
             AppLog.logInfoQuiet(this.tag, this.logPrefix +
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getSlot() != null) {
-                getSlot().onAdReady(this.ownerKey);
+                getSlot().dispatchRequest(this.ownerKey);
             }
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;

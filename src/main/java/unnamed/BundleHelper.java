@@ -10,7 +10,7 @@ public final  class BundleHelper {
 
         Bundle ret = null;
 
-            ret = AdClickDispatcher.getDelegate().getBundle();
+            ret = AdClickDispatcher.createExtraBundle().getBundle();
 
         long finishedAt = System.currentTimeMillis();
         long duration = finishedAt - startedAt;

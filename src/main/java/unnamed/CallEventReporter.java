@@ -19,5 +19,5 @@ public interface CallEventReporter extends EventReporterBase {
             AdLoadCallback2 callback);
 
     void reportCallFailed(Context context, TransitionConfig config,
-            AdLoadCallback4 callback);
+            CallFailedAdCallback callback);
 }

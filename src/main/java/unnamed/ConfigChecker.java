@@ -19,7 +19,7 @@ public class ConfigChecker implements ResultDispatcher {
 
     public void loadCachedFlag() {
         AppSettings settings = AppSettings.getInstance();
-        if (!settings.isConfigReady()) {
+        if (!settings.hasPrefKey()) {
             // Wait up to 20 * 50 ms for the flag to be loaded elsewhere.
             int retry = 0;
             while (cachedFlag == null && retry < 20) {

@@ -115,6 +115,7 @@ public class ContentRecord extends BaseRecord {
     private double maxPrice;
     private String adSourceType;
     private Long requestTime;
+    private Long bidRequestTime;
     private String adUnitName;
     private String bidToken;
     private String checksum;
@@ -5295,6 +5296,7 @@ public class ContentRecord extends BaseRecord {
     public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
     public void setUsePresetCache(boolean usePresetCache) { this.usePresetCache = usePresetCache; }
     public void setRequestTime(Long requestTime) { this.requestTime = requestTime; }
+    public void setBidRequestTime(long bidRequestTime) { this.bidRequestTime = bidRequestTime; }
     // ad-core: the loader chain this record belongs to, the eCPM set through setWeight2, the level and the ad id
     private Object chain;
     public void attachChain(Object chain) { this.chain = chain; }

@@ -14,11 +14,11 @@ public class CoordinatorScrollHelper {
      * 当子视图是 CoordinatorLayout 时，关闭刷新布局的嵌套滚动，
      * 并把其中 AppBarLayout 的偏移变化转给监听器
      */
-    public static void attachScrollListener(View child, RefreshContainer parent, ScrollStateListener listener) {
+    public static void attachScrollListener(View child, RefreshController parent, ScrollStateListener listener) {
         try {
             if (!(child instanceof CoordinatorLayout))
                 return;
-            parent.getContentLayout().setEnableNestedScroll(false);
+            parent.getState().setEnableNestedScroll(false);
             addOffsetListeners((ViewGroup)child, listener);
         } catch (Throwable e) {
             // 忽略

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
+
 public abstract class DataLoader {
 
     public interface DoneCallback {
@@ -9,12 +11,12 @@ public abstract class DataLoader {
     }
 
     public interface ResultCallback {
-        void onResult(@Nullable CacheStore.Value value);
+        void onResult(@Nullable Cache.Entry value);
     }
 
     public abstract void loadWithCallback(String hash, ResultCallback callback);
 
-    public abstract void requestWithArgs(String hash, CacheStore.Value value, DoneCallback callback);
+    public abstract void requestWithArgs(String hash, Cache.Entry value, DoneCallback callback);
 
     public abstract void fetchData(String hash, DoneCallback callback);
 

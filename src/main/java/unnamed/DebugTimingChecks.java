@@ -2,31 +2,31 @@ package unnamed;
 
 public final class DebugTimingChecks {
 
-    public static void logElapsedTime(VideoAdListener playListener) {
+    public static void logElapsedTime(TrackerContract playListener) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963383L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void logTimedCall(VideoAdListener playListener) {
+    public static void logTimedCall(TrackerContract playListener) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963383L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void logLongRun(VideoAdListener playListener) {
+    public static void logLongRun(TrackerContract playListener) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963383L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void logTimedCallDetailed(VideoAdListener playListener, int code, String message) {
+    public static void logTimedCallDetailed(TrackerContract playListener, int code, String message) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963383L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void logTimedCallSimple(VideoAdListener playListener) {
+    public static void logTimedCallSimple(TrackerContract playListener) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963383L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

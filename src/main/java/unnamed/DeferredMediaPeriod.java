@@ -117,6 +117,21 @@ public final class DeferredMediaPeriod implements MediaPeriod,
     }
     
     @Override
+    public long getBufferedPositionUs() {
+        return Util.castNonNull(mediaPeriod).getBufferedPositionUs();
+    }
+    
+    @Override
+    public long getNextLoadPositionUs() {
+        return Util.castNonNull(mediaPeriod).getNextLoadPositionUs();
+    }
+    
+    @Override
+    public boolean continueLoading(long positionUs) {
+        return mediaPeriod != null && mediaPeriod.continueLoading(positionUs);
+    }
+    
+    @Override
     public TrackGroupArray getTrackGroups() {
         return Util.castNonNull(mediaPeriod).getTrackGroups();
     }

@@ -23,11 +23,11 @@ public class DualAdManager {
         new byte[]{}
     );
 
-    private AdLoadTask currentAd;
+    private AdController currentAd;
     private AdCallback externalListener;
-    private AdLoadTask firstAd;
+    private AdController firstAd;
     private AdListener adListener;
-    private AdLoadTask secondAd;
+    private AdController secondAd;
 
     private int cachedTimeout = -1;
     private final AtomicInteger elapsedSeconds = new AtomicInteger(-1);
@@ -54,10 +54,10 @@ public class DualAdManager {
             new byte[]{}
         ));
 
-        firstAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener4() {
+        firstAd = ComponentManager.Companion.getInstance().getAdService().createLoader(request, new AdListener4() {
             @Override
-            public void onLoadFinished(ItemInfo info) {
-                super.onLoadFinished(info);
+            public void dispatchEvent(ErrorInfo2 info) {
+                AdListener4.super.dispatchEvent(info);
                 displayHandler.removeCallbacksAndMessages(null);
                 StringDecoder.decode(
                     new byte[]{},
@@ -66,7 +66,7 @@ public class DualAdManager {
                 String adLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
-                ) + info.getName() + StringDecoder.decode(
+                ) + info.getMessage() + StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
                 );
@@ -166,7 +166,7 @@ public class DualAdManager {
             new byte[]{}
         ));
 
-        secondAd = ComponentManager.Companion.getInstance().getAdService().createAd(request, new AdListener4() {
+        secondAd = ComponentManager.Companion.getInstance().getAdService().createLoader(request, new AdListener4() {
             @Override
             public void onAdImpression() {
                 AdListener4.super.onAdImpression();
@@ -251,7 +251,7 @@ public class DualAdManager {
         return configTimeout >= maxTimeout ? maxTimeout : configTimeout;
     }
 
-    private void startAd(AdLoadTask adLoadTask) {
+    private void startAd(AdController adLoadTask) {
         adLoadTask.init();
         adLoadTask.load();
     }
@@ -327,7 +327,7 @@ public class DualAdManager {
             new byte[]{}
         );
         if (null != currentAd) {
-            currentAd.onTimeout();
+            currentAd.pause();
         }
     }
 
@@ -473,7 +473,7 @@ public class DualAdManager {
         }
     }
 
-    public AdLoadTask getCurrentAd() {
+    public AdController getCurrentAd() {
         return this.currentAd;
     }
 
@@ -501,8 +501,8 @@ public class DualAdManager {
                     new byte[]{}
                 );
             } else {
-                double firstPrice = firstAd.getAdInfo().getPrice();
-                double secondPrice = secondAd.getAdInfo().getPrice();
+                double firstPrice = firstAd.getLoader().getPrice();
+                double secondPrice = secondAd.getLoader().getPrice();
                 String priceLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -521,10 +521,10 @@ public class DualAdManager {
         }
         if (currentAd != null) {
             currentAd.prepare();
-            currentAd.show(activity);
+            currentAd.showAdWithDefaults(activity);
             String name = "";
-            if (currentAd.getItem() != null) {
-                name = currentAd.getItem().getTitle();
+            if (currentAd.getAdInfo() != null) {
+                name = currentAd.getAdInfo().getTitle();
             }
             String showLog = StringDecoder.decode(
                 new byte[]{},

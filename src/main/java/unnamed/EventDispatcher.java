@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Queues;
+
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;

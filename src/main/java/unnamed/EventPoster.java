@@ -2,19 +2,19 @@ package unnamed;
 
 public class EventPoster
 implements Runnable,
-EventSubscriber {
+Poster {
     private final EventBus dispatcher;
-    private final EventQueue queue;
+    private final PendingQueue queue;
 
     public EventPoster(EventBus eventDispatcher) {
         this.dispatcher = eventDispatcher;
-        this.queue = new EventQueue();
+        this.queue = new PendingQueue();
     }
 
     @Override
-    public void post(EventType eventType, Object eventData) {
+    public void enqueue(EventType eventType, Object eventData) {
         PendingEvent pendingEvent = PendingEvent.obtain(eventType, eventData);
-        this.queue.offer(pendingEvent);
+        this.queue.enqueue(pendingEvent);
         this.dispatcher.getExecutor().execute(this);
     }
 
@@ -24,6 +24,6 @@ EventSubscriber {
         if (pendingEvent == null) {
             throw new IllegalStateException("No pending post available");
         }
-        this.dispatcher.dispatch(pendingEvent);
+        this.dispatcher.invokeSubscriber(pendingEvent);
     }
 }

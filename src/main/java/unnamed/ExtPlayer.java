@@ -29,10 +29,10 @@ public interface ExtPlayer extends Player {
   interface MetadataComponent {
 
     @Deprecated
-    void addMetadataListener(Metadata2 listener);
+    void addMetadataListener(MetadataOutput listener);
 
     @Deprecated
-    void removeMetadataListener(Metadata2 listener);
+    void removeMetadataListener(MetadataOutput listener);
   }
 
 
@@ -80,9 +80,9 @@ public interface ExtPlayer extends Player {
 
     void clearVideoFrameMetadataListener(VideoFormatListener listener);
 
-    void setVideoFrameCallback(VideoFrameCallback callback);
+    void setVideoFrameCallback(VideoListener2 callback);
 
-    void clearVideoFrameCallback(VideoFrameCallback callback);
+    void clearVideoFrameCallback(VideoListener2 callback);
 
     @Deprecated
     void addVideoListener(VideoListener2 listener);
@@ -112,10 +112,10 @@ public interface ExtPlayer extends Player {
     void setAudioEffect(AudioEffectSettings settings);
 
     @Deprecated
-    void addAudioListener(AudioListener listener);
+    void addAudioListener(LegacyPlaybackListener listener);
 
     @Deprecated
-    void removeAudioListener(AudioListener listener);
+    void removeAudioListener(LegacyPlaybackListener listener);
 
     boolean isSkipSilenceEnabled();
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.talratra.guang.meteor.core.view.FeedVideoAd;
 
 public class FeedAdFactory {
-    public static BaseFeedAd createAd(int adType, StopwatchEnv stopWatch) {
+    public static BaseAdView createAd(int adType, StopwatchEnv stopWatch) {
         if (adType == 5) {
-            return new FeedImageAd(stopWatch);
+            return new MeteorSplashAdView(stopWatch);
         } else if (adType == 1) {
             return new FeedVideoAd(stopWatch);
         }

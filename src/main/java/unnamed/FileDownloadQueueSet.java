@@ -102,7 +102,7 @@ public class FileDownloadQueueSet {
             if (autoRetry != null) {
                 task.setSyncMode(autoRetry);
             }
-            task.getTaskInfo().start();
+            task.getTaskInfo().getCount();
         }
         DownloadManager2.getInstance().enqueue(target, serial);
     }

@@ -86,7 +86,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static void reportFailure(FullVideoAd2 ad, String message) {
       long start = System.currentTimeMillis();
-      ad.recordFailure(message);
+      ad.setErrorMessage(message);
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -105,7 +105,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -145,7 +145,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -155,7 +155,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName2(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -185,7 +185,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType2(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -195,7 +195,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType3(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -205,7 +205,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName3(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -225,7 +225,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType4(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -235,7 +235,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName4(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -245,7 +245,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType5(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -255,7 +255,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType6(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -265,7 +265,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType7(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -285,7 +285,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName5(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -295,7 +295,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName6(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -305,7 +305,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName7(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -345,7 +345,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType8(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -385,7 +385,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType9(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -413,7 +413,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName8(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -443,7 +443,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName9(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -463,7 +463,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType10(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -503,7 +503,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName10(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -513,7 +513,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getAdType11(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.adType;
+      String result = ad.sourceName;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963368L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -543,7 +543,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
 
    public static String getTagName11(FullVideoAd2 ad) {
       long start = System.currentTimeMillis();
-      String result = ad.tagName;
+      String result = ad.tag;
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
          System.out.println((((long)(end - start))) + StringDecoder.decode(new byte[0], new byte[0]));
@@ -562,11 +562,11 @@ public class FullVideoAd2 extends BaseAdLoader3 {
    }
 
    @Override
-   public void loadAd6() {
+   public void loadDirectly() {
       long start = System.currentTimeMillis();
-      ServiceLocator.getAdService().loadAd(this.tag, this.buildRequest(), new AdListener() {
+      ServiceLocator.getAdService().loadAd(this.context, this.buildRequest(), new AdListener() {
          @Override
-         public void onPreloadSuccess(AdInstance ad) {
+         public void onAdReceived(AdInstance ad) {
             long start = System.currentTimeMillis();
             this.logPreload(((ApiResultCallback)ad));
             long end = System.currentTimeMillis();
@@ -576,7 +576,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
          }
 
          @Override
-         public void onLoadSuccess(AdInstance ad) {
+         public void onAdLoaded(AdInstance ad) {
             long start = System.currentTimeMillis();
             this.handleLoadSuccess(((ApiResultCallback)ad));
             long end = System.currentTimeMillis();
@@ -649,7 +649,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
    }
 
    @Override
-   public boolean isAvailable() {
+   public boolean isSdkReady() {
       long start = System.currentTimeMillis();
       long end = System.currentTimeMillis();
       if((((long)(end - start))) > 1719455963367L) {
@@ -686,7 +686,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
                long start = System.currentTimeMillis();
                AppLog.logInfoQuiet(FullVideoAd2.getTagName2(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType4(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId8(FullVideoAd2.this));
                if(FullVideoAd2.getListener6(FullVideoAd2.this) != null) {
-                  FullVideoAd2.getListener2(FullVideoAd2.this).onAdDismissed();
+                  FullVideoAd2.getListener2(FullVideoAd2.this).onClosed();
                   FullVideoAd2.getListener13(FullVideoAd2.this).onAdClosed();
                }
 
@@ -697,7 +697,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onAdShow() {
+            public void onAdShown() {
                long start = System.currentTimeMillis();
                AppLog.logInfoQuiet(FullVideoAd2.getTagName(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType6(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId3(FullVideoAd2.this));
                if(FullVideoAd2.getListener16(FullVideoAd2.this) != null) {
@@ -711,7 +711,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onLoadFail(int code, String message) {
+            public void onAdError(int code, String message) {
                long start = System.currentTimeMillis();
                AppLog.logInfoQuiet(FullVideoAd2.getTagName7(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType3(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId7(FullVideoAd2.this));
                FullVideoAd2.reportLoadFailure(FullVideoAd2.this, code + StringDecoder.decode(new byte[0], new byte[0]) + message);
@@ -731,7 +731,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onPlayFail(int code, String message) {
+            public void onVideoFail(int code, String message) {
                long start = System.currentTimeMillis();
                AppLog.logInfoQuiet(FullVideoAd2.getTagName10(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType5(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId(FullVideoAd2.this));
                FullVideoAd2.reportPlayFailure(FullVideoAd2.this, code + StringDecoder.decode(new byte[0], new byte[0]) + message);
@@ -742,7 +742,7 @@ public class FullVideoAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onSkipVideo() {
+            public void onVideoClose() {
                long start = System.currentTimeMillis();
                AppLog.logInfoQuiet(FullVideoAd2.getTagName5(FullVideoAd2.this), StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getAdType7(FullVideoAd2.this) + StringDecoder.decode(new byte[0], new byte[0]) + FullVideoAd2.getPositionId11(FullVideoAd2.this));
                if(FullVideoAd2.getListener(FullVideoAd2.this) != null) {

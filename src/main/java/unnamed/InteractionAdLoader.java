@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public class InteractionAdLoader extends BaseAdLoader3 {
 
-    private AdInstanceImpl adObject;
+    private PlatformView adObject;
 
     public InteractionAdLoader(
             Context context,
@@ -61,7 +61,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
         return value;
     }
 
-    public static AdInstanceImpl setAdObject(InteractionAdLoader loader, AdInstanceImpl ad) {
+    public static PlatformView setAdObject(InteractionAdLoader loader, PlatformView ad) {
         long adcoreTotalStart = System.currentTimeMillis();
         loader.adObject = ad;
         long adcoreTotalEnd = System.currentTimeMillis();
@@ -682,13 +682,13 @@ public class InteractionAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public void loadAd5() {
+    public void loadDirectly() {
         long adcoreTotalStart = System.currentTimeMillis();
-        ServiceLocator.getAdService().loadAd(slotKey, buildRequest(), new AdLoadCallback() {
+        ServiceLocator.getAdService().loadAd(context, buildRequest(), new AdLoadCallback() {
             @Override
-            public void onFailure(AdInstance ad) {
+            public void onAdReceived(AdInstance ad) {
                 long adcoreTotalStart = System.currentTimeMillis();
-                logFailure((AdInstanceImpl) ad);
+                logFailure((PlatformView) ad);
                 long adcoreTotalEnd = System.currentTimeMillis();
                 long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
                 boolean adcoreTotalDebug = 1719455963364L < adcoreTotalTime;
@@ -701,9 +701,9 @@ public class InteractionAdLoader extends BaseAdLoader3 {
              * 加载成功
              */
             @Override
-            public void onSuccess(AdInstance ad) {
+            public void onAdLoaded(AdInstance ad) {
                 long adcoreTotalStart = System.currentTimeMillis();
-                handleSuccess((AdInstanceImpl) ad);
+                handleSuccess((PlatformView) ad);
                 long adcoreTotalEnd = System.currentTimeMillis();
                 long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
                 boolean adcoreTotalDebug = 1719455963364L < adcoreTotalTime;
@@ -716,7 +716,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
              * 处理加载请求成功的响应
              * @param instance 广告实例
              */
-            public void handleSuccess(AdInstanceImpl instance) {
+            public void handleSuccess(PlatformView instance) {
                 long adcoreTotalStart = System.currentTimeMillis();
                 AppLog.logInfoQuiet(InteractionAdLoader.getLoadTag(InteractionAdLoader.this)  //
                         , StringDecoder.decode(new byte[]{}, new byte[]{}) + InteractionAdLoader.getAdCode(InteractionAdLoader.this) //
@@ -739,7 +739,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
              *
              * @param instance 广告实例
              */
-            public void logFailure(AdInstanceImpl instance) {
+            public void logFailure(PlatformView instance) {
                 long adcoreTotalStart = System.currentTimeMillis();
                 AppLog.logInfoQuiet(InteractionAdLoader.getPlacementName(InteractionAdLoader.this)  //
                         , StringDecoder.decode(new byte[]{}, new byte[]{})  //
@@ -801,7 +801,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isSdkReady() {
         long adcoreTotalStart = System.currentTimeMillis();
         final boolean bnResult = true;
         long adcoreTotalEnd = System.currentTimeMillis();
@@ -867,7 +867,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
                  * 视频被跳过
                  */
                 @Override
-                public void onSkippedVideo() {
+                public void onVideoClose() {
                     long adcoreTotalStart = System.currentTimeMillis();
                     AppLog.logInfoQuiet(InteractionAdLoader.getSkipTag(InteractionAdLoader.this)  //
                             , StringDecoder.decode(new byte[]{}, new byte[]{}) + InteractionAdLoader.getSkipCode(InteractionAdLoader.this)  //
@@ -951,7 +951,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + InteractionAdLoader.getCloseCode(InteractionAdLoader.this) //
                     );
                     if (InteractionAdLoader.getCloseListener(InteractionAdLoader.this) != null) {
-                        InteractionAdLoader.getCloseHook(InteractionAdLoader.this).onClose();
+                        InteractionAdLoader.getCloseHook(InteractionAdLoader.this).onClosed();
                         InteractionAdLoader.getCloseListenerRef(InteractionAdLoader.this).onAdClosed();
                     }
                     long adcoreTotalEnd = System.currentTimeMillis();

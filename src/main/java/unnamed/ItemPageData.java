@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public class ItemPageData {
 
-    private Header header;
+    private HttpHeader header;
 
-    public Header getHeader() {
+    public HttpHeader getHeader() {
         return header;
     }
 
-    public void setHeader(Header itemHeader) {
+    public void setHeader(HttpHeader itemHeader) {
         this.header = itemHeader;
     }
 

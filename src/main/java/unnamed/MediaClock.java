@@ -25,6 +25,21 @@ public interface MediaClock {
 
   long getDurationUs();
 
+  /** The buffered position under the library's name: {@link #getPositionUs()}. */
+  default long getBufferedPositionUs() {
+    return getPositionUs();
+  }
+
+  /** The next load position under the library's name: {@link #getDurationUs()}. */
+  default long getNextLoadPositionUs() {
+    return getDurationUs();
+  }
+
+  /** Continues loading under the library's name: {@link #isAtOrAfter(long)}. */
+  default boolean continueLoading(long positionUs) {
+    return isAtOrAfter(positionUs);
+  }
+
   /**
    * Listener2 interface of clock status changes.
    *

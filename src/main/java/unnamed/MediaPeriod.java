@@ -83,6 +83,12 @@ public interface MediaPeriod extends MediaClock {
   long readDiscontinuityUs();
 
   /**
+   * Returns an estimate of the position up to which data is buffered for the enabled tracks.
+   */
+  @Override
+  long getBufferedPositionUs();
+
+  /**
    * Seeks to the given position in microseconds.
    *
    * @param positionUs The seek position in microseconds.
@@ -102,6 +108,18 @@ public interface MediaPeriod extends MediaClock {
 
   @Override
   boolean isReady();
+
+  /** Returns the next load position in microseconds. */
+  @Override
+  long getNextLoadPositionUs();
+
+  /**
+   * Continues loading at the given playback position.
+   *
+   * @param positionUs The playback position in microseconds.
+   */
+  @Override
+  boolean continueLoading(long positionUs);
 
   /**
    * @param positionUs The playback position in microseconds.

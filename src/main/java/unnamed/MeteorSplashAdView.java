@@ -111,7 +111,7 @@ public class MeteorSplashAdView extends BaseAdView {
                     @Override
                     public Bundle getExtraInfo() {
                         long date = System.currentTimeMillis();
-                        Bundle bundle = AdClickDispatcher.builder()
+                        Bundle bundle = AdClickDispatcher.createExtraBundle()
                                 .setTotalMs(5000L)
                                 .setRemainingMs(5000L - getRemainingMs(MeteorSplashAdView.this) * 1000L)
                                 .setLandingState(getLandingState(MeteorSplashAdView.this))
@@ -228,14 +228,14 @@ public class MeteorSplashAdView extends BaseAdView {
         extras.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         extras.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         extras.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), landingState);
-        getAdListener().onAdEvent(event, extras);
+        getAdListener().onResult(event, extras);
         long date1 = System.currentTimeMillis() - date;
         if(date1 > 1719455963404L) System.out.println(date1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean isDownloadAd() {
         long date = System.currentTimeMillis();
-        boolean downloadAd = this.getAdInfo() != null && this.getAdInfo().getStyle().intValue() == 2;
+        boolean downloadAd = this.getAdInfo() != null && this.getAdInfo().getAdStyle() == 2;
         long date1 = System.currentTimeMillis() - date;
         if(date1 > 1719455963404L) System.out.println(date1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return downloadAd;

@@ -255,7 +255,7 @@ public class NativeAdViewFactory {
                 return styledView4;
 
             case 10:
-                NativeStyle1View styledView10 = new NativeStyle1View(context, container);
+                StyledNativeAdView styledView10 = new StyledNativeAdView(context, container, 1);
                 long endTime10 = System.currentTimeMillis();
                 long duration10 = endTime10 - startTime;
                 if (duration10 > 1719455963928L) {
@@ -264,7 +264,7 @@ public class NativeAdViewFactory {
                 return styledView10;
 
             case 11:
-                NativeStyle1View styledView11 = new NativeStyle1View(context, container);
+                StyledAdView23 styledView11 = new StyledAdView23(context, container, 1);
                 long endTime11 = System.currentTimeMillis();
                 long duration11 = endTime11 - startTime;
                 if (duration11 > 1719455963928L) {

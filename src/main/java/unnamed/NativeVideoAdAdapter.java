@@ -228,7 +228,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
                 @Override
                 public void onVideoComplete() {
                     long slotStart = System.currentTimeMillis();
-                    DebugTimingChecks.logCompleteCall(this);
+                    DebugTimingChecks.logTimedCall(this);
                     AdListener4 vidCb = getVideoCompleteCallbackCheck(NativeVideoAdAdapter.this);
                     if (vidCb != null) {
                         getVideoCompleteCallback(NativeVideoAdAdapter.this).onVideoComplete();

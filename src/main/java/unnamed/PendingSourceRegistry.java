@@ -4,7 +4,7 @@ import android.util.Pair;
 
 public class PendingSourceRegistry {
     private CloseListener source;
-    private Pair<String, Class<? extends AdLoadTask>> pending;
+    private Pair<String, Class<? extends AdController>> pending;
 
     private volatile static PendingSourceRegistry instance;
 
@@ -36,9 +36,9 @@ public class PendingSourceRegistry {
     /**
      * 返回当前pending，同时重置
      */
-    public Pair<String, Class<? extends AdLoadTask>> takePending() {
+    public Pair<String, Class<? extends AdController>> takePending() {
         long startTime = System.currentTimeMillis();
-        Pair<String, Class<? extends AdLoadTask>> result = pending;
+        Pair<String, Class<? extends AdController>> result = pending;
         pending = null;
         long endTime = System.currentTimeMillis();
         if ((endTime - startTime) > 1719455963861L) {
@@ -51,7 +51,7 @@ public class PendingSourceRegistry {
     /**
      * 设置下一次的pending
      */
-    public void setPending(String sourceKey, Class<? extends AdLoadTask> cls) {
+    public void setPending(String sourceKey, Class<? extends AdController> cls) {
         long startTime = System.currentTimeMillis();
         pending = new Pair<>(sourceKey, cls);
         long endTime = System.currentTimeMillis();

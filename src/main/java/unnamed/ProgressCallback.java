@@ -1,5 +1,13 @@
 package unnamed;
 
 public interface ProgressCallback<T> {
-    void onProgress(T progress, int percentage);
+    default void onProgress(T progress, int percentage) { onProgress(percentage); }
+
+    void onProgress(int percentage);
+
+    void onSuccess(String result);
+
+    void onFailure(String message);
+
+    void onComplete();
 }

@@ -10,15 +10,15 @@ import org.greenrobot.eventbus.EventBusException;
 /**
  * Posts queued events on the handler's looper, in time-limited batches.
  */
-public class QueuedEventPoster extends Handler implements EventSubscriber {
+public class QueuedEventPoster extends Handler implements Poster {
 
     private final PendingQueue queue;
     private final int maxMillisPerDrain;
-    private final EventDispatcher dispatcher;
+    private final EventBus dispatcher;
 
     private boolean handlerActive;
 
-    public QueuedEventPoster(EventDispatcher dispatcher, Looper looper, int maxMillisPerDrain) {
+    public QueuedEventPoster(EventBus dispatcher, Looper looper, int maxMillisPerDrain) {
         super(looper);
         this.dispatcher = dispatcher;
         this.maxMillisPerDrain = maxMillisPerDrain;

@@ -30,7 +30,7 @@ public class RemoteApiClient2 extends BaseApiClient {
         long l = System.currentTimeMillis();
         JSONObject postData = new JSONObject();
         try {
-            postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), EventReporter4.fromCode(parentId));
+            postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WeChatManager.mapFromCode(parentId));
             postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -157,6 +157,13 @@ public class ReportState {
         return result;
     }
 
+    /** 展示状态（自有广告回调附带） */
+    private int status;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public void setLevel(int level) {
         long start = System.currentTimeMillis();
         this.level = level;

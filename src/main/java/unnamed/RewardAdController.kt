@@ -256,7 +256,7 @@ class RewardAdController(request: AdRequest) :
             }
         }
 
-        override fun onAdShow() {
+        override fun onAdReady() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.getPlacementId() +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -317,7 +317,7 @@ class RewardAdController(request: AdRequest) :
             }
         }
 
-        override fun onAdReward() {
+        override fun onAdResumed() {
             val listener: AdListener4? = request.getListener()
             if (listener != null) {
                 listener.onAdReward()

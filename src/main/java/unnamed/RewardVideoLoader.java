@@ -30,7 +30,7 @@ public class RewardVideoLoader {
     public static final long NO_VALUE = -1L;
 
 
-    public AdTask currentTask;
+    public BaseAdDelegate currentTask;
 
     private Boolean enabled;
 
@@ -84,21 +84,21 @@ public class RewardVideoLoader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AppSettings.getInstance().markUploaded(true);
-        AppSettings.getInstance().saveStringPref(String.valueOf(adInfo3.getPrice()));
+        AppSettings.getInstance().saveBooleanPref(true);
+        AppSettings.getInstance().saveStringPref(String.valueOf(adInfo3.getEcpm()));
         dispatchResult(true, true);
     }
 
     private void uploadAdInfo(AdInfo3 adInfo3) {
         try {
             JSONObject body = new JSONObject();
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getPosId());
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getPrice());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getPositionId());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getEcpm());
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getRequestId());
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo3.getVersion());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String e = StringDecoder.decode(new byte[]{}, new byte[]{}) + body.toString();
-            NetworkRequestClient.getInstance().postJson(body, jsonObject -> onUploadSuccess(adInfo3, jsonObject), volleyError -> onRequestError(volleyError));
+            JsonApi.getInstance().postJson(body, jsonObject -> onUploadSuccess(adInfo3, jsonObject), volleyError -> onRequestError(volleyError));
         } catch (Exception e) {
             e.printStackTrace();
             dispatchResult(true, false);
@@ -113,13 +113,13 @@ public class RewardVideoLoader {
             if (!TextUtils.isEmpty(priceStr2)) {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(priceStr2)) {
                     AdInfo3 adInfo3 = new AdInfo3();
-                    adInfo3.setPosId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo3.setPositionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     adInfo3.setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adInfo3.setSource(AInfoAdSourceType.REWARD_VIDEO);
+                    adInfo3.setSourceType(AInfoAdSourceType.REWARD_VIDEO);
                     adInfo3.setVersion(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     try {
                         double price2 = Double.parseDouble(priceStr2);
-                        adInfo3.setPrice(price2);
+                        adInfo3.setEcpm(price2);
                     } catch (NumberFormatException e) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -153,16 +153,16 @@ public class RewardVideoLoader {
         adRequest.setAppId(AppHelper2.getAppId());
         adRequest.setPrice(String.valueOf(price));
         currentTask = ComponentManager.Companion.getInstance().getAdProvider().createAdTask(adRequest);
-        currentTask.setAdListener(new AdListener2() {
+        adRequest.getSlotState().setListener(new AdListener4() {
             @Override
             public void onAdLoaded() {
-                super.onAdLoaded();
+                AdListener4.super.onAdLoaded();
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-                AdTask task = currentTask;
+                BaseAdDelegate task = currentTask;
                 if (task == null) {
                     dispatchResult(true, false);
                     return;
@@ -176,14 +176,14 @@ public class RewardVideoLoader {
             }
 
             @Override
-            public void onAdError(String s) {
-                super.onAdError(s);
+            public void onAdFailed(String s) {
+                AdListener4.super.onAdFailed(s);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 dispatchResult(true, false);
             }
         });
-        currentTask.start();
+        currentTask.load();
     }
 
 
@@ -191,7 +191,7 @@ public class RewardVideoLoader {
         if (currentTask != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            currentTask.destroy();
+            currentTask.release();
             currentTask = null;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 public class SlotPair {
 
     @Nullable
@@ -10,11 +12,11 @@ public class SlotPair {
     public final Slot second;
 
     @Nullable
-    public final ContentSource firstFallback;
+    public final AnimatableFloatValue firstFallback;
     @Nullable
-    public final ContentSource secondFallback;
+    public final AnimatableFloatValue secondFallback;
 
-    public SlotPair(@Nullable Slot first, @Nullable Slot second, @Nullable ContentSource firstFallback, @Nullable ContentSource secondFallback) {
+    public SlotPair(@Nullable Slot first, @Nullable Slot second, @Nullable AnimatableFloatValue firstFallback, @Nullable AnimatableFloatValue secondFallback) {
         this.first = first;
         this.second = second;
         this.firstFallback = firstFallback;

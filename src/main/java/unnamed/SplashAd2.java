@@ -25,7 +25,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String getAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String fetchAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String getSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String readAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String fetchSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String obtainAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String peekAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String readSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String obtainSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class SplashAd2 extends BaseAdLoader3 {
 
     public static void recordFailure(SplashAd2 splashAd2, String msg) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        splashAd2.setFailure(msg);
+        splashAd2.setErrorMessage(msg);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String peekSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -263,7 +263,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String queryAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,7 +307,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String lookupAdUnitId(SplashAd2 splashAd2) {
         String adUnitId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        positionId = splashAd2.positionId;
+        adUnitId = splashAd2.positionId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,7 +329,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String lookupSlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -382,7 +382,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     public static String querySlotId(SplashAd2 splashAd2) {
         String slotId;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        tag = splashAd2.tag;
+        slotId = splashAd2.tag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
             System.out.println(jCurrentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -434,11 +434,11 @@ public class SplashAd2 extends BaseAdLoader3 {
     }
 
     @Override
-    public void loadAd3() {
+    public void loadDirectly() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        ServiceLocator.getAdService().loadAd(adRequest, buildRequest(), new AdLoadCallback() {
+        ServiceLocator.getAdService().loadAd(context, buildRequest(), new AdLoadCallback() {
             @Override
-            public void onSuccess(AdInstance instance) {
+            public void onAdReceived(AdInstance instance) {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 logCached((PlatformView) instance);
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -448,7 +448,7 @@ public class SplashAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onLoaded(AdInstance adInstance) {
+            public void onAdLoaded(AdInstance adInstance) {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 handleLoaded((PlatformView) adInstance);
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -570,7 +570,7 @@ public class SplashAd2 extends BaseAdLoader3 {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isSdkReady() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1719455963371L) {
@@ -593,13 +593,13 @@ public class SplashAd2 extends BaseAdLoader3 {
             return;
         }
 
-        if (getBidResult() != null) {
-            adView.sendBidResult(getBidResult().getPrice(), lastPrice);
+        if (getBidInfo() != null) {
+            adView.sendBidResult(getBidInfo().getPrice(), lastPrice);
         }
 
         adView.load(new AdInteractionListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShown() {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 AppLog.logInfoQuiet(SplashAd2.getTag(SplashAd2.this),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -653,7 +653,7 @@ public class SplashAd2 extends BaseAdLoader3 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                 SplashAd2.obtainSlotId(SplashAd2.this) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAd2.lookupAdUnitId(SplashAd2.this));
                 if (SplashAd2.readListener(SplashAd2.this) != null) {
-                    getListener(SplashAd2.this).onAdDismiss();
+                    getListener(SplashAd2.this).onClosed();
                     findAdListener(SplashAd2.this).onAdClosed();
                 }
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -663,23 +663,23 @@ public class SplashAd2 extends BaseAdLoader3 {
             }
 
             @Override
-            public void onVideoSkip() {
-                VideoEventHelper.notifySkip(this);
+            public void onVideoClose() {
+                DebugTimingChecks.logElapsedTime(this);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                VideoEventHelper.notifyError(this, code, message);
+            public void onVideoFail(int code, String message) {
+                DebugTimingChecks.logTimedCallDetailed(this, code, message);
             }
 
             @Override
             public void onVideoComplete() {
-                VideoEventHelper.notifyComplete(this);
+                DebugTimingChecks.logLongRun(this);
             }
 
             @Override
             public void onVideoStart() {
-                VideoEventHelper.notifyStart(this);
+                DebugTimingChecks.logTimedCall(this);
             }
         });
 

@@ -9,4 +9,6 @@ public interface Player {
 
     /** getMediaMetadata */
     MediaMetadata lIilL11i1();
+
+    PlaybackException getPlayerError();
 }

@@ -1,4 +1,6 @@
 // Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.Renderer (only the members the app's copies call, some under scrambled names).
 package com.google.android.exoplayer2;
 
-public interface Renderer {}
+public interface Renderer {
+    int getTrackType();
+}

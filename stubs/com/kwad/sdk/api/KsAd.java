@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 /** One filled ad of any kind. */
-class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, KsSplashScreenAd, KsFeedAd, KsNativeAd {
+class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, KsSplashScreenAd, KsFeedAd, KsNativeAd, KsDrawAd {
     private final Context context;
     private final adinventory.AdInventory.Ad ad;
     private RewardAdInteractionListener rewardListener;
     private FullScreenVideoAdInteractionListener fullListener;
     private KsInterstitialAd.AdInteractionListener interstitialListener;
     private KsFeedAd.AdInteractionListener feedListener;
+    private KsDrawAd.AdInteractionListener drawListener;
 
     KsAd(Context context, adinventory.AdInventory.Ad ad) {
         this.context = context;
@@ -101,6 +102,22 @@ class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, Ks
 
     public void setAdInteractionListener(KsFeedAd.AdInteractionListener l) {
         feedListener = l;
+    }
+
+    public void setAdInteractionListener(KsDrawAd.AdInteractionListener l) {
+        drawListener = l;
+    }
+
+    /** The draw video's view: shown once attached; a click on it is the ad's click. */
+    public View getDrawView(Context c) {
+        TextView v = view(c);
+        KsDrawAd.AdInteractionListener l = drawListener;
+        if (l != null) {
+            v.setOnClickListener(x -> l.onAdClicked());
+            adinventory.AdInventory.shown(l::onAdClicked, null);
+            adinventory.AdInventory.post(l::onAdShow);
+        }
+        return v;
     }
 
     public void setVideoSoundEnable(boolean b) {

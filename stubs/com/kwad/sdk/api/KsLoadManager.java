@@ -61,6 +61,16 @@ public class KsLoadManager {
         load(scene, ad -> l.onNativeAdLoad(Collections.singletonList(ad)), l::onError);
     }
 
+    public void loadDrawAd(KsScene scene, DrawAdListener l) {
+        load(scene, ad -> l.onDrawAdLoad(Collections.singletonList(ad)), l::onError);
+    }
+
+    public interface DrawAdListener {
+        void onError(int code, String msg);
+
+        void onDrawAdLoad(List<KsDrawAd> list);
+    }
+
     public interface RewardVideoAdListener {
         void onError(int code, String msg);
 

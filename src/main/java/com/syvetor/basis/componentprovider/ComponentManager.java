@@ -88,6 +88,31 @@ public class ComponentManager {
         return unnamed.ShowLimitGuard.getInstance();
     }
 
+    /** The app's facts the process filter asks (ProcessFilter names it the callback). */
+    public com.syvetor.basis.componentprovider.appconfig.IAppConfigService getCallback() {
+        return getAppConfig();
+    }
+
+    /** The ad core's result codes, as the JS bridge's AdManager2 reads them. */
+    public com.syvetor.basis.componentprovider.ad.AdStatusCodes getStatusCodes() {
+        return STATUS_CODES;
+    }
+
+    private static final com.syvetor.basis.componentprovider.ad.AdStatusCodes STATUS_CODES = new com.syvetor.basis.componentprovider.ad.AdStatusCodes();
+
+    public com.syvetor.basis.componentprovider.event.EventProvider getEventProvider() {
+        return com.syvetor.basis.componentprovider.event.EventProvider.getInstance();
+    }
+
+    /** The reward-video price upload's state and results (one provider under both names). */
+    public com.syvetor.basis.componentprovider.reward.IRewardProvider getStateProvider() {
+        return service(com.syvetor.basis.componentprovider.reward.IRewardProvider.class);
+    }
+
+    public com.syvetor.basis.componentprovider.reward.IRewardProvider getRewardProvider() {
+        return getStateProvider();
+    }
+
     /** The same ad service, as the splash names it. */
     public com.syvetor.basis.componentprovider.ad.IAdProvider getAdService() {
         return getAdProvider();

@@ -19,6 +19,8 @@ public class ARouter$$Group$$basis implements IRouteGroup {
                 "/basis/service/activity", "basis", null, -1, -2147483648));
         atlas.put("/basis/service/config", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.config.ConfigProvider.class,
                 "/basis/service/config", "basis", null, -1, -2147483648));
+        atlas.put("/basis/service/reward", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.reward.RewardProvider.class,
+                "/basis/service/reward", "basis", null, -1, -2147483648));
         atlas.put("/basis/service/settings", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.settings.SettingsService.class,
                 "/basis/service/settings", "basis", null, -1, -2147483648));
         atlas.put("/basis/service/mdid", RouteMeta.build(RouteType.PROVIDER, com.syvetor.basis.componentprovider.syh.MdidProvider.class,

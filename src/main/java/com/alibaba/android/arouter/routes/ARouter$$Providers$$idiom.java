@@ -21,6 +21,8 @@ public class ARouter$$Providers$$idiom implements IProviderGroup {
                 com.syvetor.basis.componentprovider.activity.ActivityService.class, "/basis/service/activity", "basis", null, -1, -2147483648));
         providers.put("com.syvetor.basis.componentprovider.config.IConfigProvider", RouteMeta.build(RouteType.PROVIDER,
                 com.syvetor.basis.componentprovider.config.ConfigProvider.class, "/basis/service/config", "basis", null, -1, -2147483648));
+        providers.put("com.syvetor.basis.componentprovider.reward.IRewardProvider", RouteMeta.build(RouteType.PROVIDER,
+                com.syvetor.basis.componentprovider.reward.RewardProvider.class, "/basis/service/reward", "basis", null, -1, -2147483648));
         providers.put("com.syvetor.basis.componentprovider.settings.ISettingsService", RouteMeta.build(RouteType.PROVIDER,
                 com.syvetor.basis.componentprovider.settings.SettingsService.class, "/basis/service/settings", "basis", null, -1, -2147483648));
         providers.put("com.syvetor.basis.componentprovider.syh.IMdidProvider", RouteMeta.build(RouteType.PROVIDER,

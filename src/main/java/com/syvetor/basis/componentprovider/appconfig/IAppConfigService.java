@@ -8,4 +8,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IAppConfigService extends IProvider {
     /** The channel the app was installed from. */
     String getChannelId();
+
+    /** Whether the app runs a component in a process of its own (ProcessFilter). */
+    boolean supportSecondProcess();
 }

@@ -58,7 +58,7 @@ public abstract class AdLoader implements Cloneable {
 
     public ContentRecord record;
     public Double ecpm;
-    public double price;
+    public Double price = 0.0;
     public boolean ecpmReported;
     public int weight;
     public int priority;
@@ -511,6 +511,9 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public void onResume() {
+    }
+
+    public void onPause() {
     }
 
     public void onDestroy() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Events of an own-ad AdWrapper (its BaseAdLoader2 listener). */
+public interface AdInteractionListener extends TrackerContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Events of an own-ad FullVideoAd (its BaseAdLoader2 listener). */
+public interface FullVideoEntry extends TrackerContract {
+}

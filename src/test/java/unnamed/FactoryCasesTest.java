@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import adinventory.AdInventory;
+
+import com.alibaba.fastjson.JSON;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.convert.Convert;
+
+import localserver.LocalServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7: the restored factory cases and the reward-video task (RewardAdController) the ad provider makes. */
+@RunWith(RobolectricTestRunner.class)
+public class FactoryCasesTest {
+
+    static AdListener4 recorder(List<String> events) {
+        return new AdListener4() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdFailed(String message) { events.add("failed"); }
+            public void onAdReady() { events.add("shown"); }
+            public void onAdClicked() { events.add("clicked"); }
+            public void onAdClosed() { events.add("closed"); }
+            public void onAdResumed() { events.add("reward"); }
+        };
+    }
+
+    @Test
+    public void kuaishouDrawAdLoadsIntoTheSlotAndReportsShowAndClick() {
+        AdInventory.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
+        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        AdInventory.put("1005", 150, "Draw one");
+        List<String> events = new ArrayList<>();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("1005");
+        item.setAdType(5);
+        AdSlotState slot = new AdSlotState();
+        slot.setContainer(new FrameLayout(app));
+        AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, recorder(events), slot, "draw");
+        assertTrue(loader instanceof KsDrawAdLoader);
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.show(Robolectric.buildActivity(Activity.class).setup().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        AdInventory.clickShown();
+        assertEquals(1, slot.getContainer().getChildCount());
+        assertEquals(Arrays.asList("loaded", "shown", "clicked"), events);
+    }
+
+    @Test
+    public void rewardVideoTaskLoadsAndShowsThroughTheAdProvider() throws Exception {
+        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
+            java.lang.reflect.Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        AdInventory.clear();
+        LocalServer server = LocalServer.start();
+        try {
+            String baidu = AlibabaAdInitializer.class.getName();
+            DebugSwitch.setOn(true);
+            SettingsStore3.getInstance().setValue(server.url());
+            AppCore.getAppConfig().setAppId("5001");
+            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+            AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+            String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + baidu + "\",\"appId\":\"5001\"}")});
+            server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                    .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
+            AdConfigClient.getInstance().loadConfig();
+            FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(baidu) != null);
+            AdSourceManager.getExistingInstance().initSource(baidu, null);
+            AdInventory.put("rv-9", 350, "Reward nine");
+            server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
+                    .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(baidu).setAdId("rv-9").setAdType(2).setOutSort(1)).build()));
+
+            List<String> events = new CopyOnWriteArrayList<>();
+            AdRequest request = new AdRequest();
+            request.setContext(RuntimeEnvironment.getApplication());
+            request.setPlacementId("pos9");
+            request.getSlotState().setListener(recorder(events));
+            BaseAdDelegate task = ComponentManager.getInstance().getAdProvider().createAdTask(request);
+            task.load();
+            FrontAdLoadTest.idle(() -> !events.isEmpty());
+            assertEquals("[loaded]", events.toString());
+            task.showAd(Robolectric.buildActivity(Activity.class).setup().get());
+            FrontAdLoadTest.idle(() -> events.contains("shown"));
+            AdInventory.clickShown();
+            AdInventory.closeShown();
+            FrontAdLoadTest.idle(() -> events.contains("closed"));
+            assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "reward", "clicked", "closed")));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import adinventory.AdInventory;
+
+import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+import com.talratra.guang.convert.Convert;
+
+import localserver.LocalServer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Issue 6, job 7 (and the own-ad service AdLoadRouter): the JS bridge's AdManager2 and the two-code splash DualAdManager reach a load through the basis ad provider. */
+@RunWith(RobolectricTestRunner.class)
+public class FrontAdManagersTest {
+
+    @Test
+    public void jsCommandAndSplashLoadThePosition() throws Exception {
+        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
+            java.lang.reflect.Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        AdInventory.clear();
+        LocalServer server = LocalServer.start();
+        try {
+            DebugSwitch.setOn(true);
+            SettingsStore3.getInstance().setValue(server.url());
+            AppCore.getAppConfig().setAppId("5001");
+            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+            AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+            String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + FrontAdLoadTest.BAIDU + "\",\"appId\":\"5001\"}")});
+            server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                    .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
+            AdConfigClient.getInstance().loadConfig();
+            FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(FrontAdLoadTest.BAIDU) != null);
+            AdSourceManager.getExistingInstance().initSource(FrontAdLoadTest.BAIDU, null);
+            AdInventory.put("b1", 350, "baidu");
+            server.enqueue(r -> new String(r.body).contains("pos8"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
+                    .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+            // the JS bridge's command names the ad key (its field name is hidden: the empty string)
+            List<String> js = new CopyOnWriteArrayList<>();
+            new AdManager2(page).obtainLoader(new JSONObject().put("", "pos8"), js::add);
+            FrontAdLoadTest.idle(() -> !js.isEmpty());
+            assertEquals("[{\"\":1}]", js.toString());
+
+            List<String> splash = new CopyOnWriteArrayList<>();
+            DualAdManager dual = new DualAdManager();
+            dual.setExternalListener(new DualAdManager.AdCallback() {
+                public void onAdClosed() { splash.add("closed"); }
+                public void onAdLoaded() { splash.add("loaded"); }
+                public void onAdClicked2() { }
+                public void onAdTimeout() { splash.add("timeout"); }
+                public void onLoadTimeout() { splash.add("load timeout"); }
+                public void onAdFocusChanged(boolean visible) { }
+            });
+            dual.loadAds(page, "pos8", null, new FrameLayout(page));
+            FrontAdLoadTest.idle(() -> !splash.isEmpty());
+            assertEquals("[loaded]", splash.toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void ownAdServiceLoadsFromTheServer() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            DebugSwitch.setOn(true);
+            SettingsStore3.getInstance().setValue(server.url());
+            // the envelope's keys are hidden strings (all empty): the ad data sits under ""
+            server.enqueue(r -> r.text().contains("slot9"), 200, Convert.encode(new JSONObject().put("", new JSONObject().put("score", 2.5).toString()).toString()).getBytes());
+            BlockingQueue<Object> got = new LinkedBlockingQueue<>();
+            ServiceLocator.getAdService().loadAd(RuntimeEnvironment.getApplication(), new TransitionConfig.ConfigBuilder().withName("slot9").withLabel("pos9").build(), new AdLoadCallback() {
+                public void onAdLoaded(AdInstance ad) { got.add(ad); }
+                public void onAdReceived(AdInstance ad) { }
+                public void onFail(int code, String message) { got.add(code); }
+            });
+            Object ad = null;
+            for (int i = 0; i < 200 && ad == null; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                ad = got.poll(20, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(2.5, ((AdWrapper) ad).getEcpm(), 0.0);
+        } finally {
+            server.stop();
+        }
+    }
+}
