@@ -24,6 +24,7 @@ public class AdInfo5 {
     public String getDescription() { return description; }
     public String getIconUrl() { return iconUrl; }
     public String getImageUrl() { return imageUrl; }
+    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
     public String getVideoUrl() { return videoUrl; }
     public String getLandingUrl() { return landingUrl; }
     public String getPackageName() { return packageName; }

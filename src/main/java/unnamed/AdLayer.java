@@ -59,7 +59,7 @@ public abstract class AdLayer {
         this.level = params.getLevel();
         this.adType = String.valueOf(params.getRevision());
         this.appId = params.getSummary();
-        this.ownerKey = this.slot.getRequestKey();
+        this.ownerKey = this.slot.getPositionId();
         this.dispatcher = params.getOptions();
         this.slotState = params.getProvider();
         this.context = params.getContext();

@@ -3165,11 +3165,11 @@ public class AdLoadController3 {
             }
         }
         if (isStateEight()) {
-            adConfig = (AdRegistry) AdLoaderCache2.getLoaderFactory();
+            adConfig = (AdRegistry) AdLoaderCache2.newLoaderSpec(positionId2);
         } else if (isStateFour()) {
-            adConfig = (AdRegistry) AdLoaderCache2.getExecutorFactory();
+            adConfig = (AdRegistry) AdLoaderCache2.newTaggedSpec(positionId2);
         } else {
-            adConfig = (AdRegistry) AdLoaderCache2.getStrategyFactory();
+            adConfig = (AdRegistry) AdLoaderCache2.newLogSpec(positionId2);
         }
         {
             cache2 = adConfig;
@@ -3200,7 +3200,7 @@ public class AdLoadController3 {
         AdLoader bestLoader2;
         {
             String requestKey = getSlotId();
-            String key2 = pagesAsString();
+            String key2 = getPositionId();
             String attemptKey = getAttemptCountText();
             String attemptKeyWithPage = formatPages();
             List<AdLoader> candidates = new ArrayList<>();

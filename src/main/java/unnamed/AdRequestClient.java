@@ -25,16 +25,17 @@ public class AdRequestClient extends BaseApiClient {
                 response -> listener.onResponse(JSON.parseObject(response.toString(), AdInfo5.class)), errorListener);
     }
 
-    /** 视频素材的请求与预加载（AdLoadRouter.loadVideoAd / preloadVideoAd） */
+    /** 曝光与竞价结果的上报（AdLoadRouter.loadVideoAd / preloadVideoAd） */
     public static void request(Context context, RequestSpec spec, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         AdRequestClient client = new AdRequestClient(context);
-        client.post(client.buildUrl(spec.getPath()), JSON.toJSONString(spec), listener, errorListener);
+        client.post(client.buildUrl(""), JSON.toJSONString(spec), listener, errorListener);
     }
 
-    /** 原生广告数据（AdLoadRouter.loadNativeAdWithListener） */
-    public static void requestNative(Context context, RequestSpec2 spec, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    /** 竞价出价（AdLoadRouter.loadNativeAdWithListener） */
+    public static void requestNative(Context context, RequestSpec2 spec, Response.Listener<AdLoadResult> listener, Response.ErrorListener errorListener) {
         AdRequestClient client = new AdRequestClient(context);
-        client.post(client.buildUrl(spec.getPathValue()), JSON.toJSONString(spec), listener, errorListener);
+        client.post(client.buildUrl(""), JSON.toJSONString(spec),
+                response -> listener.onResponse(JSON.parseObject(response.toString(), AdLoadResult.class)), errorListener);
     }
 
     private void post(String url, String params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

@@ -12,20 +12,21 @@ import org.json.JSONObject;
 public abstract class BaseAdLoader3 extends AdLoader {
     private final String slotKey;
     private boolean loaded = false;
+    private String adId, token, requestId;
     public double lastPrice;
 
     public BaseAdLoader3(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener, AdSlotState adSlotState, String tag) {
         super(context, adSourceAdapter, positionConfigItem, adListener, adSlotState, tag);
         this.slotKey = EventReporter.currentId();
-        getStatInfo().setSlotKey(slotKey);
+        getStatistics().setSlotName(slotKey);
     }
 
     @Override
     public void loadAd() {
-        if (isServerBidding()) {
-            ServiceLocator.getAdApi().fetchBid(appContext, ServiceLocator.createLoadRequest().setSlotKey(slotKey).setPositionId(positionId).setSourceName(getSourceName()).setCodeId(getCodeId()).setSceneId(getSceneId()).build(), new AdLoadCallback() {
+        if (isBidding()) {
+            ServiceLocator.getAdService().loadNativeAdWithListener(context, ServiceLocator.createAdRequestSpec().setTag(slotKey).setPath(positionId).setLabel(getSourceName()).setUrl(getKey()).setTimeout(getAdPositionType()).build(), new NativeAdRequestListener() {
                 @Override
-                public void onFail(int errorCode, String errorMessage) {
+                public void onFailure(int errorCode, String errorMessage) {
                     loaded = false;
                     runOnWorker("" + errorCode, errorMessage);
                 }
@@ -52,16 +53,16 @@ public abstract class BaseAdLoader3 extends AdLoader {
     }
 
     private void requestAd(String errorCode, String errorMessage) {
-        if (destroyed) {
+        if (isDestroyed()) {
             return;
         }
-        markLoadFailed();
-        setLoadFailMessage(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+        setState(STATE_FAILED);
+        notifyLoadFailed(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
         reportExposure();
     }
 
     public TransitionConfig buildRequest() {
-        return ((TransitionConfig.ConfigBuilder) ((TransitionConfig.ConfigBuilder) ServiceLocator.createAdSettings().withName(slotKey).setPositionId(positionId).setSceneId(getSceneId()).setSessionId(getStatInfo().getSessionId()).setSourceName(getSourceName())).setCodeId(getCodeId())).setExtra(getExtra()).setTag(getTag()).build();
+        return ((TransitionConfig.ConfigBuilder) ((TransitionConfig.ConfigBuilder) ServiceLocator.createAdSettings().withName(slotKey).withLabel(positionId).withCount(getAdPositionType()).withKind(getStatistics().getSessionId()).withSubtitle(getSourceName())).withHint(getKey())).setExtra(getStatistics().getExtra()).setTag(getTag()).build();
     }
 
     @Override
@@ -71,23 +72,23 @@ public abstract class BaseAdLoader3 extends AdLoader {
 
     @Override
     public void reportExposure() {
-        if (isServerBidding()) {
+        if (isBidding()) {
             if (!loaded) {
                 return; // 未加载不上报
             }
-            int src = sourceIndex;
+            int src = getIndex();
             int lowerPrice = 0;
             String bidSdk = getAdSource().getSourceType();
-            if (rivalLoader != null) {
-                bidSdk = rivalLoader.getAdSource().getSourceType();
-                lowerPrice = BigDecimal.valueOf(rivalLoader.getBidPrice()).multiply(BigDecimal.valueOf(100.0)).intValue();
+            if (getNext() != null) {
+                bidSdk = getNext().getAdSource().getSourceType();
+                lowerPrice = BigDecimal.valueOf(getNext().getEcpm()).multiply(BigDecimal.valueOf(100.0)).intValue();
             }
-            ServiceLocator.getAdApi().reportExposure(appContext, ServiceLocator.createAdLoader().forExposure()
-                    .setSlotKey(slotKey)
-                    .setPositionId(positionId)
-                    .setSourceType(bidSdk)
-                    .setCode(src)
-                    .setPrice(lowerPrice).build());
+            ServiceLocator.getAdService().loadVideoAd(context, ServiceLocator.createAdLoader().clearLabel()
+                    .setName(slotKey)
+                    .setPath(positionId)
+                    .setTag(bidSdk)
+                    .setCount(src)
+                    .setPriority(lowerPrice).build());
         }
     }
 
@@ -109,31 +110,31 @@ public abstract class BaseAdLoader3 extends AdLoader {
 
     @Override
     public void reportBidResult() {
-        if (isServerBidding()) {
+        if (isBidding()) {
             if (!loaded) {
                 return;
             }
-            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + biddingMode);
-            double maxPrice = getBidPrice();
+            AppLog.logInfoQuiet(defaultSourceName, StringDecoder.decode(new byte[]{}, new byte[]{}) + isBidding());
+            double maxPrice = getEcpm();
             String extLossResult = getAdSource().getSourceType();
-            if (nextLoader != null) {
-                extLossResult = nextLoader.getAdSource().getSourceType();
-                lastPrice = nextLoader.getRawPrice();
-                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + lastPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + extLossResult + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getPositionType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getSourceId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + nextLoader.getBidStatus());
-                maxPrice = Math.min(BigDecimal.valueOf(nextLoader.getBidPrice()).add(BigDecimal.valueOf(1.0)).doubleValue(), maxPrice);
-                AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
+            if (getNext() != null) {
+                extLossResult = getNext().getAdSource().getSourceType();
+                lastPrice = getNext().getPrice();
+                AppLog.logInfoQuiet(defaultSourceName, StringDecoder.decode(new byte[]{}, new byte[]{}) + lastPrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + extLossResult + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNext().getAdPositionType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNext().getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + getNext().getStatus());
+                maxPrice = Math.min(BigDecimal.valueOf(getNext().getEcpm()).add(BigDecimal.valueOf(1.0)).doubleValue(), maxPrice);
+                AppLog.logInfoQuiet(defaultSourceName, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
             }
             AdInfoReporter.setLastBidPrice(maxPrice);
-            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPrice() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
-            applyBidPrice(maxPrice);
-            int isBiding = biddingResult;
-            int lowerPrice = BigDecimal.valueOf(getBidPrice()).multiply(BigDecimal.valueOf(100.0)).intValue();
-            ServiceLocator.getAdApi().reportBidResult(appContext, ServiceLocator.createAdLoader().forBidResult()
-                    .setSlotKey(slotKey)
-                    .setPositionId(positionId)
-                    .setSourceType(extLossResult)
-                    .setCode(isBiding)
-                    .setPrice(lowerPrice).build());
+            AppLog.logInfoQuiet(defaultSourceName, StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxPrice);
+            setEcpm(maxPrice);
+            int isBiding = getStatus();
+            int lowerPrice = BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100.0)).intValue();
+            ServiceLocator.getAdService().preloadVideoAd(context, ServiceLocator.createAdLoader().resetLabel()
+                    .setName(slotKey)
+                    .setPath(positionId)
+                    .setTag(extLossResult)
+                    .setCount(isBiding)
+                    .setPriority(lowerPrice).build());
         }
     }
 

@@ -662,11 +662,11 @@ public class FullVideoAd2 extends BaseAdLoader3 {
    public void showAd(Activity activity) {
       long start = System.currentTimeMillis();
       if(this.currentAd != null && activity != null) {
-         if(this.getBidInfo() != null) {
-            this.currentAd.sendBidResult(this.getBidInfo().getPrice(), this.lastPrice);
+         if(this.getBidResult() != null) {
+            this.currentAd.sendBidResult(this.getBidResult().getPrice(), this.lastPrice);
          }
 
-         this.currentAd.load(new AdInteractionListener() {
+         this.currentAd.load(new FullVideoEntry() {
             @Override
             public void onAdClicked() {
                long start = System.currentTimeMillis();

@@ -837,10 +837,10 @@ public class InteractionAdLoader extends BaseAdLoader3 {
     public void showAd(Activity activity) {
         long adcoreTotalStart = System.currentTimeMillis();
         if (this.adObject != null && activity != null) {
-            if (this.getBidInfo() != null) {
-                this.adObject.sendBidResult(this.getBidInfo().getPrice(), this.lastPrice);
+            if (this.getBidResult() != null) {
+                this.adObject.sendBidResult(this.getBidResult().getPrice(), this.lastPrice);
             }
-            this.adObject.load(new DataSource3() {
+            this.adObject.load(new AdInteractionListener() {
                 /**
                  * 广告显示
                  */

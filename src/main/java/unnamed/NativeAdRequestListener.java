@@ -1,10 +1,8 @@
 package unnamed;
 
-import org.json.JSONObject;
-
-/** Answer of the own-ad service's native-data request (AdLoadRouter.loadNativeAdWithListener). */
+/** Answer of the own-ad service's bid request (AdLoadRouter.loadNativeAdWithListener, asked by BaseAdLoader3). */
 public interface NativeAdRequestListener {
-    void onSuccess(JSONObject response);
+    void onSuccess(AdLoadResult response);
 
     void onFailure(int code, String message);
 }

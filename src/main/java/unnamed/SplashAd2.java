@@ -593,8 +593,8 @@ public class SplashAd2 extends BaseAdLoader3 {
             return;
         }
 
-        if (getBidInfo() != null) {
-            adView.sendBidResult(getBidInfo().getPrice(), lastPrice);
+        if (getBidResult() != null) {
+            adView.sendBidResult(getBidResult().getPrice(), lastPrice);
         }
 
         adView.load(new AdInteractionListener() {

@@ -36,11 +36,7 @@ public class StrategyImpl extends AdLoaderCache2 implements StrategyFactory {
 
     @Override
     public void registerChild(String key, AdRegistry registry) {
-        for (SortedSet<AdLoaderEntry> set : registry.getAllLoaderSets()) {
-            for (AdLoaderEntry entry : set) {
-                addLoader(key, entry.loader);
-            }
-        }
+        restoreLoaders(key, registry.fetchLoaders(key));
     }
 
     @Override

@@ -12,13 +12,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6, job 4: the bidding layer takes the higher eCPM; a second request is served from the cache. */
+/** Issue 6, job 4: the bidding layer takes the higher eCPM and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBiddingTest {
-    // the start, the stand-in server and the sources as AdCoreJobsTest sets them up
+    // the start, the stand-in server and the two sources as AdCoreJobsTest sets them up
     final AdCoreJobsTest jobs = new AdCoreJobsTest();
 
     @Before
@@ -31,25 +32,37 @@ public class AdBiddingTest {
         jobs.stop();
     }
 
-    AdController loadBidding(String pos) throws Exception {
+    @Test
+    public void bothBiddersLoadAndTheHigherEcpmIsShown() throws Exception {
+        // the bid list's second code id is asked first and fills at 300; the first fills at 500
+        AdInventory.put("b1", 500, "high");
+        AdInventory.put("b2", 300, "low");
         jobs.globalConfigWithSources();
-        jobs.server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId(pos).setAdPositionType(1)
+        jobs.server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7").setAdPositionType(1)
                 .addConfigs(rule(AdCoreJobsTest.KS, "1001", 1, 1)).addBidConfigs(rule(AdCoreJobsTest.BAIDU, "b1", 2, 1)).addBidConfigs(rule(AdCoreJobsTest.BAIDU, "b2", 2, 1)).build()));
-        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), jobs.listener);
+        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos7"), new AdSlotState(), jobs.listener);
         controller.load();
         jobs.idleUntil(() -> !jobs.events.isEmpty());
-        return controller;
+        String winner = controller.getLoader().getPositionId();
+        controller.showAdWithDefaults(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        jobs.idleUntil(() -> jobs.events.contains("shown"));
+        assertEquals("[loaded, shown] b1", jobs.events + " " + winner);
     }
 
     @Test
-    public void bothBiddersLoadAndTheHigherEcpmIsShown() throws Exception {
-        AdInventory.put("b1", 500, "high");
-        AdInventory.put("b2", 300, "low");
-        AdController controller = loadBidding("pos7");
-        System.out.println("DBG " + controller.getLoader().getLayer().getClass() + AdInventory.find("b1").ecpm + jobs.events + " " + controller.getLoader().getPositionId() + " " + AdInventory.NOTICES);
-        controller.showAdWithDefaults(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        jobs.idleUntil(() -> jobs.events.contains("shown"));
-        System.out.println("DBG2 " + jobs.events);
-        assertEquals("[loaded, shown] b2 " + AdInventory.NOTICES, jobs.events + " " + controller.getLoader().getPositionId() + " " + AdInventory.NOTICES);
+    public void aSecondRequestIsServedFromTheCache() throws Exception {
+        // the position lets its ads be cached; the first request loads b1 and leaves it unshown
+        AdInventory.put("b1", 400, "first");
+        jobs.globalConfigWithSources();
+        jobs.server.enqueue(r -> new String(r.body).contains("pos8"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8").setAdPositionType(1)
+                .setSupportCacheStatus(true).addConfigs(rule(AdCoreJobsTest.BAIDU, "b1", 2, 1)).build()));
+        new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos8"), new AdSlotState(), jobs.listener).load();
+        jobs.idleUntil(() -> !jobs.events.isEmpty());
+        // the source has no fill left: the second request is served from the cache
+        AdInventory.clear();
+        AdController second = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos8"), new AdSlotState(), jobs.listener);
+        second.load();
+        jobs.idleUntil(() -> jobs.events.size() > 1);
+        assertEquals("[loaded, loaded] b1", jobs.events + " " + second.getLoader().getPositionId());
     }
 }

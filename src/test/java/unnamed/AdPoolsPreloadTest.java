@@ -22,32 +22,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
-/** Issue 6, job 5: the preload round fills the high-eCPM pool and the bottom pool from the pool config; setup as in AdCoreJobsTest. */
+/** Issue 6, job 5: the preload round fills the high-eCPM pool and then the bottom pool; setup as in AdCoreJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolsPreloadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
     LocalServer server;
 
+    /** The preload managers are kept singletons (a round runs once a process): their flags, lists and config time start clear. */
+    static void resetPreload() throws Exception {
+        for (Object o : new Object[]{PreLoadManager.getInstance(), PositionAdManager.getInstance(), AdPoolManager.getInstance()})
+            for (Field f : o.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (Modifier.isStatic(f.getModifiers())) continue;
+                if (f.getType() == AtomicBoolean.class) ((AtomicBoolean) f.get(o)).set(false);
+                if (f.get(o) instanceof Collection) ((Collection<?>) f.get(o)).clear();
+                if (f.getType() == long.class) f.setLong(o, 0);
+                if (f.getType() == boolean.class) f.setBoolean(o, false);
+            }
+    }
+
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        resetPreload();
+        Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor"), handlers = HandlerExecutor.class.getDeclaredField("handlers");
+        workers.setAccessible(true);
+        handlers.setAccessible(true);
+        Object current = workers.get(null);
+        for (android.os.Handler h : current == null ? new android.os.Handler[0] : (android.os.Handler[]) handlers.get(current)) h.getLooper().quit();
+        workers.set(null, null);
     }
 
-    void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    static String pool(String id, int type, String adId) {
-        return "{\"success\":true,\"adPoolId\":\"" + id + "\",\"adPositionType\":" + type + ",\"minCacheCount\":1,"
+    static String pool(String id, String adId) {
+        return "{\"success\":true,\"adPoolId\":\"" + id + "\",\"adPositionType\":8,\"minCacheCount\":1,"
                 + "\"adConfig\":[{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"" + adId + "\",\"adType\":2,\"thirdEcpm\":300}]}";
+    }
+
+    static Set<String> adIds(Set<AdLoaderEntry> pool) {
+        return pool == null ? Set.of() : pool.stream().map(e -> e.loader.getPositionId()).collect(Collectors.toSet());
     }
 
     @Test
@@ -57,11 +78,7 @@ public class AdPoolsPreloadTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        // the preload managers are kept singletons: their flags start clear
-        for (Object o : new Object[]{PreLoadManager.getInstance(), PositionAdManager.getInstance(), AdPoolManager.getInstance()})
-            for (Field f : o.getClass().getDeclaredFields())
-                if (f.getType() == AtomicBoolean.class) { f.setAccessible(true); ((AtomicBoolean) f.get(o)).set(false); }
-        // bid records and the config's source list share one hidden (empty) store key: read the records first
+        resetPreload();
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
@@ -79,13 +96,19 @@ public class AdPoolsPreloadTest {
         AdSourceManager.getExistingInstance().initSource(BAIDU, null);
         AdInventory.put("h8", 300, "baidu");
         AdInventory.put("d8", 300, "baidu");
-        // no position to preload; the pool config lists a high-eCPM pool and a bottom pool of position type 8
-        String pools = "{\"poolConfigs\":[" + pool("high8", 8, "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", 8, "d8") + "]}";
+        // no position to preload; the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
+        String pools = "{\"poolConfigs\":[" + pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", "d8") + "]}";
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
         PreLoadManager.getInstance().requestPreload(true);
-        idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", false) > 0);
-        System.out.println("POOLS strategy=" + AdLoaderCache2.getStrategyFactory().getCount("8", true) + " bottom=" + AdLoaderCache2.getExecutorFactory().getEntryCount("8", true));
-        assertEquals("1 1", AdLoaderCache2.getStrategyFactory().getCount("8", true) + " " + AdLoaderCache2.getExecutorFactory().getEntryCount("8", true));
+        idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0);
+        assertEquals("[h8] [d8]", adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
+    }
+
+    void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }

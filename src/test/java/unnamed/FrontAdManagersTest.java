@@ -31,30 +31,35 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class FrontAdManagersTest {
 
-    @Test
-    public void jsCommandAndSplashLoadThePosition() throws Exception {
+    /** Start with the Baidu source and position pos8 from the stand-in server; b1 is in the ad inventory. */
+    static void startWithPosition(LocalServer server) throws Exception {
         for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
             java.lang.reflect.Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);
         }
         AdInventory.clear();
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+        AppCore.getAppConfig().setAppId("5001");
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + FrontAdLoadTest.BAIDU + "\",\"appId\":\"5001\"}")});
+        server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
+        AdConfigClient.getInstance().loadConfig();
+        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(FrontAdLoadTest.BAIDU) != null);
+        AdSourceManager.getExistingInstance().initSource(FrontAdLoadTest.BAIDU, null);
+        AdInventory.put("b1", 350, "baidu");
+        server.enqueue(r -> new String(r.body).contains("pos8"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
+                .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));
+    }
+
+    @Test
+    public void jsCommandAndSplashLoadThePosition() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            AppCore.getAppConfig().setAppId("5001");
-            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-            AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
-            String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + FrontAdLoadTest.BAIDU + "\",\"appId\":\"5001\"}")});
-            server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                    .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-            AdConfigClient.getInstance().loadConfig();
-            FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(FrontAdLoadTest.BAIDU) != null);
-            AdSourceManager.getExistingInstance().initSource(FrontAdLoadTest.BAIDU, null);
-            AdInventory.put("b1", 350, "baidu");
-            server.enqueue(r -> new String(r.body).contains("pos8"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
-                    .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));
+            startWithPosition(server);
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
             // the JS bridge's command names the ad key (its field name is hidden: the empty string)
@@ -76,6 +81,32 @@ public class FrontAdManagersTest {
             dual.loadAds(page, "pos8", null, new FrameLayout(page));
             FrontAdLoadTest.idle(() -> !splash.isEmpty());
             assertEquals("[loaded]", splash.toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Two splash codes both loaded: the one with the higher eCPM is shown. */
+    @Test
+    public void splashShowsTheHigherOfTwoCodes() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            startWithPosition(server);
+            AdInventory.put("b2", 500, "baidu");
+            server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
+                    .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b2").setAdType(2).setOutSort(1)).build()));
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            DualAdManager dual = new DualAdManager();
+            java.util.concurrent.atomic.AtomicBoolean[] loaded = new java.util.concurrent.atomic.AtomicBoolean[2];
+            for (int i = 0; i < 2; i++) {
+                java.lang.reflect.Field field = DualAdManager.class.getDeclaredField(i == 0 ? "externalNotified" : "dualAdMode");
+                field.setAccessible(true);
+                loaded[i] = (java.util.concurrent.atomic.AtomicBoolean) field.get(dual);
+            }
+            dual.loadAds(page, "pos8", "pos9", new FrameLayout(page));
+            FrontAdLoadTest.idle(() -> loaded[0].get() && loaded[1].get());
+            dual.showAd(page);
+            assertEquals("pos9", dual.getCurrentAd().getUnitId());
         } finally {
             server.stop();
         }

@@ -11,4 +11,45 @@ public interface IBasicCPUData {
     List<String> getImageUrls();
 
     List<String> getSmallImageUrls();
+
+    // the content item's fields and events (BaiduInfoData)
+    String getTitle();
+
+    String getLabel();
+
+    String getThumbUrl();
+
+    int getDuration();
+
+    int getPlayCounts();
+
+    String getUpdateTime();
+
+    String getAuthor();
+
+    String getHotWord();
+
+    String getIconUrl();
+
+    long getHotScore();
+
+    int getCommentCounts();
+
+    boolean isNeedDownloadApp();
+
+    String getBrandName();
+
+    String getAppVersion();
+
+    String getAppPublisher();
+
+    String getAppPackageName();
+
+    String getAppPrivacyLink();
+
+    String getAppPermissionLink();
+
+    void onImpression(android.view.View view);
+
+    void handleClick(android.view.View view);
 }

@@ -118,6 +118,27 @@ public abstract class AdLoader implements Cloneable {
         onLoadFailed();
     }
 
+    /** 直接向平台请求（服务端竞价出价后也走这里；自有广告加载器 BaseAdLoader3 覆盖成它的平台请求） */
+    public void loadDirectly() {
+        loadAd();
+    }
+
+    /** 加载前按来源的配置初始化（BaseAdLoader3 覆盖） */
+    public void applyConfig() {
+    }
+
+    public boolean isSupported() {
+        return true;
+    }
+
+    /** 展示后上报曝光（BaseAdLoader3 覆盖：服务端竞价的曝光） */
+    public void reportExposure() {
+    }
+
+    /** 竞价结束后上报结果（BaseAdLoader3 覆盖） */
+    public void reportBidResult() {
+    }
+
     /** 展示已加载的广告（信息流、横幅等由自己的视图展示） */
     protected void showAd(Activity activity) {
     }
@@ -138,6 +159,7 @@ public abstract class AdLoader implements Cloneable {
         processed = false;
         startTime = SystemClock.elapsedRealtime();
         onLoadStart(positionId);
+        applyConfig();
         if (!isSdkReady()) {
             onLoadFailed();
             return;
@@ -185,6 +207,7 @@ public abstract class AdLoader implements Cloneable {
         state = STATE_SHOWN;
         if (positionConfigItem != null) unnamed.AdLoadCounter.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
         showAd(activity);
+        reportExposure();
     }
 
     public void show(Activity activity, int timeout) {
@@ -240,7 +263,7 @@ public abstract class AdLoader implements Cloneable {
             state = STATE_LOADED;
             loaded = true;
             failed = false;
-            cacheTime = System.currentTimeMillis();
+            cacheTime = SystemClock.elapsedRealtime();
             onLoadFinish();
             if (layer != null) {
                 layer.startLoaderAsync(AdLoader.this);
@@ -350,7 +373,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isExpired() {
-        return cacheTime > 0 && System.currentTimeMillis() - cacheTime > getCacheDuration();
+        return cacheTime > 0 && SystemClock.elapsedRealtime() - cacheTime > getCacheDuration();
     }
 
     public boolean isReady() {
@@ -534,7 +557,7 @@ public abstract class AdLoader implements Cloneable {
         }
         winNoticeUrl = winUrl;
         lossNoticeUrl = lossUrl;
-        loadAd();
+        loadDirectly();
     }
 
     /** 竞价结束：本加载器胜出（winner 为次高价的加载器，可为空） */
@@ -829,7 +852,7 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isBound_LAW() {
-        return used || flags != 0;
+        return loaded;
     }
 
     public void markWaiting() {
@@ -880,10 +903,12 @@ public abstract class AdLoader implements Cloneable {
 
     public void notifyBidResult(AdLoader other) {
         onBiddingSuccess(other);
+        reportBidResult();
     }
 
     public void notifyBidLoss(AdLoader winner) {
         onBiddingFail(winner);
+        reportBidResult();
     }
 
     public AdLoader getLoadedLoader() {
