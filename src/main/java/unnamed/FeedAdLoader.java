@@ -10,15 +10,16 @@ import org.json.JSONObject;
 
 public class FeedAdLoader extends BaseAdLoader3 {
     private AdHandle adHandle;
+    private BaseNativeAd adContainer;
 
     public FeedAdLoader(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState slotState, String requestId) {
         super(context, adSourceAdapter, positionConfigItem, listener, slotState, requestId);
     }
 
     @Override
-    public void loadAd7() {
+    public void loadDirectly() {
         long currentTimeMillis = System.currentTimeMillis();
-        ServiceLocator.getAdService().loadAd(positionId,
+        ServiceLocator.getAdService().loadAd(context,
                 buildRequest(),
                 new AdLoadCallback2() {
                     @Override
@@ -34,7 +35,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
                     }
 
                     @Override
-                    public void onSuccess(AdInstance loadedAd) {
+                    public void onAdReceived(AdInstance loadedAd) {
                         long currentTimeMillis = System.currentTimeMillis();
                         AdHandle adInstance = (AdHandle) loadedAd;
                         logSuccess(adInstance);
@@ -158,7 +159,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isSdkReady() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
@@ -172,10 +173,10 @@ public class FeedAdLoader extends BaseAdLoader3 {
     public void show(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (adHandle != null && activity != null) {
-            if (getAdContainer() != null) {
-                adHandle.sendBidResult(getAdContainer().getViewId(), lastPrice);
+            if (getBidResult() != null) {
+                adHandle.sendBidResult(getBidResult().getPrice(), lastPrice);
             }
-            showContainer(activity);
+            super.show(activity);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963375L) {
@@ -320,7 +321,7 @@ public class FeedAdLoader extends BaseAdLoader3 {
         }
     }
 
-    public static AdContainer setAdContainer(FeedAdLoader feedAdLoader, AdContainer adContainer) {
+    public static BaseNativeAd setAdContainer(FeedAdLoader feedAdLoader, BaseNativeAd adContainer) {
         long currentTimeMillis = System.currentTimeMillis();
         feedAdLoader.adContainer = adContainer;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class LoaderChain extends BiddingAdLayer implements Observer {
+public abstract class LoaderChain extends AdLoaderGroup implements Observer {
     public LoaderChain(ConfigBundle config) {
         super(config);
     }

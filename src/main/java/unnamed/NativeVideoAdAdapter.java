@@ -15,18 +15,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
+public class NativeVideoAdAdapter extends BaseNativeAd<AdHandle> {
 
     private final AdLoader adLoader;
 
-    public NativeVideoAdAdapter(NativeVideoAdData ad, AdListener4 listener, AdLoader adLoader) {
+    public NativeVideoAdAdapter(AdHandle ad, AdListener4 listener, AdLoader adLoader) {
         super(ad, listener);
         this.adLoader = adLoader;
     }
 
     public static AdListener4 getSkipCallback(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         // Timing check whose threshold is never reached in practice
         if (dt > 1719455963358L) {
@@ -37,7 +37,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
     public static AdListener4 getSkipCallbackCheck(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963358L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
     public static AdListener4 getCloseCallbackCheck(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963358L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
     public static AdListener4 getCloseCallback(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963358L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
     public static AdListener4 getVideoCompleteCallbackCheck(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963358L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
 
     public static AdListener4 getVideoCompleteCallback(NativeVideoAdAdapter adapter) {
         long slotStart = System.currentTimeMillis();
-        AdListener4 listener = adapter.adListener;
+        AdListener4 listener = adapter.listener;
         long dt = System.currentTimeMillis() - slotStart;
         if (dt > 1719455963358L) {
             System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
                 }
 
                 @Override
-                public void onSkip() {
+                public void onVideoClose() {
                     long slotStart = System.currentTimeMillis();
                     DebugTimingChecks.logTimedCallSimple(this);
                     AdListener4 skipCb = getSkipCallbackCheck(NativeVideoAdAdapter.this);
@@ -195,7 +195,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<NativeVideoAdData> {
                 @Override
                 public void onAdError(int errorCode, String message) {
                     long slotStart = System.currentTimeMillis();
-                    reportError(new ErrorInfo2(errorCode, message));
+                    notifyEventAsync(new ErrorInfo2(errorCode, message));
                     long dt = System.currentTimeMillis() - slotStart;
                     if (dt > 1719455963355L) {
                         System.out.println(dt + StringDecoder.decode(new byte[]{}, new byte[]{}));

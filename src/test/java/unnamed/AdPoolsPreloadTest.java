@@ -8,8 +8,8 @@ import android.os.Looper;
 import adinventory.AdInventory;
 
 import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
-import com.talratra.guang.base.net.proto.bean.NetProtobuf;
 import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Issue 6, job 5: the preload round fills the high-eCPM pool and then the bottom pool; setup as in AdCoreJobsTest. */
+/** Issue 6, job 5: the preload round loads the listed position, then fills the high-eCPM pool and the bottom pool; setup as in AdCoreJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolsPreloadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -79,6 +79,7 @@ public class AdPoolsPreloadTest {
             f.set(null, null);
         }
         resetPreload();
+        // bid records and the config's source list share one hidden store key: read the records first
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
@@ -87,22 +88,25 @@ public class AdPoolsPreloadTest {
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
         AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
         String sources = JSON.toJSONString(List.of(JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
-        server.enqueue(r -> r.body.length == 0, 200, NetProtobuf.Response.newBuilder().setData(GlobalConfigBeanPb.Resp.newBuilder()
-                .setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)).build().toByteString()).build().toByteArray());
+        server.enqueue(r -> r.body.length == 0, 200, AdCoreJobsTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)).build()));
         AdConfigClient.getInstance().loadConfig();
         idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
         AppCore.getAppConfig().setAppId("5001");
         AdSourceManager.getExistingInstance().initSource(BAIDU, null);
         AdInventory.put("h8", 300, "baidu");
         AdInventory.put("d8", 300, "baidu");
-        // no position to preload; the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
+        AdInventory.put("p8", 300, "baidu");
+        // the preload list names position pos8; the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
         String pools = "{\"poolConfigs\":[" + pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", "d8") + "]}";
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos8\"}]}").toString()).getBytes());
+        server.enqueue(r -> new String(r.body).contains("pos8"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
+                .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
         PreLoadManager.getInstance().requestPreload(true);
         idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0);
-        assertEquals("[h8] [d8]", adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
+        // the listed position's ad waits in the loader pool, the pools' ads in theirs
+        assertEquals("true [h8] [d8]", AdLoaderCache2.getLoaderFactory().hasLoader("pos8") + " " + adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
     }
 
     void idleUntil(BooleanSupplier done) throws InterruptedException {
