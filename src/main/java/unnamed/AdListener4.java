@@ -50,11 +50,11 @@ public interface AdListener4 {
     default void onAdPresent() { onAdReady(); }
     /** 开屏倒计时将结束 */
     default void onAdCountdownEnd() {}
-    default void onAdClose() { onAdClosed(); }
-    default void onClose() { onAdClosed(); }
+    default void onAdClose() {}
+    default void onClose() {}
     default void onAdDismiss() { onAdClosed(); }
     default void onAdDismissed() { onAdClosed(); }
-    default void onDismiss() { onAdClosed(); }
+    default void onDismiss() {}
     default void onEyeClosed() { onAdClosed(); }
     // told just before a loader reports onAdClosed itself: no second close
     default void onClosed() {}
@@ -63,7 +63,7 @@ public interface AdListener4 {
     default void onCloseRequested() {}
     default void beforeAdClosed() {}
     default void reportClose() {}
-    default void onPageDismissed() { onAdClosed(); }
+    default void onPageDismissed() {}
     default void onAdComplete() { onAdCompleted(); }
     default void onCompletion() { onAdCompleted(); }
     default void onVideoComplete() { onAdCompleted(); }

@@ -68,12 +68,9 @@ public class AdLoadCallback5 extends AbstractAdChain {
     public void startLoader2(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         AppLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[] {}, new byte[] {}), this.needsRefresh);
-        if (this.notifier == null) {
-            storeLoader(this.ownerKey, loader);
-        } else {
+        if (this.notifier != null) {
             this.logBuffer.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             removeLoaderLogged(loader, false);
-            storeLoader(this.ownerKey, loader);
             appendLoader(loader);
         }
         super.startLoader2(loader);

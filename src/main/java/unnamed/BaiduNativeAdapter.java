@@ -113,7 +113,7 @@ public class BaiduNativeAdapter extends BiddingAdLoader2 {
             });
         }
 
-        showAd(activity);
+        super.showAd(activity);
     }
 
     // Reads an internal field of the SDK's response object by reflection.

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
+import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +43,18 @@ public class GdtNativeAdImpl extends BaseNativeAd<NativeUnifiedADData> {
     @Override
     public View createView() {
         return null;
+    }
+
+    /** 曝光与点击由 SDK 绑定到视图后回调 */
+    @Override
+    public void onRegisterClicks(ViewGroup adRoot, List<View> clickViews) {
+        data.setNativeAdEventListener(new NativeADEventListener() {
+            public void onADExposed() { notifyShowAsync(); }
+            public void onADClicked() { notifyAdClickedAsync(); }
+            public void onADError(AdError error) { notifyEventAsync(new ErrorInfo2(error.getErrorCode(), error.getErrorMsg())); }
+            public void onADStatusChanged() { }
+        });
+        data.bindAdToView(adRoot.getContext(), adRoot instanceof NativeAdContainer ? (NativeAdContainer) adRoot : null, null, clickViews);
     }
 
     @Override

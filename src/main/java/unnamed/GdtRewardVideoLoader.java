@@ -71,7 +71,7 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
             public void onADClose() {
                 AppLog.logDebugChunked(tag, GdtRewardVideoLoader.this.toString() +  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
-                     adListener.onClose();
+                     adListener.onClosed();
                     record.setFlagged2(KeywordMatcher.getInstance().isClickDetected());
                     adListener.onAdClosed();
                 }

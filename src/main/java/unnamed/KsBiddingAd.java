@@ -154,7 +154,7 @@ public abstract class KsBiddingAd extends AdLoader {
         }
     }
 
-    public void startBidding() {
+    public void requestBidding() {
         long startTime = System.currentTimeMillis();
         if (!isSdkReady()) {
             onLoadFailed();

@@ -148,9 +148,9 @@ public class SplashAdAdapter extends RewardVideoLoader2 {
         };
 
         if (TextUtils.isEmpty(bidToken)) {
-            splashAd = new SplashAD(context, getPosId(), splashListener, 5000);
+            splashAd = new SplashAD(context, positionId, splashListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(), splashListener, 5000, bidToken);
+            splashAd = new SplashAD(context, positionId, splashListener, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
         long duration = System.currentTimeMillis() - startTime;

@@ -54,6 +54,7 @@ public class AdCoreJobsTest {
             f.set(null, null);
         }
         AdLimitTracker.reset();
+        AdPoolsPreloadTest.resetPreload(); // a successful preload keeps its flag set for the process
         // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
         BidRecordCache.getInstance();
         AdInventory.clear();

@@ -97,16 +97,18 @@ public class AdPoolsPreloadTest {
         AdInventory.put("h8", 300, "baidu");
         AdInventory.put("d8", 300, "baidu");
         AdInventory.put("p8", 300, "baidu");
-        // the preload list names position pos8; the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
+        // the preload list names position pos18 (not a position other tests leave cached); the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
         String pools = "{\"poolConfigs\":[" + pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", "d8") + "]}";
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos8\"}]}").toString()).getBytes());
-        server.enqueue(r -> new String(r.body).contains("pos8"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}]}").toString()).getBytes());
+        server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
                 .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
         PreLoadManager.getInstance().requestPreload(true);
         idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0);
+        // each pool holds its one ad once
+        assertEquals("1 1 1", AdLoaderCache2.getLoaderFactory().findEntries("pos18", false).size() + " " + AdLoaderCache2.getStrategyFactory().getEntries("8", true).size() + " " + AdLoaderCache2.getExecutorFactory().findEntries("8", true).size());
         // the listed position's ad waits in the loader pool, the pools' ads in theirs
-        assertEquals("true [h8] [d8]", AdLoaderCache2.getLoaderFactory().hasLoader("pos8") + " " + adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
+        assertEquals("true [h8] [d8]", AdLoaderCache2.getLoaderFactory().hasLoader("pos18") + " " + adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
     }
 
     void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import adinventory.AdInventory;
 
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 (Kuaishou): the Kuaishou factory's reward-video loader loads, shows and reports the events. */
+/** Job 3 (Kuaishou): the Kuaishou factory's loaders of each kind load, show and report the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouRewardVideoTest {
 
@@ -57,5 +58,62 @@ public class KuaishouRewardVideoTest {
         AdInventory.closeShown();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "reward", "clicked", "closed")));
+    }
+
+    @Test
+    public void noFillIsReportedAsFailure() {
+        Application app = RuntimeEnvironment.getApplication();
+        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
+        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        AdInventory.clear();
+        List<String> events = new ArrayList<>();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("1999");
+        item.setAdType(1);
+        AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, new AdListener4() {
+            public void onAdFailed(String message) { events.add("failed"); }
+        }, new AdSlotState(), "reward");
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("failed"), events);
+        assertTrue(loader.isFailed());
+    }
+
+    @Test
+    public void otherKindsLoadShowAndReportEvents() {
+        Application app = RuntimeEnvironment.getApplication();
+        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
+        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringBuilder got = new StringBuilder();
+        for (int type : new int[]{2, 3, 4, 7, 9, 10}) {
+            AdInventory.clear();
+            AdInventory.put("20" + type, 100, "Kind " + type);
+            List<String> events = new ArrayList<>();
+            AdListener4 listener = new AdListener4() {
+                public void onAdLoaded() { events.add("loaded"); }
+                public void onAdFailed(String message) { events.add("failed"); }
+                public void onAdReady() { events.add("shown"); }
+                public void onAdClicked() { events.add("clicked"); }
+                public void onAdClosed() { events.add("closed"); }
+            };
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("20" + type);
+            item.setAdType(type);
+            AdSlotState slot = new AdSlotState();
+            slot.setContainer(new FrameLayout(activity));
+            activity.setContentView(slot.getContainer());
+            AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds");
+            loader.startLoad();
+            shadowOf(Looper.getMainLooper()).idle();
+            loader.show(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            AdInventory.clickShown();
+            AdInventory.closeShown();
+            shadowOf(Looper.getMainLooper()).idle();
+            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
+        }
+        // native kinds are only loaded here: the caller renders them in a template (job 5)
+        assertEquals("2FullScreenVideoAdapter[loaded, shown, clicked, closed] 3NativeAdLoader[loaded] 4AdTypeLoader4[loaded, shown, clicked, closed] 7KsSplashAdapter[loaded, shown, clicked, closed] 9KsInterstitialAdLoader[loaded, shown, clicked, closed] 10KsFullScreenAdAdapter[loaded, shown, clicked, closed] ", got.toString());
     }
 }

@@ -101,9 +101,23 @@ class CsjAd implements TTDrawFeedAd, TTNativeExpressAd, TTRewardVideoAd, TTFullS
         if (l == null) return;
         view().setOnClickListener(x -> l.onAdClicked(x, 3));
         adinventory.AdInventory.post(() -> l.onRenderSuccess(view, 0, 0));
+        // on screen: shown; the user's close is a dislike
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) {
+                TTAdDislike.DislikeInteractionCallback c = dislike;
+                adinventory.AdInventory.shown(() -> l.onAdClicked(v, 3), c == null ? null : () -> c.onSelected(0, ad.title, false));
+                l.onAdShow(v, 3);
+            }
+
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
+    private TTAdDislike.DislikeInteractionCallback dislike;
+
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback c) {
+        dislike = c;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener l) {

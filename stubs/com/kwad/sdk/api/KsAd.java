@@ -89,7 +89,11 @@ class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, Ks
         return v;
     }
 
+    private View feedView;
+
+    /** The ad's one feed view, made on the first call. */
     public View getFeedView(Activity activity) {
+        if (feedView != null) return feedView;
         TextView v = view(activity);
         KsFeedAd.AdInteractionListener l = feedListener;
         if (l != null) {
@@ -97,7 +101,7 @@ class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, Ks
             adinventory.AdInventory.shown(l::onAdClicked, l::onDislikeClicked);
             adinventory.AdInventory.post(l::onAdShow);
         }
-        return v;
+        return feedView = v;
     }
 
     public void setAdInteractionListener(KsFeedAd.AdInteractionListener l) {

@@ -21,8 +21,11 @@ public class ExpressInterstitialAd extends BaiduAd {
     public void load() {
         boolean filled = fill();
         adinventory.AdInventory.post(() -> {
-            if (filled) listener.onADLoaded();
-            else listener.onNoAd(-1, "no fill");
+            if (filled) {
+                listener.onADLoaded();
+                listener.onAdCacheSuccess();
+                listener.onVideoDownloadSuccess();
+            } else listener.onNoAd(-1, "no fill");
         });
     }
 

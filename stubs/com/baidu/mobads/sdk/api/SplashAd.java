@@ -17,8 +17,10 @@ public class SplashAd extends BaiduAd {
     public void load() {
         boolean filled = fill();
         adinventory.AdInventory.post(() -> {
-            if (filled) listener.onADLoaded();
-            else listener.onAdFailed("no fill");
+            if (filled) {
+                listener.onADLoaded();
+                listener.onAdCacheSuccess();
+            } else listener.onAdFailed("no fill");
         });
     }
 

@@ -100,7 +100,10 @@ public class XAdNativeResponse extends BaiduAd implements NativeResponse, Expres
         }
     }
 
+    /** The app puts the view on screen in this activity: the ad is exposed. */
     public void bindInteractionActivity(Activity activity) {
+        ExpressInteractionListener l = expressListener;
+        if (l != null) adinventory.AdInventory.post(l::onAdExposed);
     }
 
     public void setInteractionListener(ExpressInteractionListener listener) {

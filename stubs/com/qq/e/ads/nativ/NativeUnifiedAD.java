@@ -27,6 +27,8 @@ public class NativeUnifiedAD {
     }
 
     static class Data extends com.qq.e.ads.LiteAbstractAD implements NativeUnifiedADData {
+        private NativeADEventListener eventListener;
+
         Data(String codeId) {
             super(codeId);
         }
@@ -49,6 +51,20 @@ public class NativeUnifiedAD {
 
         public AppMiitInfo getAppMiitInfo() {
             return null;
+        }
+
+        public void setNativeAdEventListener(NativeADEventListener listener) {
+            eventListener = listener;
+        }
+
+        /** The ad is on screen once bound: exposure now, a click on any click view reports a click. */
+        public void bindAdToView(android.content.Context context, com.qq.e.ads.nativ.widget.NativeAdContainer container, android.widget.FrameLayout.LayoutParams params, java.util.List<android.view.View> clickViews) {
+            Runnable click = () -> {
+                if (eventListener != null) eventListener.onADClicked();
+            };
+            for (android.view.View v : clickViews) v.setOnClickListener(x -> click.run());
+            adinventory.AdInventory.shown(click, null);
+            if (eventListener != null) eventListener.onADExposed();
         }
 
         public void resume() {

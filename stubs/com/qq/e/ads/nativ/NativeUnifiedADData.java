@@ -14,6 +14,10 @@ public interface NativeUnifiedADData extends com.qq.e.comm.pi.IBidding, com.qq.e
 
     AppMiitInfo getAppMiitInfo();
 
+    void setNativeAdEventListener(NativeADEventListener listener);
+
+    void bindAdToView(android.content.Context context, com.qq.e.ads.nativ.widget.NativeAdContainer container, android.widget.FrameLayout.LayoutParams params, java.util.List<android.view.View> clickViews);
+
     void resume();
 
     void destroy();

@@ -4,8 +4,9 @@ package com.qq.e.comm.managers;
 import java.util.Map;
 
 public class GDTAdManager {
+    /** The started SDK's buyer id (here its app id); null before the SDK started. */
     public String getBuyerId(Map<String, Object> m) {
-        return "";
+        return adinventory.AdInventory.STARTED.get("gdt");
     }
 
     public String getSDKInfo(String posId) {

@@ -1,0 +1,152 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import adinventory.AdInventory;
+import localserver.LocalServer;
+
+import com.talratra.guang.base.net.proto.bean.NetProtobuf;
+import com.talratra.guang.adsource.gdtsource.bidding.pb.GDTS2SBiddingBean;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 3 and 4 (GDT): each GDT loader from the factory loads, shows and reports its events; no fill fails; the bid. */
+@RunWith(RobolectricTestRunner.class)
+public class GdtAdsTest {
+    final List<String> events = new ArrayList<>();
+    final AdListener4 listener = new AdListener4() {
+        public void onAdLoaded() { events.add("loaded"); }
+        public void onAdFailed(String message) { events.add("failed"); }
+        public void onAdReady() { events.add("shown"); }
+        public void onAdClicked() { events.add("clicked"); }
+        public void onAdClosed() { events.add("closed"); }
+    };
+    GdtAdapter gdt;
+
+    @Before
+    public void startGdt() {
+        AdInventory.clear();
+        gdt = new GdtAdapter();
+        gdt.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setAppId("5003"));
+    }
+
+    AdLoader load(String codeId, int adType, AdSlotState slot) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(codeId);
+        item.setAdType(adType);
+        Application app = RuntimeEnvironment.getApplication();
+        AdLoader loader = AdLoaderFactory5.createAdLoader(app, gdt, item, listener, slot, "gdt");
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        return loader;
+    }
+
+    @Test
+    public void eachKindLoadsShowsAndReportsEvents() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int adType : new int[] {3, 6, 7, 8, 9, 10, 11, 12, 22}) {
+            events.clear();
+            AdInventory.clear();
+            AdInventory.put("gdt-" + adType, 150, "Ad " + adType);
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            AdSlotState slot = new AdSlotState();
+            slot.setContainer(container);
+            AdLoader loader = load("gdt-" + adType, adType, slot);
+            loader.show(activity);
+            // a native ad (3, 11) goes on screen when a template binds its views
+            boolean nativeAd = adType == 3 || adType == 11;
+            if (nativeAd) {
+                TextView view = new TextView(activity);
+                container.addView(view);
+                nativeAdOf(loader).registerClickViews(container, Collections.singletonList(view));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            AdInventory.clickShown();
+            AdInventory.closeShown();
+            List<String> expected = nativeAd ? Arrays.asList("loaded", "shown", "clicked") : Arrays.asList("loaded", "shown", "clicked", "closed");
+            waitFor(() -> events.size() >= expected.size());
+            assertEquals(adType + " " + loader, expected, events);
+        }
+    }
+
+    static BaseNativeAd<?> nativeAdOf(AdLoader loader) throws Exception {
+        for (Field f : loader.getClass().getDeclaredFields()) {
+            if (BaseNativeAd.class.isAssignableFrom(f.getType())) {
+                f.setAccessible(true);
+                return (BaseNativeAd<?>) f.get(loader);
+            }
+        }
+        return null;
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void noFillIsReportedAsFailure() {
+        for (int adType : new int[] {3, 6, 7, 8, 9, 10, 11, 12, 22}) {
+            events.clear();
+            AdLoader loader = load("gdt-empty", adType, new AdSlotState());
+            assertEquals(adType + " " + loader, Arrays.asList("failed"), events);
+            assertTrue(loader.isFailed());
+        }
+    }
+
+    @Test
+    public void serverBidGivesPriceAndSendsWinNotice() throws Exception {
+        LocalServer server = LocalServer.start();
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+        BiddingConfig.getInstance().update(false, 1, "");
+        try {
+            AdInventory.put("gdt-bid", 150, "Bid ad");
+            GDTS2SBiddingBean.Resp bid = GDTS2SBiddingBean.Resp.newBuilder().setToken("adm-1").addSeatbid(GDTS2SBiddingBean.SeatBid.newBuilder()
+                    .addBid(GDTS2SBiddingBean.Bid.newBuilder().setPrice(250).setNurl(server.url() + "/win").setLurl(server.url() + "/loss"))).build();
+            server.enqueue(r -> new String(r.body).contains("gdt-bid"), 200, NetProtobuf.Response.newBuilder().setCode(0).setData(bid.toByteString()).build().toByteArray());
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("gdt-bid");
+            item.setAdType(6);
+            AdLoader loader = AdLoaderFactory5.createAdLoader(RuntimeEnvironment.getApplication(), gdt, item, listener, new AdSlotState(), "gdt");
+            loader.biddingType = 5;
+            loader.requestBidding();
+            waitFor(() -> !events.isEmpty());
+            assertEquals(Arrays.asList("loaded"), events);
+            assertEquals(2.5, loader.getEcpm(), 0.001);
+
+            loader.reloadUrl();
+            waitFor(() -> server.requests().stream().anyMatch(r -> r.path.endsWith("/win")));
+            assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.path.endsWith("/win")));
+        } finally {
+            BiddingConfig.getInstance().update(false, 0, "");
+            DebugSwitch.setOn(false);
+            server.stop();
+        }
+    }
+}
