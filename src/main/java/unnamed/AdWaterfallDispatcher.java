@@ -141,7 +141,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                             new byte[]{}));
                     chain.insertLoader(currentLoader);
                     chain.appendLoader(nextLoader);
-                    if (!currentLoader.isReady()) {
+                    if (!currentLoader.isUsed()) {
                         chain.storeLoader(chain.ownerKey, currentLoader);
                         chain.getSlot().removeKey(chain.ownerKey);
                     }
@@ -160,7 +160,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                     AppLog.logWarn(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     EventReporter.reportEventAndLog(currentLoader.getRecord(), 1);
-                    if (!currentLoader.isReady()) {
+                    if (!currentLoader.isUsed()) {
                         chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         chain.insertLoader(currentLoader);
@@ -189,14 +189,14 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                 selectedLoader = compareResult[0];
                 AdLoader secondLoader = compareResult[1];
                 if (selectedLoader != null) {
-                    if (currentLoader.isReady()) {
+                    if (currentLoader.isUsed()) {
                         currentLoader.release();
                     }
                     chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     chain.insertLoader(currentLoader);
                     chain.appendLoader(selectedLoader);
-                    if (!currentLoader.isReady()) {
+                    if (!currentLoader.isUsed()) {
                         chain.storeLoader(chain.ownerKey, currentLoader);
                         chain.getSlot().removeKey(chain.ownerKey);
                     }
@@ -219,7 +219,7 @@ public class AdWaterfallDispatcher extends AbstractAdChain {
                     AppLog.logWarn(chain.tag, chain.logPrefix + StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     EventReporter.reportEventAndLog(currentLoader.getRecord(), 1);
-                    if (!currentLoader.isReady()) {
+                    if (!currentLoader.isUsed()) {
                         chain.logBuffer.append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         chain.insertLoader(currentLoader);

@@ -103,8 +103,8 @@ public class AdCapsTest {
         // the pool config (JSON) caps ad id b7 at one show a day when its eCPM is at least 100
         String pool = "{\"poolConfigs\":[{\"success\":true,\"adPoolId\":\"pool7\",\"adPositionType\":1,\"minCacheCount\":1,\"showLimit\":1,\"ecpmLimit\":100,"
                 + "\"adConfig\":[{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"b7\",\"adType\":2,\"thirdEcpm\":350}]}]}";
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pool).toString()).getBytes());
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", pool).toString()).getBytes());
         PositionAdManager.getInstance().addListener(new ResultCallback<AdConfig5>() {
             public void onResult(AdConfig5 result) { events.add("pool loaded"); }
         });

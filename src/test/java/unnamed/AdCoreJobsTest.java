@@ -178,7 +178,7 @@ public class AdCoreJobsTest {
         AdInventory.put("b1", 350, "baidu");
         // the preload list comes as JSON in the {"": data} envelope (its key is hidden), the position config as protobuf
         String preload = "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos9\"}]}";
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new org.json.JSONObject().put("", preload).toString()).getBytes());
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new org.json.JSONObject().put("", preload).toString()).getBytes());
         server.enqueue(r -> new String(r.body).contains("pos9"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
                 .setVrAdPosId("pos9").setAdPositionType(1).addConfigs(rule(BAIDU, "b1", 2, 1)).build()));
         PreLoadManager.getInstance().requestPreload(true);

@@ -99,7 +99,7 @@ public class AdPoolsPreloadTest {
         AdInventory.put("p8", 300, "baidu");
         // the preload list names position pos18 (not a position other tests leave cached); the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
         String pools = "{\"poolConfigs\":[" + pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", "d8") + "]}";
-        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}]}").toString()).getBytes());
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}]}").toString()).getBytes());
         server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
                 .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
