@@ -104,7 +104,7 @@ public class AdPoolsPreloadTest {
                 .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
         PreLoadManager.getInstance().requestPreload(true);
-        idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0);
+        idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
         // each pool holds its one ad once
         assertEquals("1 1 1", AdLoaderCache2.getLoaderFactory().findEntries("pos18", false).size() + " " + AdLoaderCache2.getStrategyFactory().getEntries("8", true).size() + " " + AdLoaderCache2.getExecutorFactory().findEntries("8", true).size());
         // the listed position's ad waits in the loader pool, the pools' ads in theirs
