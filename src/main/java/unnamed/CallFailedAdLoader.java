@@ -1,47 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
-import org.json.JSONObject;
-
 /**
- * 自有广告服务 reportCallFailed 路线的加载器：按请求取广告数据交给回调（无展示页）。
+ * 自有广告服务 reportCallFailed 路线的加载器：与 ConnectStartAdLoader 相同，只是回调类型不同（无展示页）。
  */
-public class CallFailedAdLoader extends BaseAdLoader2<TrackerContract, ApiResultCallback> implements ApiResultCallback {
+public class CallFailedAdLoader extends ConnectStartAdLoader {
 
     public void initAd(Context context, TransitionConfig config, CallFailedAdCallback callback) {
         load(context, config, callback);
-    }
-
-    @Override
-    public void load(AdEventListener3 listener) {
-        setListener((TrackerContract) listener);
-    }
-
-    @Override
-    public void show(Activity activity) {
-        show3(activity);
-    }
-
-    @Override
-    public Class<?> getActivityClass() {
-        return null;
-    }
-
-    @Override
-    public double getEcpm() {
-        return getPrice();
-    }
-
-    @Override
-    public JSONObject getExtraInfo() {
-        return toJson();
-    }
-
-    @Override
-    public void sendBidResult(double bidPrice, double floorPrice) {
-        setBidPrice(bidPrice);
-        setFloorPrice(floorPrice);
     }
 }

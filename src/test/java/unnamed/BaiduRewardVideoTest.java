@@ -86,35 +86,9 @@ public class BaiduRewardVideoTest {
     public void otherKindsLoadShowAndReportEvents() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StringBuilder got = new StringBuilder();
-        for (int type : new int[]{1, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13}) {
-            AdInventory.clear();
-            AdInventory.put("bk" + type, 100, "Kind " + type);
-            List<String> events = new ArrayList<>();
-            AdListener4 listener = new AdListener4() {
-                public void onAdLoaded() { events.add("loaded"); }
-                public void onAdFailed(String message) { events.add("failed"); }
-                public void onAdReady() { events.add("shown"); }
-                public void onAdClicked() { events.add("clicked"); }
-                public void onAdClosed() { events.add("closed"); }
-            };
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("bk" + type);
-            item.setAdType(type);
-            AdSlotState slot = new AdSlotState();
-            slot.setContainer(new FrameLayout(activity));
-            activity.setContentView(slot.getContainer());
-            AdLoader loader = new AdLoaderFactory8().createLoader(app, baidu, item, listener, slot, "kinds");
-            loader.startLoad();
-            shadowOf(Looper.getMainLooper()).idle();
-            loader.show(activity);
-            shadowOf(Looper.getMainLooper()).idle();
-            AdInventory.clickShown();
-            AdInventory.closeShown();
-            shadowOf(Looper.getMainLooper()).idle();
-            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
-        }
+        String got = AdKinds.run(activity, "bk", new int[]{1, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13},
+                (item, listener, slot) -> new AdLoaderFactory8().createLoader(app, baidu, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5); the express feed ad has no close
-        assertEquals("1BaiduSplashAdLoader[loaded, shown, clicked, closed] 3FullVideoAd3[loaded, shown, clicked, closed] 5BaiduExpressInterstitialAdapter[loaded, shown, clicked, closed] 6BaiduExpressAd[loaded, shown, clicked] 7BaiduFeedAd2[loaded] 8BaiduFeedAd3[loaded] 9BaiduFeedAdLoader[loaded] 10BaiduFeedAdapter[loaded] 11BaiduNativeAdapter[loaded] 12RewardVideoSource[loaded, shown, clicked, closed] 13FullVideoAdSource[loaded, shown, clicked, closed] ", got.toString());
+        assertEquals("1BaiduSplashAdLoader[loaded, shown, clicked, closed] 3FullVideoAd3[loaded, shown, clicked, closed] 5BaiduExpressInterstitialAdapter[loaded, shown, clicked, closed] 6BaiduExpressAd[loaded, shown, clicked] 7BaiduFeedAd2[loaded] 8BaiduFeedAd3[loaded] 9BaiduFeedAdLoader[loaded] 10BaiduFeedAdapter[loaded] 11BaiduNativeAdapter[loaded] 12RewardVideoSource[loaded, shown, clicked, closed] 13FullVideoAdSource[loaded, shown, clicked, closed] ", got);
     }
 }

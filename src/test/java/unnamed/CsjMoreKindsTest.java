@@ -62,35 +62,9 @@ public class CsjMoreKindsTest {
         src.init(app, AppCore.getAppConfig().setDefaultAppId("5002"));
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StringBuilder got = new StringBuilder();
-        for (int type : new int[]{1, 4, 5, 8, 12, 15, 16, 17, 20, 21, 22, 23, 25, 26, 27, 29}) {
-            AdInventory.clear();
-            AdInventory.put("ck" + type, 100, "Kind " + type);
-            List<String> events = new ArrayList<>();
-            AdListener4 listener = new AdListener4() {
-                public void onAdLoaded() { events.add("loaded"); }
-                public void onAdFailed(String message) { events.add("failed"); }
-                public void onAdReady() { events.add("shown"); }
-                public void onAdClicked() { events.add("clicked"); }
-                public void onAdClosed() { events.add("closed"); }
-            };
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("ck" + type);
-            item.setAdType(type);
-            AdSlotState slot = new AdSlotState();
-            slot.setContainer(new FrameLayout(activity));
-            activity.setContentView(slot.getContainer());
-            AdLoader loader = new DefaultAdLoaderCreator().createLoader(app, src, item, listener, slot, "kinds");
-            loader.startLoad();
-            shadowOf(Looper.getMainLooper()).idle();
-            loader.show(activity);
-            shadowOf(Looper.getMainLooper()).idle();
-            AdInventory.clickShown();
-            AdInventory.closeShown();
-            shadowOf(Looper.getMainLooper()).idle();
-            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
-        }
+        String got = AdKinds.run(activity, "ck", new int[]{1, 4, 5, 8, 12, 15, 16, 17, 20, 21, 22, 23, 25, 26, 27, 29},
+                (item, listener, slot) -> new DefaultAdLoaderCreator().createLoader(app, src, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5)
-        assertEquals("1SplashAdLoader[loaded, shown, clicked, closed] 4PangleFeedAdLoader[loaded] 5TtFullScreenAdAdapter[loaded, shown, clicked, closed] 8DrawFeedAdProvider[loaded] 12DrawFeedAdLoader[loaded] 15NativeExpressAdWrapper[loaded, shown, clicked, closed] 16NativeExpressAdLoader[loaded, shown, clicked, closed] 17PangleNativeExpressAdLoader[loaded] 20ExpressBannerAdapter[loaded, shown, clicked, closed] 21FeedNativeAdLoader[loaded] 22BannerAdLoader[loaded, shown, clicked, closed] 23PriorityAdLoader[loaded, shown, clicked, closed] 25FullScreenVideoAdapter2[loaded, shown, clicked, closed] 26FullScreenVideoAdAdapter[loaded, shown, clicked, closed] 27RewardVideoAd3[loaded, shown, clicked, closed] 29ExpressFeedAd[loaded, shown, clicked, closed] ", got.toString());
+        assertEquals("1SplashAdLoader[loaded, shown, clicked, closed] 4PangleFeedAdLoader[loaded] 5TtFullScreenAdAdapter[loaded, shown, clicked, closed] 8DrawFeedAdProvider[loaded] 12DrawFeedAdLoader[loaded] 15NativeExpressAdWrapper[loaded, shown, clicked, closed] 16NativeExpressAdLoader[loaded, shown, clicked, closed] 17PangleNativeExpressAdLoader[loaded] 20ExpressBannerAdapter[loaded, shown, clicked, closed] 21FeedNativeAdLoader[loaded] 22BannerAdLoader[loaded, shown, clicked, closed] 23PriorityAdLoader[loaded, shown, clicked, closed] 25FullScreenVideoAdapter2[loaded, shown, clicked, closed] 26FullScreenVideoAdAdapter[loaded, shown, clicked, closed] 27RewardVideoAd3[loaded, shown, clicked, closed] 29ExpressFeedAd[loaded, shown, clicked, closed] ", got);
     }
 }

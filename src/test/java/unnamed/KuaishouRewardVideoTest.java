@@ -85,35 +85,9 @@ public class KuaishouRewardVideoTest {
         KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
         ks.init(app, AppCore.getAppConfig().setAppId("5001"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StringBuilder got = new StringBuilder();
-        for (int type : new int[]{2, 3, 4, 7, 9, 10}) {
-            AdInventory.clear();
-            AdInventory.put("20" + type, 100, "Kind " + type);
-            List<String> events = new ArrayList<>();
-            AdListener4 listener = new AdListener4() {
-                public void onAdLoaded() { events.add("loaded"); }
-                public void onAdFailed(String message) { events.add("failed"); }
-                public void onAdReady() { events.add("shown"); }
-                public void onAdClicked() { events.add("clicked"); }
-                public void onAdClosed() { events.add("closed"); }
-            };
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("20" + type);
-            item.setAdType(type);
-            AdSlotState slot = new AdSlotState();
-            slot.setContainer(new FrameLayout(activity));
-            activity.setContentView(slot.getContainer());
-            AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds");
-            loader.startLoad();
-            shadowOf(Looper.getMainLooper()).idle();
-            loader.show(activity);
-            shadowOf(Looper.getMainLooper()).idle();
-            AdInventory.clickShown();
-            AdInventory.closeShown();
-            shadowOf(Looper.getMainLooper()).idle();
-            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
-        }
+        String got = AdKinds.run(activity, "20", new int[]{2, 3, 4, 7, 9, 10},
+                (item, listener, slot) -> new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5)
-        assertEquals("2FullScreenVideoAdapter[loaded, shown, clicked, closed] 3NativeAdLoader[loaded] 4AdTypeLoader4[loaded, shown, clicked, closed] 7KsSplashAdapter[loaded, shown, clicked, closed] 9KsInterstitialAdLoader[loaded, shown, clicked, closed] 10KsFullScreenAdAdapter[loaded, shown, clicked, closed] ", got.toString());
+        assertEquals("2FullScreenVideoAdapter[loaded, shown, clicked, closed] 3NativeAdLoader[loaded] 4AdTypeLoader4[loaded, shown, clicked, closed] 7KsSplashAdapter[loaded, shown, clicked, closed] 9KsInterstitialAdLoader[loaded, shown, clicked, closed] 10KsFullScreenAdAdapter[loaded, shown, clicked, closed] ", got);
     }
 }

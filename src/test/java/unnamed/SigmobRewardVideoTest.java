@@ -118,35 +118,9 @@ public class SigmobRewardVideoTest {
         WindAdSource src = new WindAdSource();
         src.init(app, AppCore.getAppConfig().setAppId("6001").setAppKey("k-6001"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StringBuilder got = new StringBuilder();
-        for (int type : new int[]{1, 3, 4, 5, 6}) {
-            AdInventory.clear();
-            AdInventory.put("sk" + type, 100, "Kind " + type);
-            List<String> events = new ArrayList<>();
-            AdListener4 listener = new AdListener4() {
-                public void onAdLoaded() { events.add("loaded"); }
-                public void onAdFailed(String message) { events.add("failed"); }
-                public void onAdReady() { events.add("shown"); }
-                public void onAdClicked() { events.add("clicked"); }
-                public void onAdClosed() { events.add("closed"); }
-            };
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("sk" + type);
-            item.setAdType(type);
-            AdSlotState slot = new AdSlotState();
-            slot.setContainer(new FrameLayout(activity));
-            activity.setContentView(slot.getContainer());
-            AdLoader loader = new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds");
-            loader.startLoad();
-            shadowOf(Looper.getMainLooper()).idle();
-            loader.show(activity);
-            shadowOf(Looper.getMainLooper()).idle();
-            AdInventory.clickShown();
-            AdInventory.closeShown();
-            shadowOf(Looper.getMainLooper()).idle();
-            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
-        }
+        String got = AdKinds.run(activity, "sk", new int[]{1, 3, 4, 5, 6},
+                (item, listener, slot) -> new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5)
-        assertEquals("1SigmobSplashAdapter[loaded, shown, clicked, closed] 3SigmobInterstitialAdapter2[loaded, shown, clicked, closed] 4WindNativeAdLoader[loaded] 5SigmobInterstitialAdapter[loaded, shown, clicked, closed] 6WindNewInterstitialAdapter[loaded, shown, clicked, closed] ", got.toString());
+        assertEquals("1SigmobSplashAdapter[loaded, shown, clicked, closed] 3SigmobInterstitialAdapter2[loaded, shown, clicked, closed] 4WindNativeAdLoader[loaded] 5SigmobInterstitialAdapter[loaded, shown, clicked, closed] 6WindNewInterstitialAdapter[loaded, shown, clicked, closed] ", got);
     }
 }

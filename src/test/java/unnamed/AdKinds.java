@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import adinventory.AdInventory;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The kinds loop the network tests share: each ad type through the network's factory, load, show, click, close. */
+final class AdKinds {
+    interface Factory {
+        AdLoader create(PositionConfigBean.PositionConfigItem item, AdListener4 listener, AdSlotState slot);
+    }
+
+    /** Returns "typeLoaderClass[events] " for each type; the ad id of a type is prefix + type. */
+    static String run(Activity activity, String prefix, int[] types, Factory factory) {
+        StringBuilder got = new StringBuilder();
+        for (int type : types) {
+            AdInventory.clear();
+            AdInventory.put(prefix + type, 100, "Kind " + type);
+            List<String> events = new ArrayList<>();
+            AdListener4 listener = new AdListener4() {
+                public void onAdLoaded() { events.add("loaded"); }
+                public void onAdFailed(String message) { events.add("failed"); }
+                public void onAdReady() { events.add("shown"); }
+                public void onAdClicked() { events.add("clicked"); }
+                public void onAdClosed() { events.add("closed"); }
+            };
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId(prefix + type);
+            item.setAdType(type);
+            AdSlotState slot = new AdSlotState();
+            slot.setContainer(new FrameLayout(activity));
+            activity.setContentView(slot.getContainer());
+            AdLoader loader = factory.create(item, listener, slot);
+            loader.startLoad();
+            shadowOf(Looper.getMainLooper()).idle();
+            loader.show(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            AdInventory.clickShown();
+            AdInventory.closeShown();
+            shadowOf(Looper.getMainLooper()).idle();
+            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
+        }
+        return got.toString();
+    }
+}
