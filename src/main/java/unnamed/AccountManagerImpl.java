@@ -63,6 +63,11 @@ public class AccountManagerImpl extends BaseContextHolder implements AccountServ
     }
 
     @Override
+    public void logout() {
+      accountRepository.logout();
+    }
+
+    @Override
     public void setChannel(String channel) {
         long time1 = System.currentTimeMillis();
       accountRepository.setAliUserId(channel);

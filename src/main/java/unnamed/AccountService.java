@@ -16,6 +16,9 @@ public interface AccountService extends AppContextProvider {
 
     void clearSession();
 
+    /** 退出登录：清除用户与其绑定标记 */
+    void logout();
+
     /** 保存支付宝 userId */
     void setChannel(String channel);
 

@@ -31,12 +31,13 @@ public class CallbackDispatcher2 {
             this.targets = targets;
         }
 
-        /** 微信授权的应答：成功时 code 为授权码 */
+        /** 微信授权的应答：成功时 code 为授权码，label（绑定请求所读）同为授权码 */
         public void onResp(BaseResp resp) {
             ConfigRecord2 record = new ConfigRecord2();
             if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 record.setCount(0);
                 record.setCode(((SendAuth.Resp) resp).code);
+                record.setLabel(record.getCode());
                 record.setEnabled(true);
             } else {
                 record.setCount(-1);

@@ -555,6 +555,12 @@ public class UserInfoManager {
     }
   }
 
+  public void logout() {
+    userInfo = null;
+    bindWeixin = false;
+    bindAli = false;
+  }
+
   public void refreshIfPending() {
     long t = System.currentTimeMillis();
     if (refreshPending) {

@@ -92,6 +92,8 @@ public class LoginManagerTest {
         idleUntil(() -> user[0] != null);
         assertTrue(account.isLoggedIn());
         assertEquals("u-9", account.getUserInfo().getUserId());
+        // the bind request carries the code of WeChat's answer
+        assertTrue(server.requests().stream().anyMatch(r -> r.text().contains("wx-code")));
     }
 
     @Test

@@ -86,4 +86,21 @@ public class PurchaseManagerTest {
 
         assertEquals(PayResult.class, outcome[0].getClass());
     }
+
+    @Test
+    public void wxPayHelperPayHearsWeChatsAnswer() {
+        PayParams params = new PayParams();
+        params.appId = "wx-app";
+        params.prepayId = "pp-2";
+        WxPayHelper.startWxPay(page, params, r -> outcome[0] = r.first);
+        Robolectric.buildActivity(WXEntryActivity.class).setup();
+        assertEquals(1, outcome[0]); // unpaid (cancelled) unless WeChat answers paid
+
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        WXAPIFactory.setNextResponse(paid);
+        WxPayHelper.startWxPay(page, params, r -> outcome[0] = r.first);
+        Robolectric.buildActivity(WXEntryActivity.class).setup();
+        assertEquals(0, outcome[0]);
+    }
 }

@@ -70,7 +70,7 @@ public class WebBridgeTest {
     public void pageCallsReachTheirResults() throws Exception {
         DWebView page = openGamePage();
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
-        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("userId", "u-7").toString()).toString());
+        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString());
         account.fetchUserInfo(u -> { }, null);
         for (int i = 0; i < 100 && account.getUserInfo() == null; i++) {
             Thread.sleep(50);
@@ -86,6 +86,11 @@ public class WebBridgeTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new unnamed.StringKey("第二关"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("第二关"));
+        // the page's logout leaves no user
+        assertTrue(account.isLoggedIn());
+        data(page.call("logout", "{\"_dscbstub\":\"cb\"}"));
+        assertEquals(null, account.getUserInfo());
+        assertFalse(account.isLoggedIn());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class AccountProvider implements IAccountProvider {
     public void logout(Context context, LogoutAction action) {
         AccountService accountService = ModuleRegistry.getRegistered(AccountService.class);
         if (accountService != null) {
-            accountService.clearSession();
+            accountService.logout();
         }
         action.onLogout();
     }
