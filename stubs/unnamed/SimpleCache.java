@@ -51,7 +51,14 @@ public final class SimpleCache implements Cache {
     @Override
     public synchronized CacheSpan getCachedSpan(String key, long position, long length) {
         CacheEntry entry = entries.get(key);
-        return entry == null ? CacheSpan.createHole(key, position, length) : entry.getCacheSpan(position, length);
+        CacheSpan span = entry == null ? CacheSpan.createHole(key, position, length) : entry.getCacheSpan(position, length);
+        if (span.isHoleSpan()) {
+            return span;
+        }
+        // a read touches the span, so the evictor drops the least recently used first
+        CacheSpan touched = entry.commitSpan(span, System.currentTimeMillis(), true);
+        evictor.onSpanTouched(this, span, touched);
+        return touched;
     }
 
     @Override
