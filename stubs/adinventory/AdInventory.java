@@ -1,5 +1,5 @@
 // Stand-in support shared by the five ad SDK stand-ins (Baidu, CSJ, GDT, Kuaishou, Sigmob): not a real library.
-// The run sets the ads each code id can fill (eCPM and title); the stand-ins answer loads from it, call the
+// The run sets the ads each code id can fill (eCPM, title and the fields below); the stand-ins answer loads from it, call the
 // project's listeners on the main thread, and record SDK starts and win/loss notices here.
 package adinventory;
 
@@ -18,6 +18,7 @@ public final class AdInventory {
         public final String title;
         public String desc = "";
         public String imageUrl = "";
+        public String iconUrl = "", logoUrl = "", videoUrl = "";
 
         Ad(String codeId, int ecpm, String title) {
             this.codeId = codeId;

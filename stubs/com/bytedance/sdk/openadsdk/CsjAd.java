@@ -51,7 +51,7 @@ class CsjAd implements TTDrawFeedAd, TTNativeExpressAd, TTRewardVideoAd, TTFullS
     }
 
     public TTImage getIcon() {
-        return new TTImage(ad.imageUrl);
+        return new TTImage(ad.iconUrl);
     }
 
     public List<TTImage> getImageList() {

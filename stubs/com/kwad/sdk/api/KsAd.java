@@ -140,7 +140,7 @@ class KsAd implements KsRewardVideoAd, KsFullScreenVideoAd, KsInterstitialAd, Ks
     }
 
     public String getAppIconUrl() {
-        return ad.imageUrl;
+        return ad.iconUrl;
     }
 
     public String getAppName() {

@@ -23,7 +23,7 @@ public class WindNativeAdData {
     }
 
     public String getIconUrl() {
-        return ad.imageUrl;
+        return ad.iconUrl;
     }
 
     public String getCTAText() {

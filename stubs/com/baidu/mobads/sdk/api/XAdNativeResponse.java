@@ -29,7 +29,7 @@ public class XAdNativeResponse extends BaiduAd implements NativeResponse, Expres
     }
 
     public String getIconUrl() {
-        return ad.imageUrl;
+        return ad.iconUrl;
     }
 
     public String getImageUrl() {
@@ -37,7 +37,7 @@ public class XAdNativeResponse extends BaiduAd implements NativeResponse, Expres
     }
 
     public String getBaiduLogoUrl() {
-        return "";
+        return ad.logoUrl;
     }
 
     public String getBrandName() {
@@ -45,7 +45,7 @@ public class XAdNativeResponse extends BaiduAd implements NativeResponse, Expres
     }
 
     public String getVideoUrl() {
-        return "";
+        return ad.videoUrl;
     }
 
     public List<String> getMultiPicUrls() {
