@@ -23,11 +23,6 @@ public abstract class BaseRenderer implements Renderer {
         return trackType;
     }
 
-    public final void setStream(@Nullable SampleStream stream) {
-        this.stream = stream;
-        readingPositionUsEndOfSource = false;
-    }
-
     public abstract String getName();
 
     public int supportsFormat(Format format) throws ExoPlaybackException {

@@ -55,10 +55,6 @@ public class DWebView extends WebView {
         }
     }
 
-    public void removeJavascriptObject(String namespace) {
-        javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
-    }
-
     /** What the page's bridge calls: runs the Java method and returns the JSON answer. */
     public String call(String methodName, String argStr) {
         JSONObject ret = new JSONObject();

@@ -29,10 +29,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
     public boolean encode(String key, boolean value) { prefs.edit().putBoolean(key, value).commit(); return true; }
     public boolean encode(String key, int value) { prefs.edit().putInt(key, value).commit(); return true; }
     public boolean encode(String key, long value) { prefs.edit().putLong(key, value).commit(); return true; }
@@ -50,20 +46,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public int decodeInt(String key, int defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Integer ? (Integer) v : defaultValue; }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
     public long decodeLong(String key, long defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Long ? (Long) v : v instanceof Integer ? (Integer) v : defaultValue; }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
-    public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
-    }
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) { Object v = prefs.getAll().get(key); return v instanceof String ? (String) v : defaultValue; }
-    public Set<String> decodeStringSet(String key) { return prefs.getStringSet(key, null); }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }
-    public String[] allKeys() { return prefs.getAll().keySet().toArray(new String[0]); }
     public void clearAll() { prefs.edit().clear().commit(); }
     public void sync() { }
-    public void async() { }
 
     // SharedPreferences
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }

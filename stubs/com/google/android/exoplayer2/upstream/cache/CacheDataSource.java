@@ -41,7 +41,6 @@ public final class CacheDataSource implements MediaDataSource {
         private Cache cache;
         @Nullable private MediaDataSource.Factory upstreamFactory;
         private CacheKeyFactory cacheKeyFactory = dataSpec -> dataSpec.key != null ? dataSpec.key : dataSpec.uri.toString();
-        @Nullable private DataSink.Factory cacheWriteDataSinkFactory;
         private int flags;
 
         public Factory setCache(Cache cache) {
@@ -60,11 +59,6 @@ public final class CacheDataSource implements MediaDataSource {
             return this;
         }
 
-        public Factory setCacheWriteDataSinkFactory(@Nullable DataSink.Factory factory) {
-            this.cacheWriteDataSinkFactory = factory;
-            return this;
-        }
-
         /** setFlags */
         public Factory iiLi1iLIlii(int flags) {
             this.flags = flags;
@@ -73,8 +67,7 @@ public final class CacheDataSource implements MediaDataSource {
 
         /** createDataSource */
         public CacheDataSource IIlLi111lLll() {
-            DataSink sink = cacheWriteDataSinkFactory != null ? cacheWriteDataSinkFactory.createDataSink()
-                    : new CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE, 20480);
+            DataSink sink = new CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE, 20480);
             return new CacheDataSource(cache, upstreamFactory == null ? null : upstreamFactory.createDataSource(),
                     sink, cacheKeyFactory, flags);
         }
