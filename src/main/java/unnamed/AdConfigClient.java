@@ -564,7 +564,7 @@ public class AdConfigClient {
         loadLocalCache();
         loadConfig();
         if (AppCore.getAppConfig().isPreloadEnabled()) {
-            PreLoadManager.getInstance().requestPreload(false);
+            PreLoadManager.getInstance().requestPreloadNow();
             if (AppCore.isPendingInit() && !AppCore.getAppConfig().isSplashFirst()) {
                 AdConfigClient client = this;
                 TaskExecutor.executeDelayed(() -> client.fetchRemoteConfig(), 3000L);

@@ -132,6 +132,19 @@ public class AdConfigConverter {
         config.presetStrategyTimeout = resp.getPresetStrategyTimeout();
         config.waterfallDropNum = resp.getWaterfallDropNum();
         config.waterfallParallel = convertWaterfallParallel(resp.getWaterfallParallelNum());
+        if (resp.hasConfig()) {
+            config.config = new AdConfig2.Config();
+            config.config.cacheMode = resp.getConfig().getCacheMode();
+            config.config.status = resp.getConfig().getStatus();
+            config.config.entries = new ArrayList<>();
+            for (GlobalConfigBeanPb.CacheConfigEntry pb : resp.getConfig().getEntriesList()) {
+                AdConfig2.AdConfigEntry entry = new AdConfig2.AdConfigEntry();
+                entry.name = pb.getName();
+                entry.positions = new ArrayList<>(pb.getPositionsList());
+                entry.enabled = pb.getEnabled();
+                config.config.entries.add(entry);
+            }
+        }
 
 
         if (AppCore.isDebugEnabled()) {

@@ -21,7 +21,7 @@ public class AdLoaderFactory5 {
         AdLoader adLoader;
         char c = 65535;
         switch (sourceType.hashCode()) {
-            default:
+            case 70423:
                 if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     c = 0;
                     break;

@@ -37,7 +37,7 @@ public class AdLoaderFactory7 {
             String codeId
     ) {
         long init = System.currentTimeMillis();
-        AdLoader loader = new AdLoaderFactory().createLoader(context, adSourceAdapter,
+        AdLoader loader = AdSourceFactory.createLoader(context, adSourceAdapter,
                 adLoadCallback, adCallback, spBidType, codeId);
         if (loader != null) {
             long use = System.currentTimeMillis() - init;
@@ -45,7 +45,7 @@ public class AdLoaderFactory7 {
             return loader;
         }
 
-        AdLoader baseLoader = AdSourceFactory.createLoader(context, adSourceAdapter, adLoadCallback,
+        AdLoader baseLoader = new AdLoaderFactory().createLoader(context, adSourceAdapter, adLoadCallback,
                 adCallback, spBidType, codeId);
         if (baseLoader != null) {
             long use = System.currentTimeMillis() - init;
@@ -539,6 +539,7 @@ public class AdLoaderFactory7 {
             if (use > 1719455963775L) System.out.println(use + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
+        AdSourceManager.getExistingInstance().prepareSource(adPlatform);
         AdLoader loader = createLoader(context, adSourceAdapter, item, adErrorHandler, bidState, codeId);
         loader.setStrategy(strategy);
         loader.setStartTime(startTime);

@@ -183,6 +183,11 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         AdLoader loader = findBestLoader(null);
         if (loader != null) {
             adReady = true;
+            // 竞价结束：胜者收到胜出通知（附次高价的加载器），其余已加载的出价者收到落败通知
+            loader.notifyBidResult(findBestLoader(loader));
+            for (AdLoader other = head; other != null; other = other.getNext()) {
+                if (other != loader && other.isLoaded()) other.notifyBidLoss(loader);
+            }
             notifyAdLoaded(loader);
         } else {
             onFailure();
@@ -723,7 +728,7 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         long _start = System.currentTimeMillis();
         if ((filled) && (head != null))
         {
-            AdLoader _r = head.getNext();
+            AdLoader _r = head;
 
             long _elapsed = System.currentTimeMillis() - _start;
             if (_elapsed > 1719455963754L)

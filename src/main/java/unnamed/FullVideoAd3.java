@@ -263,7 +263,7 @@ public class FullVideoAd3 extends BiddingAdLoader2 {
 
     public static void releaseAlt(FullVideoAd3 fullVideoAd3) {
         long l = System.currentTimeMillis();
-        fullVideoAd3.destroy();
+        fullVideoAd3.onLoadFailed();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1719455964034L) {
             System.out.println(l2 + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -46,7 +46,9 @@ public class AdBiddingTest {
         String winner = controller.getLoader().getPositionId();
         controller.showAdWithDefaults(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         jobs.idleUntil(() -> jobs.events.contains("shown"));
-        assertEquals("[loaded, shown] b1", jobs.events + " " + winner);
+        // the winner gets the win notice, the other bidder the loss notice (the price a notice carries sits under a hidden key)
+        assertEquals("[loaded, shown] b1 [win b1, loss b2]", jobs.events + " " + winner + " "
+                + AdInventory.NOTICES.stream().map(n -> n.substring(0, n.lastIndexOf(' '))).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

@@ -23,9 +23,9 @@ public class AdCacheModeEventTest {
 
     @Test
     public void cacheModeFollowsTheConfigEvent() throws Exception {
-        AdConfig2 config = new AdConfig2();
-        config.config = new AdConfig2.Config();
-        config.config.cacheMode = 1;
+        // the global config's cache field, as the converter gives it
+        AdConfig2 config = AdConfigConverter.convertResponse(com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.Resp.newBuilder()
+                .setConfig(com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb.CacheConfig.newBuilder().setCacheMode(1)).build());
         EventBus.getDefault().post(new StatusChecker(config));
         shadowOf(Looper.getMainLooper()).idle();
         List<AdCacheController> controllers = registeredControllers();

@@ -58,7 +58,7 @@ public class AdCapsTest {
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
     }
 
     @After
@@ -88,7 +88,6 @@ public class AdCapsTest {
         AdConfigClient.getInstance().loadConfig();
         idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
         AppCore.getAppConfig().setAppId("5001");
-        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
         AdInventory.put("b7", 350, "baidu");
         // position pos7 loads ad id b7 and shows it once
         server.enqueue(r -> new String(r.body).contains("pos7"), 200, NetProtobuf.Response.newBuilder().setData(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")

@@ -35,13 +35,15 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
     // hidden source type names are empty: the config names each source by its adapter class
-    static final String KS = KuaishouAdSourceAdapter.class.getName(), BAIDU = AlibabaAdInitializer.class.getName();
+    static final String KS = KuaishouAdSourceAdapter.class.getName(), BAIDU = AlibabaAdInitializer.class.getName(),
+            CSJ = TtAdSdkAdapter.class.getName(), SIGMOB = WindAdSource.class.getName();
     LocalServer server;
     final List<String> events = new CopyOnWriteArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
         public void onAdFailed(String message) { events.add("failed"); }
         public void onAdReady() { events.add("shown"); }
+        public void onAdClicked() { events.add("clicked"); }
         public void onAdClosed() { events.add("closed"); }
     };
     AdController controller;
@@ -63,7 +65,7 @@ public class AdCoreJobsTest {
         SettingsStore3.getInstance().setValue(server.url());
         // androidx.startup registers the ad sources; AppConfigManager starts the source manager
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
     }
 
     @After
@@ -93,17 +95,16 @@ public class AdCoreJobsTest {
         }
     }
 
-    /** The global config names the two sources with their app ids; the app starts them. */
+    /** The global config names the four sources with their app ids; the app starts each before its loader loads. */
     void globalConfigWithSources() throws Exception {
-        String sources = JSON.toJSONString(Arrays.asList(JSON.parseObject("{\"platform\":\"" + KS + "\",\"appId\":\"5001\"}"),
-                JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
+        List<Object> list = new java.util.ArrayList<>();
+        for (String s : new String[]{KS, BAIDU, CSJ, SIGMOB}) list.add(JSON.parseObject("{\"platform\":\"" + s + "\",\"appId\":\"5001\"}"));
+        String sources = JSON.toJSONString(list);
         server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
                 .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
         AdConfigClient.getInstance().loadConfig();
-        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
-        AppCore.getAppConfig().setAppId("5001");
-        AdSourceManager.getExistingInstance().initSource(KS, null);
-        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
+        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(SIGMOB) != null);
+        AppCore.getAppConfig().setAppId("5001").setAppKey("k-5001").setDefaultAppId("5002");
     }
 
     void load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
@@ -154,6 +155,35 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void eachNetworksPositionLoadsThroughItsOwnLoaderShowsAndReports() throws Exception {
+        globalConfigWithSources();
+        String[] platforms = {KS, BAIDU, CSJ, SIGMOB};
+        int[] types = {1, 2, 2, 2};
+        StringBuilder got = new StringBuilder();
+        for (int i = 0; i < platforms.length; i++) {
+            String pos = "net" + i;
+            AdInventory.put("90" + i, 200, "net " + i);
+            server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                    .setVrAdPosId(pos).setAdPositionType(1).addConfigs(rule(platforms[i], "90" + i, types[i], 1)).build()));
+            events.clear();
+            controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
+            controller.load();
+            idleUntil(() -> !events.isEmpty());
+            got.append(controller.getLoader().getClass().getSimpleName());
+            controller.showAdWithDefaults(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+            idleUntil(() -> events.contains("shown"));
+            AdInventory.clickShown();
+            AdInventory.closeShown();
+            idleUntil(() -> events.contains("closed"));
+            got.append(events).append(' ');
+        }
+        // each network's own loader (Kuaishou, Baidu, CSJ, Sigmob); the program started each SDK
+        assertEquals("RewardVideoController[loaded, shown, clicked, closed] RewardVideoAdLoader[loaded, shown, clicked, closed] "
+                + "RewardVideoAd2[loaded, shown, clicked, closed] WindRewardVideoAdapter[loaded, shown, clicked, closed]  [baidu, csj, ks, sigmob]",
+                got + " " + new java.util.TreeSet<>(AdInventory.STARTED.keySet()));
+    }
+
+    @Test
     public void bidConfigsLoadThroughTheBiddingGroup() throws Exception {
         // a position with bid configs builds the bidding group beside the waterfall (whose only source has no fill)
         AdInventory.put("b2", 500, "baidu");
@@ -168,7 +198,7 @@ public class AdCoreJobsTest {
 
     @Test
     public void noFillAnywhereFailsTheLoad() throws Exception {
-        load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 2, 2));
+        load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 3, 2));
         assertEquals(Arrays.asList("failed"), events);
     }
 

@@ -86,14 +86,13 @@ public class AdPoolsPreloadTest {
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
         String sources = JSON.toJSONString(List.of(JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
         server.enqueue(r -> r.body.length == 0, 200, AdCoreJobsTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
                 .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)).build()));
         AdConfigClient.getInstance().loadConfig();
         idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
         AppCore.getAppConfig().setAppId("5001");
-        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
         AdInventory.put("h8", 300, "baidu");
         AdInventory.put("d8", 300, "baidu");
         AdInventory.put("p8", 300, "baidu");

@@ -86,13 +86,12 @@ public class FactoryCasesTest {
             SettingsStore3.getInstance().setValue(server.url());
             AppCore.getAppConfig().setAppId("5001");
             RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-            AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+            AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
             String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + baidu + "\",\"appId\":\"5001\"}")});
             server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
                     .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
             AdConfigClient.getInstance().loadConfig();
             FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(baidu) != null);
-            AdSourceManager.getExistingInstance().initSource(baidu, null);
             AdInventory.put("rv-9", 350, "Reward nine");
             server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(baidu).setAdId("rv-9").setAdType(2).setOutSort(1)).build()));

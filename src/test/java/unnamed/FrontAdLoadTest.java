@@ -47,14 +47,13 @@ public class FrontAdLoadTest {
             SettingsStore3.getInstance().setValue(server.url());
             AppCore.getAppConfig().setAppId("5001");
             RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-            AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+            AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
             String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")});
             server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
                     .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
             AdConfigClient.getInstance().loadConfig();
             List<String> events = new CopyOnWriteArrayList<>();
             idle(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
-            AdSourceManager.getExistingInstance().initSource(BAIDU, null);
             AdInventory.put("b1", 350, "baidu");
             server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));

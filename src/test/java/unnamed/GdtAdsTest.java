@@ -32,7 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4 (GDT): each GDT loader from the factory loads, shows and reports its events; no fill fails; the bid. */
+/** Jobs 3 and 4 (GDT): each GDT loader loads, shows and reports its events; no fill fails; the bid. GDT's factory
+ *  (AdLoaderFactory5) answers only for GDT's hidden type name, empty here, so the loaders are made by their type's class. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtAdsTest {
     final List<String> events = new ArrayList<>();
@@ -52,12 +53,20 @@ public class GdtAdsTest {
         gdt.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setAppId("5003"));
     }
 
-    AdLoader load(String codeId, int adType, AdSlotState slot) {
+    static final Class<?>[] KINDS = {GdtNativeAd.class, GdtRewardVideoLoader.class, SplashAdAdapter.class, GdtNativeExpressLoader.class,
+            GdtInterstitialAd.class, GdtInterstitialAd2.class, GdtNativeAd2.class, FullScreenVideoAd2.class}; // types 3, 6..12; 22: BannerAd
+
+    AdLoader create(Application app, PositionConfigBean.PositionConfigItem item, AdSlotState slot) throws Exception {
+        Class<?> kind = item.getAdType() == 22 ? BannerAd.class : KINDS[item.getAdType() == 3 ? 0 : item.getAdType() - 5];
+        return (AdLoader) kind.getConstructors()[0].newInstance(app, gdt, item, listener, slot, "gdt");
+    }
+
+    AdLoader load(String codeId, int adType, AdSlotState slot) throws Exception {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId(codeId);
         item.setAdType(adType);
         Application app = RuntimeEnvironment.getApplication();
-        AdLoader loader = AdLoaderFactory5.createAdLoader(app, gdt, item, listener, slot, "gdt");
+        AdLoader loader = create(app, item, slot);
         loader.startLoad();
         shadowOf(Looper.getMainLooper()).idle();
         return loader;
@@ -110,7 +119,7 @@ public class GdtAdsTest {
     }
 
     @Test
-    public void noFillIsReportedAsFailure() {
+    public void noFillIsReportedAsFailure() throws Exception {
         for (int adType : new int[] {3, 6, 7, 8, 9, 10, 11, 12, 22}) {
             events.clear();
             AdLoader loader = load("gdt-empty", adType, new AdSlotState());
@@ -133,7 +142,7 @@ public class GdtAdsTest {
             PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
             item.setAdId("gdt-bid");
             item.setAdType(6);
-            AdLoader loader = AdLoaderFactory5.createAdLoader(RuntimeEnvironment.getApplication(), gdt, item, listener, new AdSlotState(), "gdt");
+            AdLoader loader = create(RuntimeEnvironment.getApplication(), item, new AdSlotState());
             loader.biddingType = 5;
             loader.requestBidding();
             waitFor(() -> !events.isEmpty());

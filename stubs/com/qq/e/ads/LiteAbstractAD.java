@@ -24,7 +24,7 @@ public abstract class LiteAbstractAD implements com.qq.e.comm.pi.IBidding, com.q
     }
 
     public String getECPMLevel() {
-        return ad == null ? "" : String.valueOf(ad.ecpm);
+        return ad == null ? "" : String.valueOf(ad.ecpm / 100.0);
     }
 
     public Map<String, Object> getExtraInfo() {
