@@ -52,7 +52,7 @@ public class UnifiedBannerView extends android.widget.FrameLayout implements com
     }
 
     public String getECPMLevel() {
-        return ad == null ? "" : String.valueOf(ad.ecpm);
+        return ad == null ? "" : String.valueOf(ad.ecpm / 100.0);
     }
 
     public Map<String, Object> getExtraInfo() {

@@ -26,7 +26,7 @@ public class NativeExpressADView extends android.widget.FrameLayout implements c
             }
 
             public String getECPMLevel() {
-                return String.valueOf(ad.ecpm);
+                return String.valueOf(ad.ecpm / 100.0);
             }
         };
     }
