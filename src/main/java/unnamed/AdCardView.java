@@ -113,7 +113,7 @@ public class AdCardView extends AbstractNativeAdView {
         return null;
     }
 
-    public void applyCorner() {
+    public void setupImageListener() {
         long ts = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer(), container.getResources().getDimensionPixelSize(
             R.dimen.yg_sdk_ad_style_15_corner)));

@@ -37,6 +37,10 @@ public class AdRequest {
         return viewBuilder;
     }
 
+    public void setViewBuilder(AdViewBuilder viewBuilder) {
+        this.viewBuilder = viewBuilder;
+    }
+
     public String getExtraInfo() {
         return extraInfo;
     }

@@ -33,6 +33,12 @@ public class AdSlotState {
         this.viewFactory = viewFactory;
     }
 
+    /** 请求方的视图构建，没有时按样式号取 NativeAdViewFactory 的模板 */
+    public AdInfo4 createAdView(int adStyle, android.content.Context context, BaseNativeAd<?> nativeAd) {
+        return viewFactory != null ? viewFactory.createAdView(adStyle, context, container, nativeAd)
+                : NativeAdViewFactory.createAdView(adStyle, context, container, nativeAd);
+    }
+
     public boolean isClosed() {
         long startTime = System.currentTimeMillis();
 

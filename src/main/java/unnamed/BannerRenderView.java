@@ -136,7 +136,7 @@ public class BannerRenderView extends AbstractNativeAdView {
         return ad_btn;
     }
 
-    public void showBanner() {
+    public void setupImageListener() {
         long currentTimeMillis = System.currentTimeMillis();
         AdImageLayoutHelper helper = new AdImageLayoutHelper(getBannerContainer());
         helper.setImageStyle(getImageStyle());

@@ -33,6 +33,11 @@ public abstract class BiddingAdLoader extends AdLoader {
     /** 加载成功后包装成的原生广告 */
     public BaseNativeAd nativeAdData;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return nativeAdData;
+    }
+
     public BiddingAdLoader(Context context, AdSourceAdapter adSourceAdapter,
                            PositionConfigBean.PositionConfigItem configItem, AdListener4 listener,
                            AdSlotState container, String sessionId) {

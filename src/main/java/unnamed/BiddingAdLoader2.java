@@ -50,6 +50,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
      */
     public BaseNativeAd nativeAdData;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return nativeAdData;
+    }
+
     public BiddingAdLoader2(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState adSlotState, String slotKey) {
         super(context, adSourceAdapter, positionConfigItem, listener, adSlotState, slotKey);
     }

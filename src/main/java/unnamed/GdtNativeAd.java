@@ -24,6 +24,11 @@ public class GdtNativeAd extends RewardVideoLoader2 {
 
     private GdtNativeAdImpl nativeAdData;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return nativeAdData;
+    }
+
     public GdtNativeAd(Context context, AdSourceAdapter sourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState adSlotState, String logBase) {
         super(context, sourceAdapter, positionConfigItem, adListener4, adSlotState, logBase);
     }

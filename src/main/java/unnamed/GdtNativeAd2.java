@@ -21,6 +21,11 @@ public class GdtNativeAd2 extends RewardVideoLoader2 {
 
     private BaseNativeAd adShowCallback;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return adShowCallback;
+    }
+
     public GdtNativeAd2(Context context, AdSourceAdapter sourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState slotState, String traceId) {
         super(context, sourceAdapter, positionConfigItem, listener, slotState, traceId);
     }

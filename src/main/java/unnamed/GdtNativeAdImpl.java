@@ -93,7 +93,7 @@ public class GdtNativeAdImpl extends BaseNativeAd<NativeUnifiedADData> {
 
     @Override
     public String getPlacementId() {
-        return placementId;
+        return data.getTitle();
     }
 
     @Override

@@ -21,6 +21,11 @@ public abstract class KsBiddingAd extends AdLoader {
     public String bidResponse;
     /** 加载成功后包装成的原生广告 */
     public BaseNativeAd nativeAdData;
+
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return nativeAdData;
+    }
     /** 竞价已发起 */
     public boolean bidRequested;
     /** 竞价结果与 eCPM 的上报地址模板 */

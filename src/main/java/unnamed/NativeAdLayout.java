@@ -116,7 +116,7 @@ class NativeAdLayout extends AbstractNativeAdView
     }
 
 
-    public void attachBanner()
+    public void setupImageListener()
     {
         long start = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));

@@ -31,7 +31,7 @@ public class NativeAdStyle19View extends AbstractNativeAdView {
         return container.findViewById(R.id.fl_ad_img);
     }
 
-    public void applyRoundCorners() {
+    public void setupImageListener() {
         setAdListener(new AdImageLayoutHelper(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 

@@ -33,7 +33,7 @@ public class NativeAdStyle27ViewHolder extends AbstractNativeAdView {
         return imageContainer;
     }
 
-    public void bindBanner() {
+    public void setupImageListener() {
         long startTime = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;

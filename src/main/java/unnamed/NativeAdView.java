@@ -93,7 +93,7 @@ public class NativeAdView extends AbstractNativeAdView {
 		return viewById;
 	}
 	
-	public void setUpBannerContainer() {
+	public void setupImageListener() {
 		long startTime = System.currentTimeMillis();
 		setAdListener(new AdImageLayoutHelper(getBannerContainer()));
 		long endTime = System.currentTimeMillis();

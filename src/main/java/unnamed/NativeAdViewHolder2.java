@@ -88,7 +88,7 @@ public class NativeAdViewHolder2 extends AbstractNativeAdView {
         return viewGroup;
     }
 
-    public void initBannerContainer() {
+    public void setupImageListener() {
         long addCallTime0 = System.currentTimeMillis();
 
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));

@@ -146,7 +146,7 @@ public class NativeStyle1View extends AbstractNativeAdView {
         return view;
     }
 
-    public void initLayoutHelper() {
+    public void setupImageListener() {
         long currentTimeMillis = System.currentTimeMillis();
         this.setAdListener(new AdImageLayoutHelper(this.getBannerContainer()));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

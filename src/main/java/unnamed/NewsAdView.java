@@ -42,7 +42,7 @@ public class NewsAdView extends AbstractNativeAdView {
         return null;
     }
 
-    public void bindContainer() {
+    public void setupImageListener() {
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));
     }
 

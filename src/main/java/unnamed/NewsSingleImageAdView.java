@@ -84,7 +84,7 @@ public class NewsSingleImageAdView extends AbstractNativeAdView {
         return null;
     }
 
-    public void applyCornerRadius() {
+    public void setupImageListener() {
         long currentTimeMillis = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer(),
                 container.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));

@@ -87,7 +87,7 @@ public class NewsSingleImageBannerView extends AbstractNativeAdView {
         return result;
     }
 
-    public void attachBanner() {
+    public void setupImageListener() {
         long startTime = System.currentTimeMillis();
 
         setAdListener(new AdImageLayoutHelper(getBannerContainer(), true));

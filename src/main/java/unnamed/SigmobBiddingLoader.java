@@ -26,6 +26,11 @@ public abstract class SigmobBiddingLoader extends AdLoader {
      */
     public BaseNativeAd nativeAdData;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return nativeAdData;
+    }
+
     public SigmobBiddingLoader(Context context, AdSourceAdapter adapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 adListener4, AdSlotState slotState, String slotId) {
         super(context, adapter, positionConfigItem, adListener4, slotState, slotId);
     }

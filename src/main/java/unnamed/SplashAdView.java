@@ -101,7 +101,7 @@ public class SplashAdView extends AbstractNativeAdView {
         return (TextView) container.findViewById(R.id.default_btn);
     }
 
-    public void loadBanner() {
+    public void setupImageListener() {
         AdImageLayoutHelper helper = new AdImageLayoutHelper(getBannerContainer()) {
             @Override
             public void applyBitmap(Bitmap bitmap, ImageView imageView) {

@@ -135,7 +135,7 @@ public class StyledAdView23 extends AbstractNativeAdView {
         return view;
     }
 
-    public void loadBanner() {
+    public void setupImageListener() {
         long time = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long temp = System.currentTimeMillis() - time;

@@ -120,7 +120,7 @@ public class StyledNativeAdView extends AbstractNativeAdView {
         return actionTextView;
     }
 
-    public void bindBannerContainer() {
+    public void setupImageListener() {
         long startFuncCurrentTime = System.currentTimeMillis();
         setAdListener(new AdImageLayoutHelper(getBannerContainer()));
         long costTime = System.currentTimeMillis() - startFuncCurrentTime;

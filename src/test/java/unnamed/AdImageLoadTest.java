@@ -2,20 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import java.io.ByteArrayOutputStream;
-import java.util.Collections;
+import adinventory.AdInventory;
+
+import com.talratra.guang.R;
+
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import localserver.LocalServer;
 
@@ -24,56 +21,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 (ad images): a native ad's icon and main image are loaded into their views by the image loader set up at
- * start; the main image's failed load is retried once, as AdImageLayoutHelper says. */
+/** Ad images: with no view builder of the caller's, a native ad is drawn in NativeAdViewFactory's template, whose own
+ * image hook attaches AdImageLayoutHelper; the image that fails once is asked again and loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AdImageLoadTest {
 
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
-    public void iconAndMainImageLoadAndAFailedLoadIsRetried() throws Exception {
+    public void theFactoryTemplatesImageFailingOnceIsRetriedAndLoaded() throws Exception {
+        AdInventory.clear();
         LocalServer server = LocalServer.start();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.enqueue(r -> r.path.endsWith("icon.png"), 200, png.toByteArray());
-        server.enqueue(r -> r.path.endsWith("main.png"), 404, new byte[0]);
-        server.enqueue(r -> r.path.endsWith("main.png"), 200, png.toByteArray());
-        String base = server.url();
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        NativeStyle1View adView = new NativeStyle1View(activity, parent);
-        activity.setContentView(adView.<ViewGroup>getContainer());
-        adView.initLayoutHelper();
-        adView.setNativeDate(new BaseNativeAd<Object>(new Object(), null) {
-            public String getTypeName() { return base + "ad/icon.png"; }
-            public String getAdvertiser() { return null; }
-            public View createView() { return null; }
-            public int getIconResId() { return 0; }
-            public List<String> getImages() { return Collections.singletonList(base + "ad/main.png"); }
-            public void onRefresh() { }
-            public String getTitle() { return "title"; }
-            public String getDescription() { return "description"; }
-            public String getBody() { return "body"; }
-            public String getPlacementId() { return "placement"; }
-            public String getButtonText() { return "open"; }
-            public boolean isVideo() { return false; }
-        });
-
-        ImageView icon = adView.getIconView();
-        ViewGroup banner = adView.getBannerContainer();
-        idleUntil(() -> icon.getDrawable() != null && banner.getChildCount() > 0
-                && ((ImageView) banner.getChildAt(0)).getDrawable() != null);
-        assertNotNull(icon.getDrawable());
-        assertNotNull(((ImageView) banner.getChildAt(0)).getDrawable());
-        long mainRequests = server.requests().stream().filter(r -> r.path.endsWith("main.png")).count();
-        assertEquals("the failed main image was loaded a second time", 2, mainRequests);
-        server.stop();
+        try {
+            NativeTemplateTest.startSources(server);
+            server.enqueue(r -> r.path.endsWith("main.png"), 404, new byte[0]);
+            server.enqueue(r -> r.path.endsWith("main.png"), 200, NativeTemplateTest.png());
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> events = new CopyOnWriteArrayList<>();
+            ViewGroup template = NativeTemplateTest.show(server, page, NativeTemplateTest.GDT, 3, "main", null, events);
+            assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
+            assertEquals("the failed image was asked a second time", 2, server.requests().stream().filter(r -> r.path.endsWith("main.png")).count());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import adinventory.AdInventory;
 
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
-import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.alibaba.fastjson.JSON;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.talratra.guang.R;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+import com.talratra.guang.convert.Convert;
 
-import java.util.ArrayList;
+import localserver.LocalServer;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,43 +34,107 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: a Baidu feed ad rendered in the template NativeAdViewFactory gives for style 1: title and description from the ad, a click reaches the listener. */
+/** Issue 17: a native ad of Baidu and of GDT, asked for through the ad service's task with the caller's view builder,
+ * is drawn in its template in the slot's container (title, description, image) and a click on it is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTemplateTest {
+    static final String BAIDU = AlibabaAdInitializer.class.getName(), GDT = GdtAdapter.class.getName();
+
+    static byte[] png() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    /** The server's global config names both networks; until the program starts a source before its loader loads
+     * (issue 16), the setup the other ad tests use. */
+    static void startSources(LocalServer server) throws Exception {
+        DebugSwitch.setOn(true);
+        SettingsStore3.getInstance().setValue(server.url());
+        AppCore.getAppConfig().setAppId("5001");
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}"),
+                JSON.parseObject("{\"platform\":\"" + GDT + "\",\"appId\":\"5003\"}")});
+        server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
+        AdConfigClient.getInstance().loadConfig();
+        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(GDT) != null);
+        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
+        AdSourceManager.getExistingInstance().initSource(GDT, null);
+    }
+
+    /** The caller's task loads position "pos-key" (the network's ad "code-key") and shows it in a new container; the
+     * template drawn there, once its image is on screen. */
+    static ViewGroup show(LocalServer server, Activity page, String platform, int adType, String key, AdViewBuilder builder, List<String> events)
+            throws Exception {
+        AdInventory.Ad filled = AdInventory.put("code-" + key, 200, "Title " + key);
+        filled.desc = "Desc " + key;
+        filled.imageUrl = server.url() + "/" + key + ".png";
+        server.enqueue(r -> new String(r.body).contains("pos-" + key), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos-" + key).setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder()
+                        .setAdPlatform(platform).setAdId("code-" + key).setAdType(adType).setOutSort(1)).build()));
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        AdRequest request = new AdRequest();
+        request.setContext(page);
+        request.setPlacementId("pos-" + key);
+        request.setContainer(container);
+        request.setViewBuilder(builder);
+        request.getSlotState().setListener(FactoryCasesTest.recorder(events));
+        BaseAdDelegate task = ComponentManager.getInstance().getAdProvider().createAdTask(request);
+        task.load();
+        FrontAdLoadTest.idle(() -> !events.isEmpty());
+        task.showAd(page);
+        FrontAdLoadTest.idle(() -> container.getChildCount() > 0);
+        ViewGroup template = (ViewGroup) container.getChildAt(0);
+        ViewGroup image = template.findViewById(R.id.advanced_view_container);
+        FrontAdLoadTest.idle(() -> image.getChildCount() > 0 && ((ImageView) image.getChildAt(0)).getDrawable() != null);
+        return template;
+    }
+
+    /** The caller's template: the style-1 layout, its title, description and image container. */
+    static AdViewBuilder builder() {
+        return new AdViewBuilder() {
+            ViewGroup root;
+            public int getStyle() { return 1; }
+            public void bindContainer(ViewGroup container) { root = container; }
+            public TextView getTitleView() { return root.findViewById(R.id.sceneadsdk_default_ad_title); }
+            public ImageView getCloseView() { return null; }
+            public TextView getDescView() { return root.findViewById(R.id.ad_subtitle); }
+            public TextView getActionView() { return null; }
+            public ImageView getIconView() { return null; }
+            public ImageView getMainImageView() { return null; }
+            public View getBannerView() { return null; }
+            public ViewGroup getBannerContainer() { return root.findViewById(R.id.advanced_view_container); }
+            public View getContainerView() { return root; }
+            public int getLayoutResId() { return R.layout.yg_sdk_native_ad_style_1; }
+        };
+    }
 
     @Test
-    public void feedAdIsRenderedAndClickReachesListener() throws Exception {
+    public void nativeAdsOfTwoNetworksAreDrawnInTheCallersTemplateAndReportAClick() throws Exception {
         AdInventory.clear();
-        AlibabaAdInitializer baidu = new AlibabaAdInitializer();
-        baidu.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setAppId("5001"));
-        AdInventory.put("feed-1", 120, "Feed title").desc = "Feed desc";
-        List<String> events = new ArrayList<>();
-        AdListener4 listener = new AdListener4() {
-            public void onAdLoaded() { events.add("loaded"); }
-            public void onAdClicked() { events.add("clicked"); }
-        };
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("feed-1");
-        item.setAdType(4);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoader loader = new AdLoaderFactory8().createLoader(activity, baidu, item, listener, new AdSlotState(), "feed");
-        loader.startLoad();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("loaded", events.get(0));
-        loader.show(activity);
-
-        FrameLayout parent = new FrameLayout(activity);
-        BaseNativeAd<?> nativeAd = ((BiddingAdLoader2) loader).nativeAdData;
-        NativeStyle1View template = (NativeStyle1View) NativeAdViewFactory.createStyledAdView(1, activity, parent, nativeAd);
-        template.setNativeDate(nativeAd);
-        assertEquals("Feed title", template.getTitleView().getText().toString());
-        assertEquals("Feed desc", ((TextView) template.getDescriptionView()).getText().toString());
-
-        template.getTitleView().performClick();
-        for (int i = 0; i < 200 && !events.contains("clicked"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        LocalServer server = LocalServer.start();
+        try {
+            startSources(server);
+            server.enqueue(r -> r.path.endsWith(".png"), 200, png());
+            server.enqueue(r -> r.path.endsWith(".png"), 200, png());
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            Object[][] ads = {{BAIDU, 4, "b"}, {GDT, 3, "g"}};
+            for (Object[] ad : ads) {
+                List<String> events = new CopyOnWriteArrayList<>();
+                ViewGroup template = show(server, page, (String) ad[0], (Integer) ad[1], (String) ad[2], builder(), events);
+                assertEquals("Title " + ad[2], ((TextView) template.findViewById(R.id.sceneadsdk_default_ad_title)).getText().toString());
+                assertEquals("Desc " + ad[2], ((TextView) template.findViewById(R.id.ad_subtitle)).getText().toString());
+                assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
+                template.findViewById(R.id.sceneadsdk_default_ad_title).performClick();
+                FrontAdLoadTest.idle(() -> events.contains("clicked"));
+                // Baidu's attachView looks its sibling method up by a hidden (empty) name and registers its views a second time
+                assertTrue(ad[0] + " " + events, events.containsAll(Arrays.asList("loaded", "shown", "clicked")));
+            }
+        } finally {
+            server.stop();
         }
-        assertTrue(events.toString(), events.contains("clicked"));
     }
 }

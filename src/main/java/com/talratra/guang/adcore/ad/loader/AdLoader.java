@@ -143,6 +143,24 @@ public abstract class AdLoader implements Cloneable {
     protected void showAd(Activity activity) {
     }
 
+    /** 自渲染的原生广告（信息流等子类给出），没有的为 null */
+    public unnamed.BaseNativeAd<?> getNativeAd() {
+        return null;
+    }
+
+    /** 原生广告：在主线程由广告位的视图构建做出模板，绑定广告，放进广告位的容器 */
+    private void showNativeAd(Activity activity) {
+        unnamed.BaseNativeAd<?> nativeAd = getNativeAd();
+        if (nativeAd == null || slotState == null || slotState.getContainer() == null) {
+            return;
+        }
+        unnamed.MainThreadRunner.post(() -> {
+            unnamed.AdInfo4 adView = slotState.createAdView(positionConfigItem != null ? positionConfigItem.getAdStyle() : 0, activity, nativeAd);
+            adView.setNativeDate(nativeAd);
+            slotState.getContainer().addView(adView.getContainer());
+        });
+    }
+
     public AdSourceType getAdSourceType() {
         return AdSourceType.OTHER;
     }
@@ -207,6 +225,7 @@ public abstract class AdLoader implements Cloneable {
         state = STATE_SHOWN;
         if (positionConfigItem != null) unnamed.AdLoadCounter.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
         showAd(activity);
+        showNativeAd(activity);
         reportExposure();
     }
 
