@@ -12,6 +12,11 @@ public class FeedAdLoader extends BaseAdLoader3 {
     private AdHandle adHandle;
     private BaseNativeAd adContainer;
 
+    @Override
+    public BaseNativeAd<?> getNativeAd() {
+        return adContainer;
+    }
+
     public FeedAdLoader(Context context, AdSourceAdapter adSourceAdapter, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener4 listener, AdSlotState slotState, String requestId) {
         super(context, adSourceAdapter, positionConfigItem, listener, slotState, requestId);
     }

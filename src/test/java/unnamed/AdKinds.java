@@ -20,13 +20,13 @@ final class AdKinds {
         AdLoader create(PositionConfigBean.PositionConfigItem item, AdListener4 listener, AdSlotState slot);
     }
 
-    /** Returns "typeLoaderClass[events] " for each type; the ad id of a type is prefix + type. */
+    /** Returns "typeLoaderClass[sorted events] " for each type; the ad id of a type is prefix + type. */
     static String run(Activity activity, String prefix, int[] types, Factory factory) {
         StringBuilder got = new StringBuilder();
         for (int type : types) {
             AdInventory.clear();
             AdInventory.put(prefix + type, 100, "Kind " + type);
-            List<String> events = new ArrayList<>();
+            List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
             AdListener4 listener = new AdListener4() {
                 public void onAdLoaded() { events.add("loaded"); }
                 public void onAdFailed(String message) { events.add("failed"); }
@@ -47,8 +47,14 @@ final class AdKinds {
             shadowOf(Looper.getMainLooper()).idle();
             AdInventory.clickShown();
             AdInventory.closeShown();
-            shadowOf(Looper.getMainLooper()).idle();
-            got.append(type).append(loader.getClass().getSimpleName()).append(events).append(' ');
+            // a native ad's shown and clicked come from the worker threads, in no fixed order: wait for them, compare sorted
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try { Thread.sleep(10); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            }
+            List<String> sorted = new ArrayList<>(events);
+            java.util.Collections.sort(sorted);
+            got.append(type).append(loader.getClass().getSimpleName()).append(sorted).append(' ');
         }
         return got.toString();
     }

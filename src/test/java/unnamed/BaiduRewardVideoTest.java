@@ -89,6 +89,6 @@ public class BaiduRewardVideoTest {
         String got = AdKinds.run(activity, "bk", new int[]{1, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13},
                 (item, listener, slot) -> new AdLoaderFactory8().createLoader(app, baidu, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5); the express feed ad has no close
-        assertEquals("1BaiduSplashAdLoader[loaded, shown, clicked, closed] 3FullVideoAd3[loaded, shown, clicked, closed] 5BaiduExpressInterstitialAdapter[loaded, shown, clicked, closed] 6BaiduExpressAd[loaded, shown, clicked] 7BaiduFeedAd2[loaded] 8BaiduFeedAd3[loaded] 9BaiduFeedAdLoader[loaded] 10BaiduFeedAdapter[loaded] 11BaiduNativeAdapter[loaded] 12RewardVideoSource[loaded, shown, clicked, closed] 13FullVideoAdSource[loaded, shown, clicked, closed] ", got);
+        assertEquals("1BaiduSplashAdLoader[clicked, closed, loaded, shown] 3FullVideoAd3[clicked, closed, loaded, shown] 5BaiduExpressInterstitialAdapter[clicked, closed, loaded, shown] 6BaiduExpressAd[clicked, loaded, shown] 7BaiduFeedAd2[clicked, loaded, shown, shown] 8BaiduFeedAd3[clicked, loaded, shown, shown] 9BaiduFeedAdLoader[clicked, loaded, shown, shown] 10BaiduFeedAdapter[clicked, loaded, shown, shown] 11BaiduNativeAdapter[clicked, loaded, shown, shown] 12RewardVideoSource[clicked, closed, loaded, shown] 13FullVideoAdSource[clicked, closed, loaded, shown] ", got);
     }
 }

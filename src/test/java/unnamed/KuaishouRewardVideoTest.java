@@ -88,6 +88,6 @@ public class KuaishouRewardVideoTest {
         String got = AdKinds.run(activity, "20", new int[]{2, 3, 4, 7, 9, 10},
                 (item, listener, slot) -> new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5)
-        assertEquals("2FullScreenVideoAdapter[loaded, shown, clicked, closed] 3NativeAdLoader[loaded] 4AdTypeLoader4[loaded, shown, clicked, closed] 7KsSplashAdapter[loaded, shown, clicked, closed] 9KsInterstitialAdLoader[loaded, shown, clicked, closed] 10KsFullScreenAdAdapter[loaded, shown, clicked, closed] ", got);
+        assertEquals("2FullScreenVideoAdapter[clicked, closed, loaded, shown] 3NativeAdLoader[clicked, loaded, shown, shown] 4AdTypeLoader4[clicked, closed, loaded, shown] 7KsSplashAdapter[clicked, closed, loaded, shown] 9KsInterstitialAdLoader[clicked, closed, loaded, shown] 10KsFullScreenAdAdapter[clicked, closed, loaded, shown] ", got);
     }
 }

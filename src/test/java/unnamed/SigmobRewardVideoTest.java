@@ -121,6 +121,6 @@ public class SigmobRewardVideoTest {
         String got = AdKinds.run(activity, "sk", new int[]{1, 3, 4, 5, 6},
                 (item, listener, slot) -> new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds"));
         // native kinds are only loaded here: the caller renders them in a template (job 5)
-        assertEquals("1SigmobSplashAdapter[loaded, shown, clicked, closed] 3SigmobInterstitialAdapter2[loaded, shown, clicked, closed] 4WindNativeAdLoader[loaded] 5SigmobInterstitialAdapter[loaded, shown, clicked, closed] 6WindNewInterstitialAdapter[loaded, shown, clicked, closed] ", got);
+        assertEquals("1SigmobSplashAdapter[clicked, closed, loaded, shown] 3SigmobInterstitialAdapter2[clicked, closed, loaded, shown] 4WindNativeAdLoader[clicked, loaded, shown] 5SigmobInterstitialAdapter[clicked, closed, loaded, shown] 6WindNewInterstitialAdapter[clicked, closed, loaded, shown] ", got);
     }
 }
