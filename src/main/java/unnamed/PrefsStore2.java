@@ -11,9 +11,15 @@ public class PrefsStore2 {
         prefs = context.getSharedPreferences(storeName, Context.MODE_PRIVATE);
     }
 
+    /** Keys of different meaning may share one name: a value of another type reads as the default. */
+    private boolean holds(String key, Class<?> type) {
+        Object value = prefs.getAll().get(key);
+        return value == null || type.isInstance(value);
+    }
+
     public String getString(String key) {
         long startTime = System.currentTimeMillis();
-        String result = prefs.getString(key, "");
+        String result = holds(key, String.class) ? prefs.getString(key, "") : "";
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964318L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +61,7 @@ public class PrefsStore2 {
 
     public long getLong(String key) {
         long startTime = System.currentTimeMillis();
-        long result = prefs.getLong(key, 0);
+        long result = holds(key, Long.class) ? prefs.getLong(key, 0) : 0;
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964319L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,7 +71,7 @@ public class PrefsStore2 {
 
     public boolean getBoolean(String key) {
         long startTime = System.currentTimeMillis();
-        boolean result = prefs.getBoolean(key, false);
+        boolean result = holds(key, Boolean.class) && prefs.getBoolean(key, false);
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964318L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +104,7 @@ public class PrefsStore2 {
 
     public int getInt(String key) {
         long startTime = System.currentTimeMillis();
-        int result = prefs.getInt(key, 0);
+        int result = holds(key, Integer.class) ? prefs.getInt(key, 0) : 0;
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964318L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +125,7 @@ public class PrefsStore2 {
 
     public boolean getBooleanOrDefault(String key, boolean defaultValue) {
         long startTime = System.currentTimeMillis();
-        boolean result = prefs.getBoolean(key, defaultValue);
+        boolean result = holds(key, Boolean.class) ? prefs.getBoolean(key, defaultValue) : defaultValue;
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964318L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +146,7 @@ public class PrefsStore2 {
 
     public float getFloat(String key) {
         long startTime = System.currentTimeMillis();
-        float result = prefs.getFloat(key, 0);
+        float result = holds(key, Float.class) ? prefs.getFloat(key, 0) : 0;
         long timeSpent = System.currentTimeMillis() - startTime;
         if(timeSpent>1719455964319L)
             System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
