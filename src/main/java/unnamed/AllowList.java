@@ -44,22 +44,22 @@ public class AllowList extends BaseContextHolder implements AppContextProvider {
         return config() != null && !android.text.TextUtils.isEmpty(config().getAppKey()) ? 1 : 0;
     }
 
-    /** Whether the user agreed to the privacy policy, so events may be reported. */
+    /** Whether events are held back (EventReporter3 keeps them pending) until the privacy consent flushes them. */
     public boolean isAllowed() {
-        return AppCore.isAgreed();
+        return !AppCore.isAgreed();
     }
 
     public boolean isEnabled() {
-        return isAllowed();
+        return AppCore.isAgreed();
     }
 
     public boolean isDisabled() {
-        return !isAllowed();
+        return !AppCore.isAgreed();
     }
 
     /** Whether device ids must not be read yet (no privacy consent). */
     public boolean isBlocked() {
-        return !isAllowed();
+        return !AppCore.isAgreed();
     }
 
     /** The IMEI can't be read from Android 10 on. */

@@ -376,9 +376,9 @@ public class AppSettings {
         prefs.commit2();
     }
 
-    /** Whether the user agreed to the privacy policy (saved by saveMmkvBoolean). */
+    /** Whether the user agreed to the privacy policy (what PrivacyPolicyManager stores on "agree"). */
     public boolean isPrivacyAgreed() {
-        return readMmkvBoolean();
+        return PrivacyPolicyManager.getInstance().isDisabled();
     }
 
     public boolean isRefreshDisabled() {
