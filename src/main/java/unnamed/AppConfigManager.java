@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.talratra.guang.base.beans.UserInfo;
 
 import java.text.SimpleDateFormat;
@@ -513,6 +514,7 @@ public class AppConfigManager {
                     AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject);
                     AppConfigManager.setCurrentInfo(AppConfigManager.this, JsonConfigParser.parseAdSourceInfo(jsonObject));
+                    ComponentManager.Companion.getInstance().getMainService().onConfigReceived(jsonObject);
                     AppConfigManager.getCurrentInfoFor(AppConfigManager.this).resultCode = 200;
                     AppConfigManager.recordEvent(AppConfigManager.this,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -120,6 +120,9 @@ public class JsonConfigParser {
         config.autoPlay = obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         config.trackingUrls = parseStringList(obj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{})));
         config.timeoutMillis = obj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        config.configContent = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.cacheStatus = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        config.ready = obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         final long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963870L) {

@@ -9,6 +9,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
 import unnamed.AccountManagerImpl;
+import unnamed.ActivityTracker;
 import unnamed.ActivityTracker2;
 import unnamed.ActivitySessionTracker;
 import unnamed.AdConfigClient;
@@ -70,6 +71,7 @@ public class App extends Application {
         CrashHandler.getInstance().init(this);
         EventReporter3.getInstance(this).syncNow();
         registerActivityLifecycleCallbacks(new ActivitySessionTracker());
+        registerActivityLifecycleCallbacks(new ActivityTracker(AppCore.getAppConfig()));
         ReportScheduler.start();
         // media: the image loader the ad views load their images with
         ImageCacheInitializer.setupImageCache(this);

@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdStateEvent;
 import unnamed.AdSwitchConfig;
+import unnamed.ConfigKeys;
 import unnamed.EmptyHolder;
 import unnamed.Placeholder;
 import unnamed.TargetHolder;
@@ -42,7 +43,10 @@ public class MainActivity extends FragmentActivity implements IMainBusinessServi
     }
 
     private void loadContent() {
-        service.loadContentFragment(this, new AdSwitchConfig(), this);
+        // the game page of the fetched config
+        AdSwitchConfig config = new AdSwitchConfig();
+        config.gamePageUrl = ComponentManager.Companion.getInstance().getBusinessService().getPageUrl(ConfigKeys.PRODUCT_CODE);
+        service.loadContentFragment(this, config, this);
     }
 
     @Override

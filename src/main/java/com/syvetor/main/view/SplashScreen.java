@@ -8,7 +8,10 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.main.MainActivity;
 
+import unnamed.AccountService;
 import unnamed.AdViewCallback;
+import unnamed.DeviceIdProvider;
+import unnamed.ModuleRegistry;
 import unnamed.OnFinishListener;
 import unnamed.PrivacyPolicyManager;
 
@@ -29,6 +32,14 @@ public class SplashScreen extends Activity {
                 public void onFinish() {
                     checkPermission();
                 }
+
+                @Override
+                public void onResult(int code) {
+                    if (code == 2) {
+                        // does not agree: like a revoked consent, the app closes
+                        finish();
+                    }
+                }
             });
         } else {
             checkPermission();
@@ -36,6 +47,9 @@ public class SplashScreen extends Activity {
     }
 
     private void checkPermission() {
+        // consent given: sign in and get the device id; the remote config loads once both are in (AppConfigManager)
+        ModuleRegistry.getRegistered(AccountService.class).fetchUserInfo(null, null);
+        DeviceIdProvider.getInstance(getApplication()).fetchId(getApplication(), null);
         service.checkPermission(new AdViewCallback() {
             @Override
             public void onClick() {

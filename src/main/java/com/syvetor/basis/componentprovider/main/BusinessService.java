@@ -7,7 +7,12 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ActivityUtils;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
+import org.json.JSONObject;
+
 import unnamed.AdSwitchConfig;
+import unnamed.JsonConfigParser;
 
 /**
  * The basis business service: the default content of the main page is a web page of the game's URL.
@@ -21,7 +26,10 @@ public class BusinessService implements IBusinessService {
 
     @Override
     public String getPageUrl(String productCode) {
-        return "";
+        // the page URL of the config the main business service received
+        IMainBusinessService main = ComponentManager.Companion.getInstance().getMainService();
+        JSONObject config = main instanceof SensorMainBusinessService ? ((SensorMainBusinessService) main).getConfig() : null;
+        return config == null ? "" : JsonConfigParser.parseBaseConfig(config).pageUrl;
     }
 
     @Override
