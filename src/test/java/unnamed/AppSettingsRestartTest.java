@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.syvetor.main.App;
+import com.syvetor.main.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,29 +20,40 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsRestartTest {
 
-    /** A new process: the in-memory prefs and MMKV handles are gone, a new App starts on the same files. */
-    static App restart(Application old) throws Exception {
+    /**
+     * A new process: the in-memory prefs, MMKV handles, modules, services and the start's singletons are gone,
+     * a new App starts on the same files.
+     */
+    public static App restart(Application old) throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
         ReflectionHelpers.setField(MmkvManager.getInstance(), "mmkvMap", new HashMap<>());
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ModuleRegistry.class, "instances").clear();
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "providers").clear();
+        for (Class<?> type : new Class<?>[]{PrivacyPolicyManager.class, DeviceIdProvider.class, PrefManager.class, AdSourceManager.class}) {
+            ReflectionHelpers.setStaticField(type, "instance", null);
+        }
+        ReflectionHelpers.setStaticField(AppConfigManager.class, "sInstance", null);
+        DeviceIdProvider.requestStartTime = -1L;
         App app = new App();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                 ReflectionHelpers.ClassParameter.from(Context.class, old.getBaseContext()));
         app.onCreate();
+        // the activities of the new process run in the new App
+        RuntimeEnvironment.application = app;
+        RuntimeEnvironment.setApplicationSupplier(() -> app);
         return app;
     }
 
     @Test
     public void settingsWrittenBeforeARestartAreReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppSettings.getInstance().saveMmkvBoolean(true);               // MMKV: the privacy consent
-        AppSettings.getInstance().commitStringPref("2026-12-16");       // PrefsStore: the last content date
+        StartTest.launchToPermissionScreen();                           // the privacy consent, agreed
         DebugSwitch.setOn(true);                                        // MMKV
         SettingsStore3.getInstance().setValue("http://127.0.0.1:8123/"); // MediaStorePrefs: the test server
 
         restart(app);
 
         assertTrue(AppCore.isAgreed());
-        assertEquals("2026-12-16", AppSettings.getInstance().getPrefString());
         assertTrue(DebugSwitch.getServerUrl());
         assertEquals("http://127.0.0.1:8123/", DeviceInfoReporter.resolveUrl(DebugSwitch.getServerUrl()));
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +24,8 @@ import java.lang.reflect.Field;
 import java.security.Permission;
 
 /**
- * Privacy consent from the launcher: the first start shows the privacy dialog; agree goes on and is
- * remembered, disagree stays on the splash, revoke clears the stored data, closes the activities and exits.
+ * Privacy consent revoked: revoke clears the stored data, closes the activities and exits (agree and disagree
+ * from the launcher: StartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyManagerTest {
@@ -50,19 +48,21 @@ public class PrivacyPolicyManagerTest {
     }
 
     /**
-     * The launcher with the privacy dialog answered. The privacy flag and the game-account session share one
-     * store and one key (both hidden, i.e. empty, strings), so the session can only be read while consent is
-     * declined: the sign-in tests start that way.
+     * The launcher with the privacy dialog answered; with R.id.btn_cancel it is left open (a refusal closes the
+     * launcher). The privacy flag and the game-account session share one store and one key (both hidden, i.e.
+     * empty, strings), so the session can only be read while consent is not given: the sign-in tests start that way.
      */
     static SplashScreen startApp(int answer) throws Exception {
         new PrivacyPolicyManagerTest().freshManager();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        clickLatest(answer);
+        if (answer != R.id.btn_cancel) {
+            clickLatest(answer);
+        }
         return splash;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
-    static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,30 +76,6 @@ public class PrivacyPolicyManagerTest {
         dialog.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
-    }
-
-    @Test
-    public void agreeGoesOnAndIsRemembered() throws Exception {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        Dialog dialog = clickLatest(R.id.btn_confirm);
-
-        assertFalse(dialog.isShowing());
-        assertNotNull(shadowOf(splash).getNextStartedActivity());
-        assertTrue(PrivacyPolicyManager.getInstance().isDisabled());
-
-        // the next start goes straight on
-        SplashScreen again = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        assertEquals(dialog, ShadowDialog.getLatestDialog());
-        assertNotNull(shadowOf(again).getNextStartedActivity());
-    }
-
-    @Test
-    public void disagreeStaysOnTheSplash() throws Exception {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        clickLatest(R.id.btn_cancel);
-
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(PrivacyPolicyManager.getInstance().isDisabled());
     }
 
     @Test

@@ -18,14 +18,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the program (README: "Start the program"): the launcher with the real Application, the user agrees to
- * the privacy dialog and allows the permissions, and each screen is printed as it shows.
+ * the privacy dialog and allows the permissions while the local stand-in server answers the remote config, and each
+ * screen is printed as it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // the app's servers: the local stand-in, which answers the start's config with the game page's URL
+        StartTest.serveConfig(StartTest.pointAtServer());
         ActivityController<IdiomCheckPermissionActivity> permission = StartTest.launchToPermissionScreen();
+        StartTest.awaitConfig();
         System.out.println("== privacy dialog (agreed)");
         print(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "  ");
         System.out.println("== " + permission.get().getClass().getSimpleName() + " (allowed)");
