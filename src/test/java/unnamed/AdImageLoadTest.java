@@ -31,12 +31,12 @@ public class AdImageLoadTest {
         AdInventory.clear();
         LocalServer server = LocalServer.start();
         try {
-            NativeTemplateTest.startSources(server);
+            NativeTemplateTest.configWithSources(server);
             server.enqueue(r -> r.path.endsWith("main.png"), 404, new byte[0]);
             server.enqueue(r -> r.path.endsWith("main.png"), 200, NativeTemplateTest.png());
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
             List<String> events = new CopyOnWriteArrayList<>();
-            ViewGroup template = NativeTemplateTest.show(server, page, NativeTemplateTest.GDT, 3, "main", null, events);
+            ViewGroup template = NativeTemplateTest.show(server, page, NativeTemplateTest.BAIDU, 4, "main", null, events);
             assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
             assertEquals("the failed image was asked a second time", 2, server.requests().stream().filter(r -> r.path.endsWith("main.png")).count());
         } finally {

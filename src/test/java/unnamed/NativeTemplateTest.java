@@ -34,11 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 17: a native ad of Baidu and of GDT, asked for through the ad service's task with the caller's view builder,
- * is drawn in its template in the slot's container (title, description, image) and a click on it is reported. */
+/** Issue 17: a native ad of Baidu and of Kuaishou (each from its network's own loader), asked for through the ad
+ * service's task with the caller's view builder, is drawn in its template in the slot's container (title, description,
+ * image) and a click on it is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTemplateTest {
-    static final String BAIDU = AlibabaAdInitializer.class.getName(), GDT = GdtAdapter.class.getName();
+    static final String BAIDU = AdCoreJobsTest.BAIDU, KS = AdCoreJobsTest.KS;
 
     static byte[] png() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -46,34 +47,34 @@ public class NativeTemplateTest {
         return png.toByteArray();
     }
 
-    /** The server's global config names both networks; until the program starts a source before its loader loads
-     * (issue 16), the setup the other ad tests use. */
-    static void startSources(LocalServer server) throws Exception {
+    /** The server's global config names the two networks (as AdCoreJobsTest's); the program starts each source
+     * before its loader loads. */
+    static void configWithSources(LocalServer server) throws Exception {
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
-        AppCore.getAppConfig().setAppId("5001");
+        // androidx.startup registers the ad sources; the consent's config flush (AppConfigManager) makes the source manager
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()).initAll();
+        AdSourceManager.getInstance(AppCore.getAppConfig());
         String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}"),
-                JSON.parseObject("{\"platform\":\"" + GDT + "\",\"appId\":\"5003\"}")});
+                JSON.parseObject("{\"platform\":\"" + KS + "\",\"appId\":\"5001\"}")});
         server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
                 .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
         AdConfigClient.getInstance().loadConfig();
-        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(GDT) != null);
-        AdSourceManager.getExistingInstance().initSource(BAIDU, null);
-        AdSourceManager.getExistingInstance().initSource(GDT, null);
+        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(KS) != null);
+        // the SDKs read the app id from LogSettings, which no program code fills (README)
+        AppCore.getAppConfig().setAppId("5001").setAppKey("k-5001").setDefaultAppId("5002");
     }
 
-    /** The caller's task loads position "pos-key" (the network's ad "code-key") and shows it in a new container; the
+    /** The caller's task loads position "pos-key" (the network's ad "key") and shows it in a new container; the
      * template drawn there, once its image is on screen. */
     static ViewGroup show(LocalServer server, Activity page, String platform, int adType, String key, AdViewBuilder builder, List<String> events)
             throws Exception {
-        AdInventory.Ad filled = AdInventory.put("code-" + key, 200, "Title " + key);
+        AdInventory.Ad filled = AdInventory.put(key, 200, "Title " + key);
         filled.desc = "Desc " + key;
         filled.imageUrl = server.url() + "/" + key + ".png";
         server.enqueue(r -> new String(r.body).contains("pos-" + key), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
                 .setVrAdPosId("pos-" + key).setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder()
-                        .setAdPlatform(platform).setAdId("code-" + key).setAdType(adType).setOutSort(1)).build()));
+                        .setAdPlatform(platform).setAdId(key).setAdType(adType).setOutSort(1)).build()));
         FrameLayout container = new FrameLayout(page);
         page.setContentView(container);
         AdRequest request = new AdRequest();
@@ -117,11 +118,11 @@ public class NativeTemplateTest {
         AdInventory.clear();
         LocalServer server = LocalServer.start();
         try {
-            startSources(server);
+            configWithSources(server);
             server.enqueue(r -> r.path.endsWith(".png"), 200, png());
             server.enqueue(r -> r.path.endsWith(".png"), 200, png());
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            Object[][] ads = {{BAIDU, 4, "b"}, {GDT, 3, "g"}};
+            Object[][] ads = {{BAIDU, 4, "41"}, {KS, 3, "42"}};
             for (Object[] ad : ads) {
                 List<String> events = new CopyOnWriteArrayList<>();
                 ViewGroup template = show(server, page, (String) ad[0], (Integer) ad[1], (String) ad[2], builder(), events);
@@ -130,7 +131,7 @@ public class NativeTemplateTest {
                 assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
                 template.findViewById(R.id.sceneadsdk_default_ad_title).performClick();
                 FrontAdLoadTest.idle(() -> events.contains("clicked"));
-                // Baidu's attachView looks its sibling method up by a hidden (empty) name and registers its views a second time
+                // the wrappers' attachView looks its sibling method up by a hidden (empty) name and registers its views a second time
                 assertTrue(ad[0] + " " + events, events.containsAll(Arrays.asList("loaded", "shown", "clicked")));
             }
         } finally {
