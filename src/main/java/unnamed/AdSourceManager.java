@@ -146,6 +146,7 @@ public class AdSourceManager {
         boolean result = putSource(sourceId);
         if (result && checkConflict(sourceId)) {
             loadedIds.add(sourceId.toUpperCase());
+            configProvider.putItemsFor(getSource(sourceId).getSourceType(), metas);
         }
         return result;
     }
@@ -203,6 +204,7 @@ public class AdSourceManager {
         if (adapter != null) {
             sources.put(adapter.getSourceType(), adapter);
             loadedIds.add(sourceId.toUpperCase());
+            configProvider.putItemsFor(adapter.getSourceType(), metas);
             SdkLog.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adapter.getClass().getSimpleName());
         }
     }

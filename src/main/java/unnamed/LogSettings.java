@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -114,6 +116,11 @@ public class LogSettings {
     public String getUserIdValue() { return userId; }
     public List<String> getItems() { return items; }
     public List<String> getItemsFor(String key) { return itemsByKey == null ? null : itemsByKey.get(key); }
+    /** A source's app id, key and secret from the global config (AdSourceManager), read back by its adapter's init. */
+    public void putItemsFor(String key, String... items) {
+        if (itemsByKey == null) itemsByKey = new HashMap<>();
+        itemsByKey.put(key, Arrays.asList(items));
+    }
     public String getPlatformAppId(int platform) { return platformAppIds == null ? null : platformAppIds.get(platform); }
     public String getPlatformAppKey(int platform) { return platformAppKeys == null ? null : platformAppKeys.get(platform); }
     public String getPlatform1AppId() { return getPlatformAppId(1); }

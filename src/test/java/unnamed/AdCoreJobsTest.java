@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, jobs 2-5: global ad config, position config, a position loaded through AdController, preload; from the start. */
+/** Issue 6, jobs 2-4: global ad config, position config, a position loaded through AdController; from the start (the preload: AdPoolsPreloadTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
     // hidden source type names are empty: the config names each source by its adapter class
@@ -50,22 +50,34 @@ public class AdCoreJobsTest {
 
     @Before
     public void start() throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
         AdLimitTracker.reset();
         AdPoolsPreloadTest.resetPreload(); // a successful preload keeps its flag set for the process
         // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
+    }
+
+    /**
+     * The app's start against the stand-in server: the app's debug setting points it at the server, then a new process
+     * starts (Android first creates the manifest's providers: androidx.startup registers the sources) and App.onCreate
+     * fetches the global config, which names each platform with its app id and key. Answers the start asks for after
+     * the global config (the preload list, position configs) are enqueued by the caller before.
+     */
+    static void launch(LocalServer server, GlobalConfigBeanPb.Resp.Builder global, String... platforms) throws Exception {
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
-        // androidx.startup registers the ad sources; AppConfigManager starts the source manager
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
+        List<Object> list = new java.util.ArrayList<>();
+        for (String s : platforms) list.add(JSON.parseObject("{\"platform\":\"" + s + "\",\"appId\":\"5001\",\"appKey\":\"k-5001\"}"));
+        server.enqueue(r -> r.body.length == 0, 200, answer(global.setAppSourceConfig(Convert.encode(JSON.toJSONString(list)))
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
+        AppSettingsRestartTest.restart(app);
+        // the app's own id, which Baidu's SDK reads alone (the others fall back to the global config's): no file gives it (README)
+        AppCore.getAppConfig().setAppId("app-1");
+        FrontAdLoadTest.idle(() -> server.requests().stream().anyMatch(r -> r.body.length == 0)
+                && (platforms.length == 0 || AdSourceManager.getExistingInstance().getSource(platforms[platforms.length - 1]) != null));
     }
 
     @After
@@ -95,16 +107,20 @@ public class AdCoreJobsTest {
         }
     }
 
+    /** The app started with one platform's source, which the program starts (its SDK) at a first load of one of its positions. */
+    static AdSourceAdapter startedSource(LocalServer server, String platform, int type) throws Exception {
+        launch(server, GlobalConfigBeanPb.Resp.newBuilder(), platform);
+        server.enqueue(r -> new String(r.body).contains("first-load"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("first-load").setAdPositionType(1).addConfigs(rule(platform, "none", type, 1)).build()));
+        AdSourceAdapter source = AdSourceManager.getExistingInstance().getSource(platform);
+        new AdController(RuntimeEnvironment.getApplication(), new TimedText("first-load"), new AdSlotState(), new AdListener4() { }).load();
+        FrontAdLoadTest.idle(source::isReady);
+        return source;
+    }
+
     /** The global config names the four sources with their app ids; the app starts each before its loader loads. */
     void globalConfigWithSources() throws Exception {
-        List<Object> list = new java.util.ArrayList<>();
-        for (String s : new String[]{KS, BAIDU, CSJ, SIGMOB}) list.add(JSON.parseObject("{\"platform\":\"" + s + "\",\"appId\":\"5001\"}"));
-        String sources = JSON.toJSONString(list);
-        server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-        AdConfigClient.getInstance().loadConfig();
-        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(SIGMOB) != null);
-        AppCore.getAppConfig().setAppId("5001").setAppKey("k-5001").setDefaultAppId("5002");
+        launch(server, GlobalConfigBeanPb.Resp.newBuilder(), KS, BAIDU, CSJ, SIGMOB);
     }
 
     void load(String pos, AdConfigProto.AdConfigResp.AdRuleConfig... rules) throws Exception {
@@ -118,9 +134,8 @@ public class AdCoreJobsTest {
 
     @Test
     public void globalConfigIsFetchedConvertedAndApplied() throws Exception {
-        server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5)
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("7").setExpireTime(30).setOverTime(5000)).build()));
-        AdConfigClient.getInstance().loadConfig();
+        launch(server, GlobalConfigBeanPb.Resp.newBuilder().setWiPrice(1.5)
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("7").setExpireTime(30).setOverTime(5000)));
         idleUntil(() -> AdConfigClient.getInstance().getAdSource(7).priority == 30);
         assertEquals(5000, AdConfigClient.getInstance().getAdSource(7).timestampMillis);
         assertEquals(1.5, AdConfigClient.getInstance().getPriceRatio().doubleValue(), 0);
@@ -128,6 +143,7 @@ public class AdCoreJobsTest {
 
     @Test
     public void positionConfigFromServerThenFromCacheWhenServerFails() throws Exception {
+        launch(server, GlobalConfigBeanPb.Resp.newBuilder());
         server.enqueue(r -> new String(r.body).contains("pos3"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("v3").addConfigs(rule(KS, "1001", 1, 1)).build()));
         List<PositionConfigBean> got = new CopyOnWriteArrayList<>();
         AdPositionListener configs = new AdPositionListener() {
@@ -177,10 +193,11 @@ public class AdCoreJobsTest {
             idleUntil(() -> events.contains("closed"));
             got.append(events).append(' ');
         }
-        // each network's own loader (Kuaishou, Baidu, CSJ, Sigmob); the program started each SDK
+        // each network's own loader (Kuaishou, Baidu, CSJ, Sigmob); the program started each SDK, CSJ and Sigmob with the
+        // global config's ids (Baidu reads the app's own id alone, Kuaishou that one first)
         assertEquals("RewardVideoController[loaded, shown, clicked, closed] RewardVideoAdLoader[loaded, shown, clicked, closed] "
-                + "RewardVideoAd2[loaded, shown, clicked, closed] WindRewardVideoAdapter[loaded, shown, clicked, closed]  [baidu, csj, ks, sigmob]",
-                got + " " + new java.util.TreeSet<>(AdInventory.STARTED.keySet()));
+                + "RewardVideoAd2[loaded, shown, clicked, closed] WindRewardVideoAdapter[loaded, shown, clicked, closed]  {baidu=app-1, csj=5001, ks=app-1, sigmob=5001}",
+                got + " " + new java.util.TreeMap<>(AdInventory.STARTED));
     }
 
     @Test
@@ -200,19 +217,5 @@ public class AdCoreJobsTest {
     public void noFillAnywhereFailsTheLoad() throws Exception {
         load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 3, 2));
         assertEquals(Arrays.asList("failed"), events);
-    }
-
-    @Test
-    public void preloadLoadsTheListedPosition() throws Exception {
-        globalConfigWithSources();
-        AdInventory.put("b1", 350, "baidu");
-        // the preload list comes as JSON in the {"": data} envelope (its key is hidden), the position config as protobuf
-        String preload = "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos9\"}]}";
-        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new org.json.JSONObject().put("", preload).toString()).getBytes());
-        server.enqueue(r -> new String(r.body).contains("pos9"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId("pos9").setAdPositionType(1).addConfigs(rule(BAIDU, "b1", 2, 1)).build()));
-        PreLoadManager.getInstance().requestPreload(true);
-        idleUntil(() -> AdConfigCache.getPositionConfig("pos9") != null);
-        assertEquals("pos9", AdConfigCache.getPositionConfig("pos9").getVAdPosId());
     }
 }

@@ -13,6 +13,7 @@ import unnamed.ActivityTracker;
 import unnamed.ActivityTracker2;
 import unnamed.ActivitySessionTracker;
 import unnamed.AdConfigClient;
+import unnamed.AdSourceManager;
 import unnamed.VideoCacheManager;
 import unnamed.ReportScheduler;
 import unnamed.CrashHandler;
@@ -75,7 +76,8 @@ public class App extends Application {
         ReportScheduler.start();
         // media: the image loader the ad views load their images with
         ImageCacheInitializer.setupImageCache(this);
-        // ads: the global config, its sources and the preload
+        // ads: the source manager the global config names its sources to, the global config and the preload
+        AdSourceManager.getInstance(AppCore.getAppConfig());
         AdConfigClient.getInstance().init();
         // the remote config
         RemoteConfigManager.getInstance().loadConfig(null);
