@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
@@ -30,10 +29,9 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, job 6: an ad id shown up to its daily limit is refused by the next load (AdLoadCounter); setup as in AdCoreJobsTest. */
+/** Issue 6, job 6: an ad id shown up to its daily limit is refused by the next start's pool load (AdLoadCounter); setup as in AdCoreJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCapsTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -42,23 +40,11 @@ public class AdCapsTest {
 
     @Before
     public void start() throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-        // the preload managers are kept singletons: their "running" flags start clear
-        for (Object o : new Object[]{PreLoadManager.getInstance(), PositionAdManager.getInstance()})
-            for (Field f : o.getClass().getDeclaredFields())
-                if (f.getType() == AtomicBoolean.class) { f.setAccessible(true); ((AtomicBoolean) f.get(o)).set(false); }
+        AdPoolsPreloadTest.resetPreload();
         AdLimitTracker.reset();
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
-        DebugSwitch.setOn(true);
-        SettingsStore3.getInstance().setValue(server.url());
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
     }
 
     @After
@@ -81,13 +67,7 @@ public class AdCapsTest {
 
     @Test
     public void anAdShownUpToItsDailyLimitIsRefused() throws Exception {
-        String sources = JSON.toJSONString(List.of(JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
-        server.enqueue(r -> r.body.length == 0, 200, NetProtobuf.Response.newBuilder().setData(GlobalConfigBeanPb.Resp.newBuilder()
-                .setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build().toByteString()).build().toByteArray());
-        AdConfigClient.getInstance().loadConfig();
-        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
-        AppCore.getAppConfig().setAppId("5001");
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
         AdInventory.put("b7", 350, "baidu");
         // position pos7 loads ad id b7 and shows it once
         server.enqueue(r -> new String(r.body).contains("pos7"), 200, NetProtobuf.Response.newBuilder().setData(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")
@@ -104,12 +84,15 @@ public class AdCapsTest {
                 + "\"adConfig\":[{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"b7\",\"adType\":2,\"thirdEcpm\":350}]}]}";
         server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[]}").toString()).getBytes());
         server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", pool).toString()).getBytes());
+        // the next start (a new process) runs the preload round
+        long asked = server.requests().stream().filter(r -> r.text().equals("{\"\":{}}")).count();
+        AdPoolsPreloadTest.resetPreload();
         PositionAdManager.getInstance().addListener(new ResultCallback<AdConfig5>() {
             public void onResult(AdConfig5 result) { events.add("pool loaded"); }
         });
-        PreLoadManager.getInstance().requestPreload(true);
+        AppSettingsRestartTest.restart(RuntimeEnvironment.getApplication());
         // the round ends with the bottom pool's request
-        idleUntil(() -> server.requests().stream().filter(r -> r.text().equals("{\"\":{}}")).count() == 2);
+        idleUntil(() -> server.requests().stream().filter(r -> r.text().equals("{\"\":{}}")).count() == asked + 2);
         // b7 was shown once: the pool's load of it is refused (its count key is read before each load)
         assertEquals(1, AdLoadCounter.getInstance().getCountByKey(BAIDU + "_b7"));
         assertEquals(Arrays.asList("loaded"), events);

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.convert.Convert;
@@ -19,19 +18,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Issue 6, job 5: the preload round loads the listed position, then fills the high-eCPM pool and the bottom pool; setup as in AdCoreJobsTest. */
+/** Issue 6, job 5: the start's preload round loads the listed position, then fills the high-eCPM pool and the bottom pool. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolsPreloadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -72,27 +69,12 @@ public class AdPoolsPreloadTest {
     }
 
     @Test
-    public void preloadFillsTheHighEcpmAndBottomPools() throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+    public void theStartsPreloadFillsTheListedPositionAndTheHighEcpmAndBottomPools() throws Exception {
         resetPreload();
         // bid records and the config's source list share one hidden store key: read the records first
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
-        DebugSwitch.setOn(true);
-        SettingsStore3.getInstance().setValue(server.url());
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
-        String sources = JSON.toJSONString(List.of(JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")));
-        server.enqueue(r -> r.body.length == 0, 200, AdCoreJobsTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)).build()));
-        AdConfigClient.getInstance().loadConfig();
-        idleUntil(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
-        AppCore.getAppConfig().setAppId("5001");
         AdInventory.put("h8", 300, "baidu");
         AdInventory.put("d8", 300, "baidu");
         AdInventory.put("p8", 300, "baidu");
@@ -102,7 +84,9 @@ public class AdPoolsPreloadTest {
         server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
                 .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
-        PreLoadManager.getInstance().requestPreload(true);
+        // a new process on the stand-in server (the app's debug setting): App.onCreate's ad config client preloads
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder()
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)), BAIDU);
         idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
         // each pool holds its one ad once
         assertEquals("1 1 1", AdLoaderCache2.getLoaderFactory().findEntries("pos18", false).size() + " " + AdLoaderCache2.getStrategyFactory().getEntries("8", true).size() + " " + AdLoaderCache2.getExecutorFactory().findEntries("8", true).size());
