@@ -111,10 +111,15 @@ public class AdCoreJobsTest {
     static AdSourceAdapter startedSource(LocalServer server, String platform, int type) throws Exception {
         launch(server, GlobalConfigBeanPb.Resp.newBuilder(), platform);
         server.enqueue(r -> new String(r.body).contains("first-load"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId("first-load").setAdPositionType(1).addConfigs(rule(platform, "none", type, 1)).build()));
+                .setVrAdPosId("first-load").setAdPositionType(1).addConfigs(rule(platform, "first", type, 1)).build()));
+        AdInventory.put("first", 100, "first");
+        List<String> done = new CopyOnWriteArrayList<>();
+        new AdController(RuntimeEnvironment.getApplication(), new TimedText("first-load"), new AdSlotState(), new AdListener4() {
+            public void onAdLoaded() { done.add("loaded"); }
+            public void onAdFailed(String message) { done.add("failed"); }
+        }).load();
         AdSourceAdapter source = AdSourceManager.getExistingInstance().getSource(platform);
-        new AdController(RuntimeEnvironment.getApplication(), new TimedText("first-load"), new AdSlotState(), new AdListener4() { }).load();
-        FrontAdLoadTest.idle(source::isReady);
+        FrontAdLoadTest.idle(() -> !done.isEmpty() && source.isReady());
         return source;
     }
 

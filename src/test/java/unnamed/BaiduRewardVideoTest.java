@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import localserver.LocalServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3 (Baidu): the Baidu factory's reward-video loader (and those of the other kinds) loads, shows and reports the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduRewardVideoTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
     final List<String> events = new ArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
@@ -41,12 +51,11 @@ public class BaiduRewardVideoTest {
     AlibabaAdInitializer baidu;
 
     @Before
-    public void startBaidu() {
+    public void startBaidu() throws Exception {
         AdInventory.clear();
         // the ad show counts and the bid records share one store here (both names are hidden strings): start it empty
         MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).clearAll();
-        baidu = new AlibabaAdInitializer();
-        baidu.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setAppId("5001"));
+        baidu = (AlibabaAdInitializer) AdCoreJobsTest.startedSource(server, AlibabaAdInitializer.class.getName(), 2);
     }
 
     AdLoader loaderFor(String codeId) {

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import localserver.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3 (CSJ): the factory's interstitial (ad type 6) and the other kinds' loaders load, show and report shown, click and close. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjMoreKindsTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void interstitialLoadsShowsAndReportsEvents() {
+    public void interstitialLoadsShowsAndReportsEvents() throws Exception {
         List<String> events = new ArrayList<>();
         AdListener4 listener = new AdListener4() {
             public void onAdLoaded() { events.add("loaded"); }
@@ -38,8 +48,7 @@ public class CsjMoreKindsTest {
             public void onAdClosed() { events.add("closed"); }
         };
         AdInventory.clear();
-        TtAdSdkAdapter csj = new TtAdSdkAdapter();
-        csj.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setDefaultAppId("5002"));
+        TtAdSdkAdapter csj = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         AdInventory.put("in-1", 120, "Interstitial one");
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId("in-1");
@@ -56,10 +65,9 @@ public class CsjMoreKindsTest {
     }
 
     @Test
-    public void otherKindsLoadShowAndReportEvents() {
+    public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TtAdSdkAdapter src = new TtAdSdkAdapter();
-        src.init(app, AppCore.getAppConfig().setDefaultAppId("5002"));
+        TtAdSdkAdapter src = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "ck", new int[]{1, 4, 5, 8, 12, 15, 16, 17, 20, 21, 22, 23, 25, 26, 27, 29},

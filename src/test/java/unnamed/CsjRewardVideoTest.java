@@ -38,6 +38,14 @@ import org.robolectric.RuntimeEnvironment;
  *  a splash shows in the slot's container; the S2S bid brings a price back from the stand-in server, and the winner sends its win notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjRewardVideoTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
     final List<String> events = new ArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
@@ -51,10 +59,9 @@ public class CsjRewardVideoTest {
     TtAdSdkAdapter csj;
 
     @Before
-    public void startCsj() {
+    public void startCsj() throws Exception {
         AdInventory.clear();
-        csj = new TtAdSdkAdapter();
-        csj.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setDefaultAppId("5002"));
+        csj = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

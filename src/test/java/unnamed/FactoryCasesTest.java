@@ -11,13 +11,11 @@ import android.widget.FrameLayout;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -35,6 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 7: the restored factory cases and the reward-video task (RewardAdController) the ad provider makes. */
 @RunWith(RobolectricTestRunner.class)
 public class FactoryCasesTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
 
     static AdListener4 recorder(List<String> events) {
         return new AdListener4() {
@@ -48,11 +54,10 @@ public class FactoryCasesTest {
     }
 
     @Test
-    public void kuaishouDrawAdLoadsIntoTheSlotAndReportsShowAndClick() {
+    public void kuaishouDrawAdLoadsIntoTheSlotAndReportsShowAndClick() throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
-        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.put("1005", 150, "Draw one");
         List<String> events = new ArrayList<>();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -73,25 +78,11 @@ public class FactoryCasesTest {
 
     @Test
     public void rewardVideoTaskLoadsAndShowsThroughTheAdProvider() throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
         AdInventory.clear();
         LocalServer server = LocalServer.start();
         try {
             String baidu = AlibabaAdInitializer.class.getName();
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            AppCore.getAppConfig().setAppId("5001");
-            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-            AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
-            String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + baidu + "\",\"appId\":\"5001\"}")});
-            server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                    .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-            AdConfigClient.getInstance().loadConfig();
-            FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(baidu) != null);
+            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), baidu);
             AdInventory.put("rv-9", 350, "Reward nine");
             server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(baidu).setAdId("rv-9").setAdType(2).setOutSort(1)).build()));

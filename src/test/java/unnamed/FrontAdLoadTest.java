@@ -7,11 +7,9 @@ import android.os.Looper;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
-import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -35,25 +33,11 @@ public class FrontAdLoadTest {
 
     @Test
     public void frontControllerLoadsThroughTheAdProvider() throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
         AdInventory.clear();
         LocalServer server = LocalServer.start();
         try {
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            AppCore.getAppConfig().setAppId("5001");
-            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-            AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
-            String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}")});
-            server.enqueue(r -> r.body.length == 0, 200, answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                    .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-            AdConfigClient.getInstance().loadConfig();
+            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
             List<String> events = new CopyOnWriteArrayList<>();
-            idle(() -> AdSourceManager.getExistingInstance().getSource(BAIDU) != null);
             AdInventory.put("b1", 350, "baidu");
             server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));

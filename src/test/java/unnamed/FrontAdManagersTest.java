@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.convert.Convert;
@@ -33,22 +32,8 @@ public class FrontAdManagersTest {
 
     /** Start with the Baidu source and position pos8 from the stand-in server; b1 is in the ad inventory. */
     static void startWithPosition(LocalServer server) throws Exception {
-        for (Class<?> c : new Class<?>[]{AdSourceManager.class, AdConfigManager.class}) {
-            java.lang.reflect.Field f = c.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
         AdInventory.clear();
-        DebugSwitch.setOn(true);
-        SettingsStore3.getInstance().setValue(server.url());
-        AppCore.getAppConfig().setAppId("5001");
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig()); // the consent's config flush (AppConfigManager) makes the source manager
-        String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + FrontAdLoadTest.BAIDU + "\",\"appId\":\"5001\"}")});
-        server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-        AdConfigClient.getInstance().loadConfig();
-        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(FrontAdLoadTest.BAIDU) != null);
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), FrontAdLoadTest.BAIDU);
         AdInventory.put("b1", 350, "baidu");
         server.enqueue(r -> new String(r.body).contains("pos8"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
                 .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));

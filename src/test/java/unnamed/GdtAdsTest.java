@@ -36,6 +36,14 @@ import org.robolectric.RuntimeEnvironment;
  *  (AdLoaderFactory5) answers only for GDT's hidden type name, empty here, so the loaders are made by their type's class. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtAdsTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
     final List<String> events = new ArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
@@ -47,10 +55,9 @@ public class GdtAdsTest {
     GdtAdapter gdt;
 
     @Before
-    public void startGdt() {
+    public void startGdt() throws Exception {
         AdInventory.clear();
-        gdt = new GdtAdapter();
-        gdt.init(RuntimeEnvironment.getApplication(), AppCore.getAppConfig().setAppId("5003"));
+        gdt = (GdtAdapter) AdCoreJobsTest.startedSource(server, GdtAdapter.class.getName(), 1);
     }
 
     static final Class<?>[] KINDS = {GdtNativeAd.class, GdtRewardVideoLoader.class, SplashAdAdapter.class, GdtNativeExpressLoader.class,

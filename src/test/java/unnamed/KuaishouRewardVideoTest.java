@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import localserver.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3 (Kuaishou): the Kuaishou factory's loaders of each kind load, show and report the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouRewardVideoTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
 
     @Test
-    public void loadsShowsAndReportsEvents() {
+    public void loadsShowsAndReportsEvents() throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
-        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.put("1001", 200, "Reward two");
         List<String> events = new ArrayList<>();
         AdListener4 listener = new AdListener4() {
@@ -61,10 +70,9 @@ public class KuaishouRewardVideoTest {
     }
 
     @Test
-    public void noFillIsReportedAsFailure() {
+    public void noFillIsReportedAsFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
-        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.clear();
         List<String> events = new ArrayList<>();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -80,10 +88,9 @@ public class KuaishouRewardVideoTest {
     }
 
     @Test
-    public void otherKindsLoadShowAndReportEvents() {
+    public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
-        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "20", new int[]{2, 3, 4, 7, 9, 10},
                 (item, listener, slot) -> new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds"));

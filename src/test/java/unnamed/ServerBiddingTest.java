@@ -34,18 +34,15 @@ public class ServerBiddingTest {
 
     AdLoader bidWith(long result) throws Exception {
         server = LocalServer.start();
-        DebugSwitch.setOn(true);
-        SettingsStore3.getInstance().setValue(server.url());
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = new KuaishouAdSourceAdapter();
-        ks.init(app, AppCore.getAppConfig().setAppId("5001"));
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.put("1002", 300, "Reward bid");
         KuaiShouS2SBiddingBean.Resp answer = KuaiShouS2SBiddingBean.Resp.newBuilder()
                 .setKsOriginResponse(KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder().setResult(result)
                         .addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setEcpm(380).setWinNoticeUrl(server.url() + "win")))
                 .build();
-        server.enqueue(200, NetProtobuf.Response.newBuilder().setCode(0).setData(answer.toByteString()).build().toByteArray());
+        server.enqueue(r -> r.text().contains("1002"), 200, NetProtobuf.Response.newBuilder().setCode(0).setData(answer.toByteString()).build().toByteArray());
         AdListener4 listener = new AdListener4() {
             public void onAdLoaded() { events.add("loaded"); }
             public void onAdFailed(String message) { events.add("failed"); }
@@ -70,7 +67,7 @@ public class ServerBiddingTest {
         assertEquals(Arrays.asList("loaded"), events);
         assertEquals(3.8, loader.getEcpm(), 0.001);
         // the request carries the SDK's bid token (the stand-in gives the position id)
-        assertTrue(server.requests().get(0).text().contains("1002"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.text().contains("1002")));
     }
 
     @Test

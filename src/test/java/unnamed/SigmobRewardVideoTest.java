@@ -36,6 +36,14 @@ import org.robolectric.RuntimeEnvironment;
  *  an S2S bid brings its price back from the stand-in server before the load. */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobRewardVideoTest {
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    final LocalServer server = LocalServer.start();
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop();
+    }
+
     final List<String> events = new ArrayList<>();
     final AdListener4 listener = new AdListener4() {
         public void onAdLoaded() { events.add("loaded"); }
@@ -47,19 +55,18 @@ public class SigmobRewardVideoTest {
         public void onAdCompleted() { events.add("complete"); }
     };
 
-    AdLoader loaderFor(String codeId) {
+    AdLoader loaderFor(String codeId) throws Exception {
         return loaderFor(codeId, false);
     }
 
-    AdLoader loaderFor(String codeId, boolean bid) {
+    AdLoader loaderFor(String codeId, boolean bid) throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
         app.getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(SigmobSourceInitializer.class));
         AdSourceInfo info = AdSourceManager.getSourceConfig(WindAdSource.class.getName());
         assertEquals(AdLoaderFactory3.class, info.factoryClass);
-        WindAdSource sigmob = new WindAdSource();
-        sigmob.init(app, AppCore.getAppConfig().setAppId("6001").setAppKey("k-6001"));
+        WindAdSource sigmob = (WindAdSource) AdCoreJobsTest.startedSource(server, WindAdSource.class.getName(), 2);
         AdInventory.put("sv-1", 420, "Sigmob reward");
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId(codeId);
@@ -75,7 +82,7 @@ public class SigmobRewardVideoTest {
     }
 
     @Test
-    public void loadsShowsAndReportsEvents() {
+    public void loadsShowsAndReportsEvents() throws Exception {
         AdLoader loader = loaderFor("sv-1");
         assertTrue(loader instanceof WindRewardVideoAdapter);
         assertEquals(Arrays.asList("loaded"), events);
@@ -88,35 +95,27 @@ public class SigmobRewardVideoTest {
     }
 
     @Test
-    public void noFillIsReportedAsFailure() {
+    public void noFillIsReportedAsFailure() throws Exception {
         AdLoader loader = loaderFor("sv-empty");
         assertEquals(Arrays.asList("failed"), events);
         assertTrue(loader.isFailed());
     }
 
     @Test
-    public void s2sBidBringsThePriceBack() {
-        LocalServer server = LocalServer.start();
-        try {
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            // the answer's envelope key is a hidden string in the code (empty)
-            String bid = "{\"bidid\":\"bid-7\",\"seatbid\":[{\"bid\":[{\"price\":\"4.2\",\"nurl\":\"n\",\"lurl\":\"l\"}]}]}";
-            server.enqueue(r -> r.text().contains("sv-1"), 200, Convert.encode(JSON.toJSONString(Collections.singletonMap("", bid))).getBytes());
-            AdLoader loader = loaderFor("sv-1", true);
-            assertEquals(Arrays.asList("loaded"), events);
-            assertEquals(4.2, loader.getEcpm(), 0.001);
-            assertTrue(server.requests().get(0).text().contains("sigmob-token"));
-        } finally {
-            server.stop();
-        }
+    public void s2sBidBringsThePriceBack() throws Exception {
+        // the answer's envelope key is a hidden string in the code (empty)
+        String bid = "{\"bidid\":\"bid-7\",\"seatbid\":[{\"bid\":[{\"price\":\"4.2\",\"nurl\":\"n\",\"lurl\":\"l\"}]}]}";
+        server.enqueue(r -> r.text().contains("sv-1"), 200, Convert.encode(JSON.toJSONString(Collections.singletonMap("", bid))).getBytes());
+        AdLoader loader = loaderFor("sv-1", true);
+        assertEquals(Arrays.asList("loaded"), events);
+        assertEquals(4.2, loader.getEcpm(), 0.001);
+        assertTrue(server.requests().stream().anyMatch(r -> r.text().contains("sv-1") && r.text().contains("sigmob-token")));
     }
 
     @Test
-    public void otherKindsLoadShowAndReportEvents() {
+    public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        WindAdSource src = new WindAdSource();
-        src.init(app, AppCore.getAppConfig().setAppId("6001").setAppKey("k-6001"));
+        WindAdSource src = (WindAdSource) AdCoreJobsTest.startedSource(server, WindAdSource.class.getName(), 2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "sk", new int[]{1, 3, 4, 5, 6},
                 (item, listener, slot) -> new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds"));
