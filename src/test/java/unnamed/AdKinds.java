@@ -44,18 +44,24 @@ final class AdKinds {
             loader.startLoad();
             shadowOf(Looper.getMainLooper()).idle();
             loader.show(activity);
-            shadowOf(Looper.getMainLooper()).idle();
+            // a native ad's shown and clicked come from the worker threads, in no fixed order: wait for them, compare sorted
+            settle(events, "shown");
             AdInventory.clickShown();
             AdInventory.closeShown();
-            // a native ad's shown and clicked come from the worker threads, in no fixed order: wait for them, compare sorted
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try { Thread.sleep(10); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-            }
+            settle(events, "clicked");
             List<String> sorted = new ArrayList<>(events);
             java.util.Collections.sort(sorted);
             got.append(type).append(loader.getClass().getSimpleName()).append(sorted).append(' ');
         }
         return got.toString();
+    }
+
+    /** Runs the main looper until the event is in (3 s at most), then a little longer for its siblings. */
+    private static void settle(List<String> events, String event) {
+        for (int i = 0; i < 330; i++) {
+            if (i < 300 && events.contains(event)) i = 300;
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
     }
 }

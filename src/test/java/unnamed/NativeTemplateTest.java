@@ -14,12 +14,10 @@ import android.widget.TextView;
 
 import adinventory.AdInventory;
 
-import com.alibaba.fastjson.JSON;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.talratra.guang.R;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
-import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 17: a native ad of Baidu and of Kuaishou (each from its network's own loader), asked for through the ad
  * service's task with the caller's view builder, is drawn in its template in the slot's container (title, description,
@@ -47,22 +44,10 @@ public class NativeTemplateTest {
         return png.toByteArray();
     }
 
-    /** The server's global config names the two networks (as AdCoreJobsTest's); the program starts each source
-     * before its loader loads. */
+    /** The app started against the server, whose global config names the two networks (AdCoreJobsTest.launch); the
+     * program starts each source before its loader loads. */
     static void configWithSources(LocalServer server) throws Exception {
-        DebugSwitch.setOn(true);
-        SettingsStore3.getInstance().setValue(server.url());
-        // androidx.startup registers the ad sources; the consent's config flush (AppConfigManager) makes the source manager
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
-        AdSourceManager.getInstance(AppCore.getAppConfig());
-        String sources = JSON.toJSONString(new Object[]{JSON.parseObject("{\"platform\":\"" + BAIDU + "\",\"appId\":\"5001\"}"),
-                JSON.parseObject("{\"platform\":\"" + KS + "\",\"appId\":\"5001\"}")});
-        server.enqueue(r -> r.body.length == 0, 200, FrontAdLoadTest.answer(GlobalConfigBeanPb.Resp.newBuilder().setAppSourceConfig(Convert.encode(sources))
-                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("1").setOverTime(3000)).build()));
-        AdConfigClient.getInstance().loadConfig();
-        FrontAdLoadTest.idle(() -> AdSourceManager.getExistingInstance().getSource(KS) != null);
-        // the SDKs read the app id from LogSettings, which no program code fills (README)
-        AppCore.getAppConfig().setAppId("5001").setAppKey("k-5001").setDefaultAppId("5002");
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU, KS);
     }
 
     /** The caller's task loads position "pos-key" (the network's ad "key") and shows it in a new container; the
