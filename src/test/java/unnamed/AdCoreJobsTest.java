@@ -52,8 +52,6 @@ public class AdCoreJobsTest {
     public void start() throws Exception {
         AdLimitTracker.reset();
         AdPoolsPreloadTest.resetPreload(); // a successful preload keeps its flag set for the process
-        // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
-        BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
     }
@@ -65,6 +63,8 @@ public class AdCoreJobsTest {
      * the global config (the preload list, position configs) are enqueued by the caller before.
      */
     static void launch(LocalServer server, GlobalConfigBeanPb.Resp.Builder global, String... platforms) throws Exception {
+        // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
+        BidRecordCache.getInstance();
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
         List<Object> list = new java.util.ArrayList<>();

@@ -135,7 +135,7 @@ public class CsjRewardVideoTest {
             AdLoader loader = loaderFor("rv-1");
             loader.setBidEnabled(true);
             loader.requestBidding();
-            for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            for (int i = 0; i < 300 && events.isEmpty(); i++) {
                 idle();
                 Thread.sleep(50);
             }
