@@ -41,7 +41,6 @@ public class AdCapsTest {
     @Before
     public void start() throws Exception {
         AdPoolsPreloadTest.resetPreload();
-        AdLimitTracker.reset();
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();

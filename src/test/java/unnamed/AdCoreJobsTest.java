@@ -50,7 +50,6 @@ public class AdCoreJobsTest {
 
     @Before
     public void start() throws Exception {
-        AdLimitTracker.reset();
         AdPoolsPreloadTest.resetPreload(); // a successful preload keeps its flag set for the process
         // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
         BidRecordCache.getInstance();
@@ -219,8 +218,21 @@ public class AdCoreJobsTest {
     }
 
     @Test
-    public void noFillAnywhereFailsTheLoad() throws Exception {
-        load("pos5", rule(KS, "1001", 1, 1), rule(BAIDU, "b2", 3, 2));
+    public void noFillAnywhereFailsTheLoadAfterAShownAd() throws Exception {
+        // a shown ad first: the fill of the earlier load must not keep the next load's timeout from reporting
+        AdInventory.put("902", 200, "ks");
+        load("pos7", rule(KS, "902", 1, 1));
+        controller.showAdWithDefaults(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        idleUntil(() -> events.contains("shown"));
+        AdInventory.closeShown();
+        idleUntil(() -> events.contains("closed"));
+        assertEquals(Arrays.asList("loaded", "shown", "closed"), events);
+        events.clear();
+        server.enqueue(r -> new String(r.body).contains("pos5"), 200, answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos5").setAdPositionType(1).addConfigs(rule(KS, "1001", 1, 1)).addConfigs(rule(BAIDU, "b2", 3, 2)).build()));
+        controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos5"), new AdSlotState(), listener);
+        controller.load();
+        idleUntil(() -> !events.isEmpty());
         assertEquals(Arrays.asList("failed"), events);
     }
 }
