@@ -141,7 +141,9 @@ public class CsjRewardVideoTest {
             }
             // the server has no answer queued: the bid fails, and so does the load
             assertEquals(Arrays.asList("failed"), events);
-            assertTrue(new String(server.requests().get(0).body).contains("rv-1"));
+            // other reports of the debug build may reach the same server first
+            assertTrue(String.valueOf(server.requests()),
+                    server.requests().stream().anyMatch(r -> new String(r.body).contains("rv-1")));
         } finally {
             server.stop();
         }
