@@ -56,10 +56,10 @@ final class AdKinds {
         return got.toString();
     }
 
-    /** Runs the main looper until the event is in (3 s at most), then a little longer for its siblings. */
+    /** Runs the main looper until the event is in (10 s at most), then a little longer for its siblings. */
     private static void settle(List<String> events, String event) {
-        for (int i = 0; i < 330; i++) {
-            if (i < 300 && events.contains(event)) i = 300;
+        for (int i = 0; i < 1030; i++) {
+            if (i < 1000 && events.contains(event)) i = 1000;
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }

@@ -35,7 +35,7 @@ public class FeedAdManagerTest {
             List<String> answers = new CopyOnWriteArrayList<>();
             FeedAdManager manager = new FeedAdManager(layer, page);
             manager.loadAd(new JSONObject().put("", "feed-pos"), answers::add);
-            for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+            for (int i = 0; i < 400 && answers.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }

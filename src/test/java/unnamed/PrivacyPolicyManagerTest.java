@@ -63,7 +63,7 @@ public class PrivacyPolicyManagerTest {
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

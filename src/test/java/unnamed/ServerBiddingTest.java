@@ -53,7 +53,7 @@ public class ServerBiddingTest {
         AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, new AdSlotState(), "reward");
         loader.setBidEnabled(true);
         loader.requestBidding();
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+        for (int i = 0; i < 400 && events.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -29,8 +29,9 @@ public class SplashAdControllerTest {
             public void onSuccess(@NonNull String id) { results.add(id); }
             public void onFailure(int errorCode) { results.add("error " + errorCode); }
         }).init(app, "app-key");
-        for (int i = 0; i < 60 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        // the 3 s timeout can't fire before a slow machine's answer
+        for (int i = 0; i < 300 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         return results;

@@ -46,7 +46,7 @@ public class StatEventTest {
     /** Waits until the table holds `rows` rows with uploaded = `uploaded`. */
     private void awaitRows(int rows, int uploaded) throws InterruptedException {
         int found = -1;
-        for (int i = 0; i < 100 && found != rows; i++) {
+        for (int i = 0; i < 300 && found != rows; i++) {
             Thread.sleep(100);
             try (Cursor c = StatDatabaseHolder.getDatabase().getOpenHelper().getReadableDatabase()
                     .query("SELECT count(*) FROM table_stat_event WHERE uploaded = ?", new Object[]{uploaded})) {

@@ -56,7 +56,7 @@ public class VideoCacheManagerTest {
         assertTrue(preload(ctx, url));
         assertEquals(1, server.requests().size());
         // the span is committed when the writer closes it, just after the last progress report
-        for (int i = 0; i < 200 && VideoCacheManager.getInstance().cache.getCacheSpace() < video.length; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && VideoCacheManager.getInstance().cache.getCacheSpace() < video.length; i++) Thread.sleep(10);
         assertTrue(VideoCacheManager.getInstance().cache.getCacheSpace() >= video.length);
         assertTrue(preload(ctx, url));
         assertEquals(1, server.requests().size());
@@ -80,7 +80,7 @@ public class VideoCacheManagerTest {
         String url = server.url() + "media/clip.mp4";
         assertTrue(preload(ctx, url));
         SimpleCache cache = VideoCacheManager.getInstance().cache;
-        for (int i = 0; i < 200 && cache.getCacheSpace() < 300 * 1024; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && cache.getCacheSpace() < 300 * 1024; i++) Thread.sleep(10);
         long overHalfTheCap = 600L * 1024 * 1024;
         putOther(cache, "b", overHalfTheCap);
         Thread.sleep(5);

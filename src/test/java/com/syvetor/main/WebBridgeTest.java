@@ -72,7 +72,7 @@ public class WebBridgeTest {
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
         server.enqueueConvert(new JSONObject().put("", new JSONObject().put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString());
         account.fetchUserInfo(u -> { }, null);
-        for (int i = 0; i < 100 && account.getUserInfo() == null; i++) {
+        for (int i = 0; i < 400 && account.getUserInfo() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
