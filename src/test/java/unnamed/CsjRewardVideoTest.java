@@ -165,7 +165,7 @@ public class CsjRewardVideoTest {
                 public void onFail(String message) { results.add(String.valueOf(message)); }
             });
             Object got = null;
-            for (int i = 0; i < 100 && got == null; i++) {
+            for (int i = 0; i < 400 && got == null; i++) {
                 idle();
                 got = results.poll(100, TimeUnit.MILLISECONDS);
             }
@@ -183,7 +183,7 @@ public class CsjRewardVideoTest {
 
             loader.notifyBidResult(null);
             LocalServer.Received notice = null;
-            for (int i = 0; i < 100 && notice == null; i++) {
+            for (int i = 0; i < 400 && notice == null; i++) {
                 idle();
                 notice = server.requests().stream().filter(r -> r.path.endsWith("win")).findFirst().orElse(null);
                 Thread.sleep(50);

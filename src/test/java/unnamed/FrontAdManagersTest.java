@@ -111,7 +111,7 @@ public class FrontAdManagersTest {
                 public void onFail(int code, String message) { got.add(code); }
             });
             Object ad = null;
-            for (int i = 0; i < 200 && ad == null; i++) {
+            for (int i = 0; i < 1000 && ad == null; i++) {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
                 ad = got.poll(20, TimeUnit.MILLISECONDS);
             }

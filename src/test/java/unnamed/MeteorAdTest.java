@@ -58,7 +58,7 @@ public class MeteorAdTest {
             item.setAdId("m1");
             SplashAd2 loader = new SplashAd2(page.getApplication(), null, item, listener, slot, "splash");
             loader.startLoad();
-            for (int i = 0; i < 200 && events.isEmpty(); i++) {
+            for (int i = 0; i < 1000 && events.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

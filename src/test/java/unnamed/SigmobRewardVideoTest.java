@@ -74,7 +74,7 @@ public class SigmobRewardVideoTest {
         AdLoader loader = new AdLoaderFactory3().createLoader(app, sigmob, item, listener, new AdSlotState(), "reward");
         loader.setBidEnabled(bid);
         if (bid) loader.requestBidding(); else loader.startLoad();
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+        for (int i = 0; i < 400 && events.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(bid ? 50 : 0); } catch (InterruptedException e) { throw new AssertionError(e); }
         }

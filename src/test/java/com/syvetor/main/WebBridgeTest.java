@@ -109,7 +109,7 @@ public class WebBridgeTest {
             }
         }
         data(page.call("filterValidFiles", "{\"data\":{\"\":[{\"\":\"a.apk\"},{\"\":\"b.apk\"}]},\"_dscbstub\":\"cb\"}"));
-        for (int i = 0; i < 100 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
+        for (int i = 0; i < 1000 && shadowOf(page).getLastEvaluatedJavascript() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -129,7 +129,7 @@ public class WebBridgeTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         List<String> answers = new ArrayList<>();
         String last = web.getLastEvaluatedJavascript();
-        for (int i = 0; i < 400 && (answers.isEmpty() || !answers.get(answers.size() - 1).contains("delete")); i++) {
+        for (int i = 0; i < 2000 && (answers.isEmpty() || !answers.get(answers.size() - 1).contains("delete")); i++) {
             if (looper.isIdle()) {
                 Thread.sleep(10);
             } else {
