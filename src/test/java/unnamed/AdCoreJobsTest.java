@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import adinventory.AdInventory;
 
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -100,11 +97,7 @@ public class AdCoreJobsTest {
     }
 
     void idleUntil(BooleanSupplier done) throws InterruptedException {
-        // the clock moves no faster than real time, so a position's timeout can't fire before a slow machine's answer
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
+        FrontAdLoadTest.idle(done);
     }
 
     /** The app started with one platform's source, which the program starts (its SDK) at a first load of one of its positions. */

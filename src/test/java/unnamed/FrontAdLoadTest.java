@@ -53,6 +53,7 @@ public class FrontAdLoadTest {
         }
     }
 
+    /** Runs the main looper until done; the clock moves no faster than real time, so a timeout can't fire before a slow machine's answer. */
     static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
