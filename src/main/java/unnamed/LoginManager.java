@@ -67,6 +67,9 @@ public class LoginManager implements LoginProvider, AccountLoginProvider, AuthLo
             @Override
             public void onSuccess(AuthRequestParams result) {
                 super.onSuccess(result);
+                if (loginCallback != null) {
+                    loginCallback.onSuccess();
+                }
             }
 
             @Override

@@ -73,6 +73,29 @@ public class LoginManagerTest {
     }
 
     @Test
+    public void weChatLoginTellsItsCallerTheSuccessOrACancel() {
+        installed("com.tencent.mm");
+        StringBuilder heard = new StringBuilder();
+        EmptyLoginCallback caller = new EmptyLoginCallback() {
+            @Override
+            public void onSuccess() {
+                heard.append("success ");
+            }
+
+            @Override
+            public void onError() {
+                heard.append("error ");
+            }
+        };
+        UMShareAPI.setPlatformInfo(SHARE_MEDIA.WEIXIN, Collections.singletonMap("", "open-7"));
+        LoginManager.getInstance().login("", page, caller);
+        UMShareAPI.reset(); // the user cancels
+        LoginManager.getInstance().login("", page, caller);
+
+        assertEquals("success error ", heard.toString());
+    }
+
+    @Test
     public void weChatAuthCodeIsBoundToTheAccount() throws Exception {
         installed("");
         WXAPIFactory.supportApi = 0x22000001;
