@@ -49,8 +49,9 @@ public class AllowList extends BaseContextHolder implements AppContextProvider {
         return !AppCore.isAgreed();
     }
 
+    /** Whether StatWorker holds the stored statistics back (no upload) until the privacy consent. */
     public boolean isEnabled() {
-        return AppCore.isAgreed();
+        return !AppCore.isAgreed();
     }
 
     public boolean isDisabled() {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.database.Cursor;
 
+import com.syvetor.main.view.SplashScreen;
+import com.talratra.guang.R;
+
 import localserver.LocalServer;
 
 import org.junit.After;
@@ -17,15 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job: an ad event (EventReporter.reportModel) is stored as a table_stat_event row, uploaded to the
- * server at the last activity stop, then marked uploaded.
+ * Job: after the privacy consent, an ad event (EventReporter.reportModel) is stored as a table_stat_event row,
+ * uploaded to the server at the last activity stop, then marked uploaded; before the consent the rows are held.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatEventTest {
     private LocalServer server;
 
     @Before
-    public void pointAtServer() {
+    public void pointAtServer() throws Exception {
         server = LocalServer.start();
         // ModuleRegistry keeps the modules of the JVM's first App start: give them this test's App, as a fresh process
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -34,6 +37,7 @@ public class StatEventTest {
             modules.init(app);
             EventReporter3.getInstance(app).syncNow();
         }
+        new PrivacyPolicyManagerTest().freshManager();
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
     }
@@ -56,26 +60,55 @@ public class StatEventTest {
         assertEquals(rows, found);
     }
 
-    @Test
-    public void adEventIsStoredUploadedAndMarked() throws Exception {
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+    private static void report(String action) {
         AdErrorInfo event = new AdErrorInfo();
-        event.resultInfo = "ad_show";
+        event.resultInfo = action;
         EventReporter.reportModel(event);
-        awaitRows(1, 0);
+    }
 
-        // other senders (left by earlier tests in this JVM) may reach the server too: answer and wait for the upload only
+    /** The launcher, its privacy dialog agreed to. */
+    private static ActivityController<SplashScreen> agree() {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        PrivacyPolicyManagerTest.clickLatest(R.id.btn_confirm);
+        return splash;
+    }
+
+    /** Answers the upload of `action` and waits for it (other senders may reach the server too). */
+    private void awaitUpload(String action, Runnable trigger) throws Exception {
         java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
         try (java.util.zip.GZIPOutputStream z = new java.util.zip.GZIPOutputStream(zipped)) {
             z.write("{\"\":{}}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
-        server.enqueue(r -> r.text().contains("ad_show"), 200, zipped.toByteArray());
-        screen.pause().stop();
+        server.enqueue(r -> r.text().contains(action), 200, zipped.toByteArray());
+        trigger.run();
         LocalServer.Received upload;
         do {
             upload = server.takeRequest(10000);
-        } while (upload != null && !upload.text().contains("ad_show"));
+        } while (upload != null && !upload.text().contains(action));
         assertNotNull(upload);
+    }
+
+    @Test
+    public void adEventAfterConsentIsStoredUploadedAndMarked() throws Exception {
+        ActivityController<SplashScreen> splash = agree();
+        report("ad_show");
+        awaitRows(1, 0);
+
+        awaitUpload("ad_show", () -> splash.pause().stop());
         awaitRows(1, 1);
+    }
+
+    @Test
+    public void beforeConsentStoredEventsAreHeldUntilTheConsent() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        report("ad_show");
+        awaitRows(1, 0);
+        screen.pause().stop();
+        // the stop's flush runs before the next row is stored: it marked nothing
+        report("ad_click");
+        awaitRows(2, 0);
+
+        awaitUpload("ad_click", StatEventTest::agree);
+        awaitRows(2, 1);
     }
 }
