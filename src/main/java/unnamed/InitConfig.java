@@ -4,5 +4,8 @@ package unnamed;
 public class InitConfig {
 
     public static class Builder {
+        public InitConfig build() {
+            return new InitConfig();
+        }
     }
 }
