@@ -258,6 +258,24 @@ public class AdWrapper extends BaseAdLoader2<AdInteractionListener, PlatformView
     @Override
     public void show(Activity activity) {
         long millis1 = System.currentTimeMillis();
+        ViewGroup window = activity == null ? null : (ViewGroup) activity.getWindow().getDecorView();
+        View view = window != null && canShow() ? createView(activity, window) : null;
+        if (view != null) {
+            // the delegate reports its own events; when it closes, its view leaves the window
+            TrackerContract listener = getListener(this);
+            setInteractionListener(new AdInteractionListener() {
+                public void onAdShown() { listener.onAdShown(); }
+                public void onAdReady() { listener.onAdReady(); }
+                public void onAdError(int code, String message) { listener.onAdError(code, message); }
+                public void onAdClicked() { listener.onAdClicked(); }
+                public void onAdClosed() { window.removeView(view); listener.onAdClosed(); }
+                public void onVideoStart() { listener.onVideoStart(); }
+                public void onVideoClose() { listener.onVideoClose(); }
+                public void onVideoFail(int code, String message) { listener.onVideoFail(code, message); }
+                public void onVideoComplete() { listener.onVideoComplete(); }
+            });
+            window.addView(view);
+        }
         long millis2 = System.currentTimeMillis() - millis1;
         if (millis2 > 1719455963397L) {
             System.out.println(millis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
