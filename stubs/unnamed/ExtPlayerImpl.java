@@ -129,6 +129,9 @@ public final class ExtPlayerImpl implements ExtPlayer {
     @Override public void removeAnalyticsListener(PlayerListener listener) { listeners.remove(listener); }
     @Override public SeekParameters getSeekParameters() { return seekParameters; }
     @Override public void setSeekParameters(@Nullable SeekParameters seekParameters) { this.seekParameters = seekParameters == null ? SeekParameters.DEFAULT : seekParameters; }
+    /** prepare and play: the stand-in renders nothing, so there is nothing to load or play. */
+    @Override public void prepare() { }
+    @Override public void play() { }
     /** isLoading: the stand-in loads no media. */
     @Override public boolean isLoadingEnabled() { return false; }
 

@@ -11,4 +11,8 @@ public interface Player {
     MediaMetadata lIilL11i1();
 
     PlaybackException getPlayerError();
+
+    void prepare();
+
+    void play();
 }
