@@ -1,75 +1,123 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.alibaba.fastjson.JSONObject;
+import com.talratra.guang.R;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
+import com.talratra.guang.adsource.meteorsource.MeteorAdSource;
 import com.talratra.guang.convert.Convert;
+import com.talratra.guang.meteor.page.FullVideoActivity;
 
 import localserver.LocalServer;
 
-import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Issue 7 job 6: the own-ad (Meteor) splash loader gets its ad from the app's server (the local stand-in), shows it
- * in the slot's container, and a click and the skip button reach the position's listener. No factory in the code
- * creates the own-ad loaders (there is no own-ad source), so the test makes it as the factories make theirs.
- */
+/** Issue 22: positions of the own source (Meteor) in the server's config reach the own loaders from the start (the
+ * source registered by its initializer, started at a first load); each ad comes from the app's own ad service (the
+ * stand-in server), loads and shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MeteorAdTest {
+    static final String METEOR = MeteorAdSource.class.getName();
+    final LocalServer server = LocalServer.start();
+    final List<String> events = new CopyOnWriteArrayList<>();
+    final AdListener4 listener = FactoryCasesTest.recorder(events);
+
+    @Before
+    public void start() throws Exception {
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), METEOR);
+        // the system grants the manifest's normal permissions at install (an own ad shows only with INTERNET)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        server.enqueue(r -> r.path.endsWith(".png"), 200, NativeTemplateTest.png());
+        server.enqueue(r -> r.path.endsWith(".png"), 200, NativeTemplateTest.png());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The own service's answer for an ad id: the ad's data under the envelope's hidden (empty) key. */
+    void ownAd(String adId, JSONObject ad) {
+        server.enqueue(r -> r.text().contains("\"" + adId + "\""), 200,
+                Convert.encode(new JSONObject().fluentPut("", ad.fluentPut("score", 3.0).toJSONString()).toJSONString()).getBytes());
+    }
+
+    /** A position with one own ad of the type, loaded through AdController as the app's front loads. */
+    AdController load(String adId, int type, AdSlotState slot, JSONObject ad) throws Exception {
+        server.enqueue(r -> new String(r.body).contains("pos-" + adId), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos-" + adId).setAdPositionType(1).addConfigs(AdCoreJobsTest.rule(METEOR, adId, type, 1)).build()));
+        ownAd(adId, ad);
+        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos-" + adId), slot, listener);
+        controller.load();
+        FrontAdLoadTest.idle(() -> !events.isEmpty());
+        return controller;
+    }
 
     @Test
-    public void ownSplashAdLoadsShowsAndReportsClickAndClose() throws Exception {
-        // a new process: the privacy manager (it gives the loader its id) starts empty
-        java.lang.reflect.Field privacy = PrivacyPolicyManager.class.getDeclaredField("instance");
-        privacy.setAccessible(true);
-        privacy.set(null, null);
-        LocalServer server = LocalServer.start();
-        try {
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            // the envelope's keys are hidden strings (all empty): the ad data sits under ""
-            server.enqueue(r -> r.text().contains("m1"), 200, Convert.encode(new JSONObject().put("", new JSONObject().put("score", 3.0)
-                    .put("imageUrl", server.url() + "/a.png").toString()).toString()).getBytes());
-            List<String> events = new CopyOnWriteArrayList<>();
-            AdListener4 listener = new AdListener4() {
-                public void onAdLoaded() { events.add("loaded"); }
-                public void onAdClicked() { events.add("clicked"); }
-                public void onAdClosed() { events.add("closed"); }
-            };
-            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            FrameLayout container = new FrameLayout(page);
-            page.setContentView(container);
+    public void ownSplashInTheSlotAndInterstitialOnTheWindowShowTheirPictureAndClose() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StringBuilder got = new StringBuilder();
+        for (int type : new int[]{1, 5}) {
             AdSlotState slot = new AdSlotState();
-            slot.setContainer(container);
-            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-            item.setAdId("m1");
-            SplashAd2 loader = new SplashAd2(page.getApplication(), null, item, listener, slot, "splash");
-            loader.startLoad();
-            for (int i = 0; i < 1000 && events.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            loader.show(page);
-            shadowOf(Looper.getMainLooper()).idle();
-            View ad = container.getChildAt(0);
-            ad.performClick();
-            ad.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip).performClick();
-            assertEquals("[loaded, clicked, closed]", events.toString());
-        } finally {
-            server.stop();
+            slot.setContainer(new FrameLayout(page));
+            page.setContentView(slot.getContainer()); // the last ad's view leaves the window
+            events.clear();
+            AdController controller = load("m" + type, type, slot, new JSONObject().fluentPut("imageUrl", server.url() + "/m" + type + ".png"));
+            got.append(controller.getLoader().getClass().getSimpleName());
+            // shown on the main thread, as the front's show means to (AdLoadController3 posts it to a worker: issue 23)
+            controller.getLoader().show(page);
+            FrontAdLoadTest.idle(() -> events.contains("shown"));
+            View window = page.getWindow().getDecorView();
+            window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip).performClick();
+            // the splash stays in the app's slot until the app leaves it; the interstitial leaves the window
+            got.append(events).append(window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip) != null).append(' ');
         }
+        assertEquals("SplashAd2[loaded, shown, closed]true InteractionAdLoader[loaded, shown, closed]false ", got.toString());
+    }
+
+    @Test
+    public void ownFeedAdIsDrawnInTheSlotsTemplate() throws Exception {
+        ownAd("m4", new JSONObject().fluentPut("imageUrl", server.url() + "/m4.png"));
+        ViewGroup template = NativeTemplateTest.show(server, Robolectric.buildActivity(Activity.class).setup().get(), METEOR, 4, "m4",
+                NativeTemplateTest.builder(), events);
+        assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
+        assertEquals("[loaded, shown]", events.toString());
+    }
+
+    @Test
+    public void ownFullVideoOpensItsPageWhichTakesTheVideoAndCloses() throws Exception {
+        JSONObject video = new JSONObject().fluentPut("videoUrl", server.url() + "/m3.mp4");
+        server.enqueue(r -> r.path.endsWith(".mp4"), 200, new byte[2048]);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdController controller = load("m3", 3, new AdSlotState(), new JSONObject().fluentPut("owner", video).fluentPut("payload", new JSONObject().fluentPut("owner", video)));
+        controller.getLoader().show(page);
+        // the system starts the page the loader opened; with no video in its intent it would close at once
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        FullVideoActivity full = Robolectric.buildActivity(FullVideoActivity.class, opened).setup().get();
+        String before = controller.getLoader().getClass().getSimpleName() + " " + full.isFinishing();
+        ((ViewGroup) ((ViewGroup) full.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        // the intent's five extras share one hidden (empty) key: the listener's key is lost, the page reports to no one
+        assertEquals("FullVideoAd2 false true [loaded]", before + " " + full.isFinishing() + " " + events);
     }
 }
