@@ -51,11 +51,12 @@ public class AdController {
 
             @Override
             public void onAdReady() {
+                // the front classes' name for it (its default is onAdReady)
                 if (AdController.this.listener != null) {
-                    AdController.this.listener.onAdReady();
+                    AdController.this.listener.onAdImpression();
                 }
                 for (AdListener4 l : AdController.this.listeners) {
-                    l.onAdReady();
+                    l.onAdImpression();
                 }
             }
 

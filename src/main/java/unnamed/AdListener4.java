@@ -8,7 +8,8 @@ public interface AdListener4 {
 
     default void onAdClicked() {}
 
-    default void onAdClosed() {}
+    /** The ad was closed (DualAdManager hears it as its page hidden). */
+    default void onAdClosed() { onAdHide(); }
 
     default void onSkippedVideo() {}
 
@@ -111,7 +112,7 @@ public interface AdListener4 {
     default void onAdVideoStart() { onAdReady(); }
     default void onVideoStart() { onAdReady(); }
     default void onVideoEnd() { onAdCompleted(); }
-    /** 广告页被隐藏（未关闭） */
+    /** 广告页被隐藏（关闭） */
     default void onAdHide() {}
     // the same events as the front classes (AdManager2, DualAdManager) name them
     default void onAdPaused() {}

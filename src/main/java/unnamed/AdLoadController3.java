@@ -813,7 +813,7 @@ public class AdLoadController3 {
 
         // 1. 检查是否正在加载
         AdLoader currentLoading = getLoader();
-        if (loading && currentLoading != null) {
+        if (loading && currentLoading != null && canShowAd()) {
             cancelled = true;
             cachedLoader = currentLoading;
             show4(activity, i);
@@ -874,7 +874,7 @@ public class AdLoadController3 {
 
         // 5. 是否需要包装
         AdLoader newLoader = adLoader;
-        if (adLoader.isPreload()) {
+        if (adLoader.isPreload() || adLoader.getSourceRequest() != this) {
             newLoader = adLoader.wrap(activity, this, adContext, adSlot, adCallback);
             if (newLoader != null && listener != null) {
                 newLoader.setLayer(listener);

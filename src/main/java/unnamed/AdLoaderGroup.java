@@ -818,16 +818,16 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         while (head != null) {
             if (head != exclude) {
                 if (head.isLoaded() && head.isReady()) {
-                    if (bestLoader == null && head.ecpm != null) {
+                    if (bestLoader == null) {
                         bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
+                    } else if (head.getEcpm() > bestLoader.getEcpm()) {
                         bestLoader = head;
                     }
                 }
                 if (head.loaded && head.canBid) {
-                    if (bestLoader == null && head.ecpm != null) {
+                    if (bestLoader == null) {
                         bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
+                    } else if (head.getEcpm() > bestLoader.getEcpm()) {
                         bestLoader = head;
                     }
                 }

@@ -15,17 +15,21 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Issue 6, job 5: the start's preload round loads the listed position, then fills the high-eCPM pool and the bottom pool. */
+/** Issue 6, job 5: the start's preload round loads the listed position, then fills the high-eCPM pool and the bottom pool; issue 24: a pool's ad is shown once, to the request that shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolsPreloadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -89,6 +93,26 @@ public class AdPoolsPreloadTest {
         assertEquals("1 1 1", AdLoaderCache2.getLoaderFactory().findEntries("pos18", false).size() + " " + AdLoaderCache2.getStrategyFactory().getEntries("8", true).size() + " " + AdLoaderCache2.getExecutorFactory().findEntries("8", true).size());
         // the listed position's ad waits in the loader pool, the pools' ads in theirs
         assertEquals("true [h8] [d8]", AdLoaderCache2.getLoaderFactory().hasLoader("pos18") + " " + adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
+
+        // issue 24: position pos19 of type 8 has no fill of its own (nor has any source now): a pool's ad serves it, the
+        // request that shows it hears it, and the shown ad leaves its pool
+        AdInventory.clear();
+        List<String> events = new CopyOnWriteArrayList<>();
+        server.enqueue(r -> new String(r.body).contains("pos19"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos19")
+                .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "none", 2, 1)).build()));
+        AdController request = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos19"), new AdSlotState(), new AdListener4() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdReady() { events.add("shown"); }
+            public void onAdClosed() { events.add("closed"); }
+        });
+        request.load();
+        idleUntil(() -> !events.isEmpty());
+        request.showAdWithDefaults(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        idleUntil(() -> events.contains("shown"));
+        AdInventory.closeShown();
+        idleUntil(() -> events.contains("closed"));
+        assertEquals("[loaded, shown, closed] 1", events + " " + (adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)).size()
+                + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)).size()));
     }
 
     void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Issue 6, job 7: a front class (AdController2, as the JS bridge uses it) reaches a load through the basis ad provider. */
+/** Issue 6, job 7: a front class (AdController2, as the JS bridge uses it) reaches a load through the basis ad provider, and shows the ad. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontAdLoadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -39,15 +39,23 @@ public class FrontAdLoadTest {
             AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
             List<String> events = new CopyOnWriteArrayList<>();
             AdInventory.put("b1", 350, "baidu");
-            server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")
+            // the position lets its ads be cached: the front controller preloads into the cache and shows from it
+            server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7").setSupportCacheStatus(true)
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));
 
-            new AdController2(RuntimeEnvironment.getApplication(), "pos7", new AdListener4() {
+            AdController2 front = new AdController2(RuntimeEnvironment.getApplication(), "pos7", new AdListener4() {
                 public void onAdLoaded() { events.add("loaded"); }
                 public void onAdFailed(String message) { events.add("failed"); }
-            }).loadAdWithDefaultTimeout();
+                public void onAdReady() { events.add("shown"); }
+                public void onAdClosed() { events.add("closed"); }
+            });
+            front.loadAdWithDefaultTimeout();
             idle(() -> !events.isEmpty());
-            assertEquals("[loaded]", events.toString());
+            front.showAdDefault(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+            idle(() -> events.contains("shown"));
+            AdInventory.closeShown();
+            idle(() -> events.contains("closed"));
+            assertEquals("[loaded, shown, closed]", events.toString());
         } finally {
             server.stop();
         }

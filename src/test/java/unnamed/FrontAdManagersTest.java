@@ -52,19 +52,24 @@ public class FrontAdManagersTest {
             FrontAdLoadTest.idle(() -> !js.isEmpty());
             assertEquals("[{\"\":1}]", js.toString());
 
+            // the splash is shown and closed: its caller hears the impression and the page going away
             List<String> splash = new CopyOnWriteArrayList<>();
             DualAdManager dual = new DualAdManager();
             dual.setExternalListener(new DualAdManager.AdCallback() {
                 public void onAdClosed() { splash.add("closed"); }
                 public void onAdLoaded() { splash.add("loaded"); }
-                public void onAdClicked2() { }
+                public void onAdClicked2() { splash.add("shown"); }
                 public void onAdTimeout() { splash.add("timeout"); }
                 public void onLoadTimeout() { splash.add("load timeout"); }
-                public void onAdFocusChanged(boolean visible) { }
+                public void onAdFocusChanged(boolean visible) { splash.add("gone"); }
             });
             dual.loadAds(page, "pos8", null, new FrameLayout(page));
             FrontAdLoadTest.idle(() -> !splash.isEmpty());
-            assertEquals("[loaded]", splash.toString());
+            dual.showAd(page);
+            FrontAdLoadTest.idle(() -> splash.contains("shown"));
+            AdInventory.closeShown();
+            FrontAdLoadTest.idle(() -> splash.contains("gone"));
+            assertEquals("[loaded, shown, gone]", splash.toString());
         } finally {
             server.stop();
         }

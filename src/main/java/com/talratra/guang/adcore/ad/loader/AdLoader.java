@@ -84,6 +84,8 @@ public abstract class AdLoader implements Cloneable {
     private boolean verified;
     private AdLoader next;
     private AdLoader prev;
+    /** 复制来源（缓存、广告池与展示用的副本）：平台的回调仍到来源 */
+    private AdLoader origin;
     private AdLayer layer;
     private AdLayer owner;
     private TimedText strategy;
@@ -223,6 +225,11 @@ public abstract class AdLoader implements Cloneable {
         shown = true;
         used = true;
         state = STATE_SHOWN;
+        // 来源也已展示，其平台回调转给展示本副本的请求
+        for (AdLoader o = origin; o != null; o = o.origin) {
+            o.shown = true;
+            o.outerListener = outerListener;
+        }
         if (positionConfigItem != null) unnamed.AdLoadCounter.getInstance().recordEvent(positionConfigItem.getRecordShowCountKey());
         showAd(activity);
         showNativeAd(activity);
@@ -261,6 +268,7 @@ public abstract class AdLoader implements Cloneable {
             copy.prev = null;
             copy.layer = null;
             copy.adListener = copy.new LoaderListener();
+            copy.origin = this;
             return copy;
         } catch (CloneNotSupportedException e) {
             return this;
@@ -371,8 +379,9 @@ public abstract class AdLoader implements Cloneable {
         return state == STATE_LOADING;
     }
 
+    /** 本身或复制来源已展示 */
     public boolean isShown() {
-        return shown;
+        return shown || origin != null && origin.isShown();
     }
 
     public boolean isUsed() {
@@ -396,12 +405,12 @@ public abstract class AdLoader implements Cloneable {
     }
 
     public boolean isReady() {
-        return loaded && !shown && !released && !isExpired();
+        return loaded && !isShown() && !released && !isExpired();
     }
 
     /** 已加载的广告不能再用（已展示、过期或已释放） */
     public boolean isInvalid() {
-        return !loaded || shown || released || isExpired();
+        return !loaded || isShown() || released || isExpired();
     }
 
     public boolean isCached() {
