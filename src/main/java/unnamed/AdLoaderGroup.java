@@ -72,7 +72,9 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         return adSource;
     }
 
+    /** 竞价配置的加载器：广告位配置为实时竞价（canBid）时参与服务端竞价 */
     public void addLoader(AdLoader loader) {
+        loader.setBidEnabled(canBid);
         appendLoader(loader);
     }
 

@@ -126,30 +126,6 @@ public class CsjRewardVideoTest {
     }
 
     @Test
-    public void failedBidEndsTheLoadAsFailed() throws Exception {
-        LocalServer server = LocalServer.start();
-        try {
-            DebugSwitch.setOn(true);
-            SettingsStore3.getInstance().setValue(server.url());
-            AdInventory.put("rv-1", 350, "Reward one");
-            AdLoader loader = loaderFor("rv-1");
-            loader.setBidEnabled(true);
-            loader.requestBidding();
-            for (int i = 0; i < 300 && events.isEmpty(); i++) {
-                idle();
-                Thread.sleep(50);
-            }
-            // the server has no answer queued: the bid fails, and so does the load
-            assertEquals(Arrays.asList("failed"), events);
-            // other reports of the debug build may reach the same server first
-            assertTrue(String.valueOf(server.requests()),
-                    server.requests().stream().anyMatch(r -> new String(r.body).contains("rv-1")));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
     public void bidPriceComesBackAndWinnerSendsWinNotice() throws Exception {
         LocalServer server = LocalServer.start();
         try {

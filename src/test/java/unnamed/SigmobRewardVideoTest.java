@@ -16,12 +16,9 @@ import androidx.startup.AppInitializer;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.sigmobsource.SigmobSourceInitializer;
-import com.talratra.guang.convert.Convert;
-import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -32,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-4 (Sigmob): registered at start; the factory's reward-video loader (and those of the other kinds) loads, shows and reports events; no fill fails;
- *  an S2S bid brings its price back from the stand-in server before the load. */
+/** Jobs 1-4 (Sigmob): registered at start; the factory's reward-video loader (and those of the other kinds) loads, shows and reports events; no fill fails
+ *  (the S2S bid: ServerBiddingTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobRewardVideoTest {
     // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
@@ -56,10 +53,6 @@ public class SigmobRewardVideoTest {
     };
 
     AdLoader loaderFor(String codeId) throws Exception {
-        return loaderFor(codeId, false);
-    }
-
-    AdLoader loaderFor(String codeId, boolean bid) throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
         app.getContentResolver().acquireContentProviderClient("com.syvetor.idiom.androidx-startup").close();
@@ -72,11 +65,9 @@ public class SigmobRewardVideoTest {
         item.setAdId(codeId);
         item.setAdType(2);
         AdLoader loader = new AdLoaderFactory3().createLoader(app, sigmob, item, listener, new AdSlotState(), "reward");
-        loader.setBidEnabled(bid);
-        if (bid) loader.requestBidding(); else loader.startLoad();
+        loader.startLoad();
         for (int i = 0; i < 400 && events.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(bid ? 50 : 0); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         return loader;
     }
@@ -99,17 +90,6 @@ public class SigmobRewardVideoTest {
         AdLoader loader = loaderFor("sv-empty");
         assertEquals(Arrays.asList("failed"), events);
         assertTrue(loader.isFailed());
-    }
-
-    @Test
-    public void s2sBidBringsThePriceBack() throws Exception {
-        // the answer's envelope key is a hidden string in the code (empty)
-        String bid = "{\"bidid\":\"bid-7\",\"seatbid\":[{\"bid\":[{\"price\":\"4.2\",\"nurl\":\"n\",\"lurl\":\"l\"}]}]}";
-        server.enqueue(r -> r.text().contains("sv-1"), 200, Convert.encode(JSON.toJSONString(Collections.singletonMap("", bid))).getBytes());
-        AdLoader loader = loaderFor("sv-1", true);
-        assertEquals(Arrays.asList("loaded"), events);
-        assertEquals(4.2, loader.getEcpm(), 0.001);
-        assertTrue(server.requests().stream().anyMatch(r -> r.text().contains("sv-1") && r.text().contains("sigmob-token")));
     }
 
     @Test

@@ -185,7 +185,12 @@ public abstract class AdLoader implements Cloneable {
             return;
         }
         try {
-            loadAd();
+            // 竞价的加载器先竞价（服务端竞价的平台由此发起），其余直接向平台请求
+            if (isBidding()) {
+                requestBidding();
+            } else {
+                loadAd();
+            }
         } catch (Exception e) {
             errorMessage = String.valueOf(e.getMessage());
             onLoadFailed();
