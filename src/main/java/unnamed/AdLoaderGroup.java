@@ -72,7 +72,9 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         return adSource;
     }
 
+    /** 竞价配置的加载器：广告位配置为实时竞价（canBid）时参与服务端竞价 */
     public void addLoader(AdLoader loader) {
+        loader.setBidEnabled(canBid);
         appendLoader(loader);
     }
 
@@ -818,16 +820,16 @@ public abstract class AdLoaderGroup extends AdLayer implements Observer {
         while (head != null) {
             if (head != exclude) {
                 if (head.isLoaded() && head.isReady()) {
-                    if (bestLoader == null && head.ecpm != null) {
+                    if (bestLoader == null) {
                         bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
+                    } else if (head.getEcpm() > bestLoader.getEcpm()) {
                         bestLoader = head;
                     }
                 }
                 if (head.loaded && head.canBid) {
-                    if (bestLoader == null && head.ecpm != null) {
+                    if (bestLoader == null) {
                         bestLoader = head;
-                    } else if (head.ecpm != null && head.ecpm > bestLoader.ecpm) {
+                    } else if (head.getEcpm() > bestLoader.getEcpm()) {
                         bestLoader = head;
                     }
                 }
