@@ -330,10 +330,10 @@ public abstract class AbstractAdChain extends AdLayer {
                 loading = true;
                 filled = true;
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                TaskExecutor.execute(() -> reportAdReady(selectedLoader));
+                MainThreadRunner.post(() -> reportAdReady(selectedLoader));
             } else {
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                TaskExecutor.execute(this::reportFailed);
+                MainThreadRunner.post(this::reportFailed);
             }
             if (slot != null) {
                 slot.dispatchRequest(ownerKey);
@@ -471,7 +471,7 @@ public abstract class AbstractAdChain extends AdLayer {
             }
             tryUseCachedLoader(currentSelected);
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-            TaskExecutor.execute(this::reportLoaded);
+            MainThreadRunner.post(this::reportLoaded);
             if (slot != null) {
                 slot.dispatchRequest(ownerKey);
             }

@@ -3252,7 +3252,7 @@ public class AdLoadController3 {
             if (adContext != null) {
                 this.adContext = adContext;
             }
-            TaskExecutor.post(()->showAdInternal(n, adPositionType));
+            MainThreadRunner.post(()->showAdInternal(n, adPositionType));
             {
                 long lp = System.currentTimeMillis();
                 {

@@ -84,7 +84,7 @@ public class MeteorSplashAdView extends BaseAdView {
     private void stopCountdown() {
         long date = System.currentTimeMillis();
         tickRunning.set(false);
-        TaskExecutor.cancel(countdownTask);
+        MainThreadRunner.removeCallbacks(countdownTask);
         long date1 = System.currentTimeMillis() - date;
         if(date1 > 1719455963403L) System.out.println(date1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -97,7 +97,7 @@ public class MeteorSplashAdView extends BaseAdView {
             return;
         }
         tickRunning.set(true);
-        TaskExecutor.schedule(countdownTask, TICK_INTERVAL_MS);
+        MainThreadRunner.postDelayed(countdownTask, TICK_INTERVAL_MS);
         long date1 = System.currentTimeMillis() - date;
         if(date1 > 1719455963403L) System.out.println(date1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -380,7 +380,7 @@ public class MeteorSplashAdView extends BaseAdView {
             if (cardView != null) {
                 cardView.setVisibility(View.INVISIBLE);
             }
-            TaskExecutor.execute(() -> {
+            MainThreadRunner.post(() -> {
                 playLandingAnimation(cardView, view);
             });
             ImageView imageView = view.findViewById(R.id.meteor_land_img_big);

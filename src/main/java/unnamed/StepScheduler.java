@@ -137,7 +137,7 @@ public class StepScheduler {
 
     private void postUpdate() {
         long __prof = System.currentTimeMillis();
-        TaskExecutor.execute(() -> {
+        MainThreadRunner.post(() -> {
             updateSteps();
         });
         long __dt = System.currentTimeMillis() - __prof;
@@ -250,7 +250,7 @@ public class StepScheduler {
 
     public void postTick(long position, long totalTrackDuration) {
         long __prof = System.currentTimeMillis();
-        TaskExecutor.execute(() -> {
+        MainThreadRunner.post(() -> {
             onTick(position, totalTrackDuration);
         });
         long __dt = System.currentTimeMillis() - __prof;

@@ -79,13 +79,22 @@ public class AdCoreJobsTest {
     @After
     public void stop() throws Exception {
         server.stop();
-        // the loads leave timeouts queued on the task workers: they stop here, later tests get new ones
+        stopWorkers();
+    }
+
+    /** The loads leave timeouts queued on the task workers: they stop here, later tests get new ones. True if none had died. */
+    static boolean stopWorkers() throws Exception {
         java.lang.reflect.Field workers = TaskExecutor.class.getDeclaredField("handlerExecutor"), handlers = HandlerExecutor.class.getDeclaredField("handlers");
         workers.setAccessible(true);
         handlers.setAccessible(true);
         Object current = workers.get(null);
-        for (android.os.Handler h : current == null ? new android.os.Handler[0] : (android.os.Handler[]) handlers.get(current)) h.getLooper().quit();
+        boolean alive = true;
+        for (android.os.Handler h : current == null ? new android.os.Handler[0] : (android.os.Handler[]) handlers.get(current)) {
+            alive &= h.getLooper().getThread().isAlive();
+            h.getLooper().quit();
+        }
         workers.set(null, null);
+        return alive;
     }
 
     static byte[] answer(MessageLite data) {
