@@ -85,8 +85,7 @@ public class MeteorAdTest {
             events.clear();
             AdController controller = load("m" + type, type, slot, new JSONObject().fluentPut("imageUrl", server.url() + "/m" + type + ".png"));
             got.append(controller.getLoader().getClass().getSimpleName());
-            // shown on the main thread, as the front's show means to (AdLoadController3 posts it to a worker: issue 23)
-            controller.getLoader().show(page);
+            controller.showAdWithDefaults(page);
             FrontAdLoadTest.idle(() -> events.contains("shown"));
             View window = page.getWindow().getDecorView();
             window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip).performClick();
@@ -111,11 +110,13 @@ public class MeteorAdTest {
         server.enqueue(r -> r.path.endsWith(".mp4"), 200, new byte[2048]);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         AdController controller = load("m3", 3, new AdSlotState(), new JSONObject().fluentPut("owner", video).fluentPut("payload", new JSONObject().fluentPut("owner", video)));
-        controller.getLoader().show(page);
+        String loader = controller.getLoader().getClass().getSimpleName();
+        controller.showAdWithDefaults(page);
+        FrontAdLoadTest.idle(() -> shadowOf(page).peekNextStartedActivity() != null);
         // the system starts the page the loader opened; with no video in its intent it would close at once
         Intent opened = shadowOf(page).getNextStartedActivity();
         FullVideoActivity full = Robolectric.buildActivity(FullVideoActivity.class, opened).setup().get();
-        String before = controller.getLoader().getClass().getSimpleName() + " " + full.isFinishing();
+        String before = loader + " " + full.isFinishing();
         ((ViewGroup) ((ViewGroup) full.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
         // the intent's five extras share one hidden (empty) key: the listener's key is lost, the page reports to no one
         assertEquals("FullVideoAd2 false true [loaded]", before + " " + full.isFinishing() + " " + events);
