@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +13,6 @@ import adinventory.AdInventory;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.widget.FeedAdContainerView;
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.convert.Convert;
@@ -54,6 +56,10 @@ public class AdThreadsTest {
         FrameLayout container = new FrameLayout(page);
         page.setContentView(container);
         return container;
+    }
+
+    static Activity page() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     void position(String pos, String platform, String adId, int type) {
@@ -105,25 +111,24 @@ public class AdThreadsTest {
         assertEquals("{\"\":1} 1 true", events.get(0) + " " + layer.getChildCount() + " " + AdCoreJobsTest.stopWorkers());
     }
 
-    /**
-     * The own splash's landing (its picture fails, or its countdown runs out) plays on the main thread and its close
-     * ends the ad. Nothing in the program makes the own-ad loaders here (README), so it is made as MeteorAdTest does.
-     */
+    /** The own splash's landing (its picture fails, or its countdown runs out) plays on the main thread and its close ends the ad. */
     @Test
     public void ownSplashLandingPlaysAndItsCloseEndsTheAd() throws Exception {
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder());
+        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), MeteorAdTest.METEOR);
+        Activity page = page();
+        // the system grants the manifest's normal permissions at install (an own ad shows only with INTERNET)
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        position("m1", MeteorAdTest.METEOR, "m1", 1);
         // the envelope's keys are hidden strings (all empty): the ad data sits under ""
-        server.enqueue(r -> r.text().contains("m1"), 200, Convert.encode(new JSONObject().put("", new JSONObject().put("score", 3.0)
+        server.enqueue(r -> r.text().contains("\"m1\""), 200, Convert.encode(new JSONObject().put("", new JSONObject().put("score", 3.0)
                 .put("imageUrl", server.url() + "/a.png").toString()).toString()).getBytes());
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotState slot = new AdSlotState();
         slot.setContainer(attached(page));
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("m1");
-        SplashAd2 loader = new SplashAd2(page.getApplication(), null, item, listener, slot, "splash");
-        loader.startLoad();
+        AdController controller = new AdController(page.getApplication(), new TimedText("m1"), slot, listener);
+        controller.load();
         FrontAdLoadTest.idle(() -> !events.isEmpty());
-        loader.show(page);
+        controller.showAdWithDefaults(page);
+        FrontAdLoadTest.idle(() -> slot.getContainer().getChildCount() > 0);
         View ad = slot.getContainer().getChildAt(0);
         // the landing card's animation ends with the app's info and its download button
         View download = ad.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_land_app_download);
