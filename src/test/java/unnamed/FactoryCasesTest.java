@@ -100,7 +100,7 @@ public class FactoryCasesTest {
             FrontAdLoadTest.idle(() -> events.contains("shown"));
             AdInventory.clickShown();
             AdInventory.closeShown();
-            // the ad shows on a worker thread: its reward may come after the user's close
+            // the reward may come after the user's close
             FrontAdLoadTest.idle(() -> events.contains("closed") && events.contains("reward"));
             assertTrue(events.toString(), events.containsAll(Arrays.asList("shown", "reward", "clicked", "closed")));
         } finally {
