@@ -37,13 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AdThreadsTest {
     final LocalServer server = LocalServer.start();
     final List<String> events = new CopyOnWriteArrayList<>();
-    final AdListener4 listener = new AdListener4() {
-        public void onAdLoaded() { events.add("loaded"); }
-        public void onAdFailed(String message) { events.add("failed"); }
-        public void onAdReady() { events.add("shown"); }
-        public void onAdClicked() { events.add("clicked"); }
-        public void onAdClosed() { events.add("closed"); }
-    };
+    final AdListener4 listener = FactoryCasesTest.recorder(events);
 
     @After
     public void stop() throws Exception {
