@@ -637,7 +637,7 @@ public abstract class AdLayer {
 
     public void startLoaderAsync(final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.execute(() -> runLoader(adLoader), false);
+        MainThreadRunner.post(() -> runLoader(adLoader), false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
@@ -1170,7 +1170,7 @@ public abstract class AdLayer {
 
     public void doLoadAsync(final AdLoader adLoader) {
         final long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.execute(() -> runDoLoad(adLoader), false);
+        MainThreadRunner.post(() -> runDoLoad(adLoader), false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
             System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));

@@ -130,4 +130,30 @@ public class AdThreadsTest {
         ad.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_land_close).performClick();
         assertEquals("true [loaded, closed] true", download.hasOnClickListeners() + " " + events + " " + AdCoreJobsTest.stopWorkers());
     }
+
+    /** Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task workers live. */
+    @Test
+    public void startsWithAPoolRoundFillBothPoolsAndKeepBothWorkers() throws Exception {
+        AdInventory.clear();
+        for (String id : new String[]{"p8", "h8", "d8"}) AdInventory.put(id, 300, id);
+        // the preload list's and the pools' requests differ in no hidden key: one answer holds the list and both pools
+        String answer = Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}],\"poolConfigs\":["
+                + AdPoolsPreloadTest.pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + AdPoolsPreloadTest.pool("bottom8", "d8") + "]}").toString());
+        StringBuilder got = new StringBuilder();
+        for (int start = 0; start < 3; start++) {
+            AdPoolsPreloadTest.resetPreload();
+            for (Object pool : new Object[]{AdLoaderCache2.getLoaderFactory(), AdLoaderCache2.getStrategyFactory(), AdLoaderCache2.getExecutorFactory()}) ((AdLoaderCache2) pool).loaderSets.clear();
+            LocalServer server = LocalServer.start();
+            server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
+                    .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(AdCoreJobsTest.BAIDU, "p8", 2, 1)).build()));
+            for (int i = 0; i < 4; i++) server.enqueue(r -> r.text().startsWith("{"), 200, answer.getBytes());
+            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder().addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder()
+                    .setAdType("8").setOverTime(3000)), AdCoreJobsTest.BAIDU);
+            FrontAdLoadTest.idle(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
+            got.append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true))).append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)))
+                    .append(AdCoreJobsTest.stopWorkers()).append(' ');
+            server.stop();
+        }
+        assertEquals("[h8][d8]true [h8][d8]true [h8][d8]true ", got.toString());
+    }
 }
