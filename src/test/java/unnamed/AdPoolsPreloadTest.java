@@ -60,9 +60,10 @@ public class AdPoolsPreloadTest {
         workers.set(null, null);
     }
 
-    static String pool(String id, String adId) {
-        return "{\"success\":true,\"adPoolId\":\"" + id + "\",\"adPositionType\":8,\"minCacheCount\":1,"
-                + "\"adConfig\":[{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"" + adId + "\",\"adType\":2,\"thirdEcpm\":300}]}";
+    static String pool(String id, String... adIds) {
+        StringBuilder ads = new StringBuilder();
+        for (String adId : adIds) ads.append(ads.length() > 0 ? "," : "").append("{\"adPlatform\":\"" + BAIDU + "\",\"adId\":\"" + adId + "\",\"adType\":2,\"thirdEcpm\":300}");
+        return "{\"success\":true,\"adPoolId\":\"" + id + "\",\"adPositionType\":8,\"minCacheCount\":1,\"adConfig\":[" + ads + "]}";
     }
 
     static Set<String> adIds(Set<AdLoaderEntry> pool) {

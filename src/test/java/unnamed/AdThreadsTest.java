@@ -131,14 +131,19 @@ public class AdThreadsTest {
         assertEquals("true [loaded, closed] true", download.hasOnClickListeners() + " " + events + " " + AdCoreJobsTest.stopWorkers());
     }
 
-    /** Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task workers live. */
+    /**
+     * Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task
+     * workers live. Each pool has two ads: the second's load result must not come between the first's and its report.
+     */
     @Test
     public void startsWithAPoolRoundFillBothPoolsAndKeepBothWorkers() throws Exception {
         AdInventory.clear();
         for (String id : new String[]{"p8", "h8", "d8"}) AdInventory.put(id, 300, id);
+        AdInventory.put("h8b", 200, "h8b");
+        AdInventory.put("d8b", 200, "d8b");
         // the preload list's and the pools' requests differ in no hidden key: one answer holds the list and both pools
         String answer = Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}],\"poolConfigs\":["
-                + AdPoolsPreloadTest.pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + AdPoolsPreloadTest.pool("bottom8", "d8") + "]}").toString());
+                + AdPoolsPreloadTest.pool("high8", "h8", "h8b") + "],\"bottomAdPoolConfigs\":[" + AdPoolsPreloadTest.pool("bottom8", "d8", "d8b") + "]}").toString());
         StringBuilder got = new StringBuilder();
         for (int start = 0; start < 3; start++) {
             AdPoolsPreloadTest.resetPreload();
@@ -154,6 +159,6 @@ public class AdThreadsTest {
                     .append(AdCoreJobsTest.stopWorkers()).append(' ');
             server.stop();
         }
-        assertEquals("[h8][d8]true [h8][d8]true [h8][d8]true ", got.toString());
+        assertEquals("[h8b][d8b]true [h8b][d8b]true [h8b][d8b]true ", got.toString());
     }
 }
