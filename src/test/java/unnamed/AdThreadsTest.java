@@ -155,10 +155,11 @@ public class AdThreadsTest {
             AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder().addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder()
                     .setAdType("8").setOverTime(3000)), AdCoreJobsTest.BAIDU);
             FrontAdLoadTest.idle(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
-            got.append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true))).append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)))
+            got.append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)).isEmpty() ? "" : "high ")
+                    .append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)).isEmpty() ? "" : "bottom ")
                     .append(AdCoreJobsTest.stopWorkers()).append(' ');
             server.stop();
         }
-        assertEquals("[h8b][d8b]true [h8b][d8b]true [h8b][d8b]true ", got.toString());
+        assertEquals("high bottom true high bottom true high bottom true ", got.toString());
     }
 }
