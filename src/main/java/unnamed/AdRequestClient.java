@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
 import com.android.volley.Request;
 import com.android.volley.Response;
 
@@ -22,7 +23,7 @@ public class AdRequestClient extends BaseApiClient {
     public static void request(Context context, TransitionConfig params, Response.Listener<AdInfo5> listener, Response.ErrorListener errorListener) {
         AdRequestClient client = new AdRequestClient(context);
         client.post(client.buildUrl(""), JSON.toJSONString(params),
-                response -> listener.onResponse(JSON.parseObject(response.toString(), AdInfo5.class)), errorListener);
+                response -> listener.onResponse(JSON.parseObject(response.toString(), AdInfo5.class, Feature.SupportNonPublicField)), errorListener);
     }
 
     /** 曝光与竞价结果的上报（AdLoadRouter.loadVideoAd / preloadVideoAd） */

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.talratra.guang.R;
@@ -75,7 +76,7 @@ public class MeteorAdTest {
     }
 
     @Test
-    public void ownSplashInTheSlotAndInterstitialOnTheWindowShowTheirPictureAndClose() throws Exception {
+    public void ownSplashInTheSlotAndInterstitialOnTheWindowShowTheirPictureAndLabelAndClose() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         StringBuilder got = new StringBuilder();
         for (int type : new int[]{1, 5}) {
@@ -83,25 +84,28 @@ public class MeteorAdTest {
             slot.setContainer(new FrameLayout(page));
             page.setContentView(slot.getContainer()); // the last ad's view leaves the window
             events.clear();
-            AdController controller = load("m" + type, type, slot, new JSONObject().fluentPut("imageUrl", server.url() + "/m" + type + ".png"));
+            AdController controller = load("m" + type, type, slot, new JSONObject().fluentPut("imageUrl", server.url() + "/m" + type + ".png")
+                    .fluentPut("title", "Meteor " + type));
             got.append(controller.getLoader().getClass().getSimpleName());
             controller.showAdWithDefaults(page);
             FrontAdLoadTest.idle(() -> events.contains("shown"));
             View window = page.getWindow().getDecorView();
+            // the ad's title is its button's label
+            got.append(((TextView) window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_download)).getText());
             window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip).performClick();
             // the splash stays in the app's slot until the app leaves it; the interstitial leaves the window
             got.append(events).append(window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip) != null).append(' ');
         }
-        assertEquals("SplashAd2[loaded, shown, closed]true InteractionAdLoader[loaded, shown, closed]false ", got.toString());
+        assertEquals("SplashAd2Meteor 1[loaded, shown, closed]true InteractionAdLoaderMeteor 5[loaded, shown, closed]false ", got.toString());
     }
 
     @Test
     public void ownFeedAdIsDrawnInTheSlotsTemplate() throws Exception {
-        ownAd("m4", new JSONObject().fluentPut("imageUrl", server.url() + "/m4.png"));
+        ownAd("m4", new JSONObject().fluentPut("imageUrl", server.url() + "/m4.png").fluentPut("title", "Meteor feed m4"));
         ViewGroup template = NativeTemplateTest.show(server, Robolectric.buildActivity(Activity.class).setup().get(), METEOR, 4, "m4",
                 NativeTemplateTest.builder(), events);
         assertNotNull(((ImageView) ((ViewGroup) template.findViewById(R.id.advanced_view_container)).getChildAt(0)).getDrawable());
-        assertEquals("[loaded, shown]", events.toString());
+        assertEquals("Meteor feed m4 [loaded, shown]", ((TextView) template.findViewById(R.id.sceneadsdk_default_ad_title)).getText() + " " + events);
     }
 
     @Test
