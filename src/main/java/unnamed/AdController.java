@@ -51,12 +51,12 @@ public class AdController {
 
             @Override
             public void onAdReady() {
-                // the front classes' name for it (its default is onAdReady)
+                // passed on as shown (its default is onAdReady; the splash's DualAdManager hears it as its impression)
                 if (AdController.this.listener != null) {
-                    AdController.this.listener.onAdImpression();
+                    AdController.this.listener.onAdShown();
                 }
                 for (AdListener4 l : AdController.this.listeners) {
-                    l.onAdImpression();
+                    l.onAdShown();
                 }
             }
 

@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.syvetor.basis.widget.FeedAdContainerView;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import adinventory.AdInventory;
 import localserver.LocalServer;
 
 import org.json.JSONObject;
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 (FeedAdManager): a page's feed-ad request for a position the config server has no ads for reports a failure to the page. */
+/** Job 6 (FeedAdManager): a page's feed-ad requests report to the page (a failure for a position the config server has no ads for, a shown ad). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdManagerTest {
 
@@ -42,6 +45,29 @@ public class FeedAdManagerTest {
             assertEquals("[{\"\":2}]", answers.toString());
         } finally {
             server.stop();
+        }
+    }
+
+    /** A feed ad the page's command loads is drawn in the manager's layer and reported shown (code 4) to the page. */
+    @Test
+    public void shownFeedAdIsReportedToThePage() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            AdInventory.clear();
+            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdCoreJobsTest.CSJ);
+            AdInventory.put("f1", 300, "f1");
+            server.enqueue(r -> new String(r.body).contains("feed-pos"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                    .setVrAdPosId("feed-pos").setAdPositionType(1).addConfigs(AdCoreJobsTest.rule(AdCoreJobsTest.CSJ, "f1", 22, 1)).build()));
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            FeedAdContainerView layer = new FeedAdContainerView(page);
+            page.setContentView(layer);
+            List<String> answers = new CopyOnWriteArrayList<>();
+            new FeedAdManager(layer, page).loadAd(new JSONObject().put("", "feed-pos"), answers::add);
+            FrontAdLoadTest.idle(() -> answers.contains("{\"\":4}"));
+            assertEquals("{\"\":1} true", answers.get(0) + " " + answers.contains("{\"\":4}"));
+        } finally {
+            server.stop();
+            AdCoreJobsTest.stopWorkers();
         }
     }
 }
