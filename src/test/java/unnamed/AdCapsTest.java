@@ -38,6 +38,7 @@ public class AdCapsTest {
     @Before
     public void start() throws Exception {
         AdPoolsPreloadTest.resetPreload();
+        // the bid records share their store entry with the source list and the show counts: read them while it is empty (README)
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();

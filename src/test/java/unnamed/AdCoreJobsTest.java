@@ -59,7 +59,9 @@ public class AdCoreJobsTest {
      * the global config (the preload list, position configs) are enqueued by the caller before.
      */
     static void launch(LocalServer server, GlobalConfigBeanPb.Resp.Builder global, String... platforms) throws Exception {
-        // bid records and the config's source list share one hidden (empty) store key: read the records before a list is there
+        // the bid records are read once a process, from the hidden (empty) store entry where the start stores the config's
+        // source list and a load its show counts; read after either, they stop the app at its first ad load (README):
+        // read them here, while the entry is empty
         BidRecordCache.getInstance();
         DebugSwitch.setOn(true);
         SettingsStore3.getInstance().setValue(server.url());
