@@ -507,7 +507,9 @@ public abstract class AbstractAdChain extends AdLayer {
         logBuffer.append(loader.getPrice());
         logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loader.loaded) {
-            setFirstLoader(loader);
+            if (!loadingComplete) {
+                setFirstLoader(loader);
+            }
             AdLimitTracker.reset();
             if (reportEnabled) {
                 addLoaderToChain(loader);

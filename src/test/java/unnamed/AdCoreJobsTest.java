@@ -178,6 +178,33 @@ public class AdCoreJobsTest {
     }
 
     @Test
+    public void oneLayerWhoseTwoCodesFillShowsItsReportedAdInEitherOrder() throws Exception {
+        // issue 29: one waterfall layer (both codes at outSort 1) whose codes both fill: a later fill leaves the reported ad the request's
+        AdInventory.put("bl-1", 200, "baidu");
+        AdInventory.put("bl-2", 300, "baidu");
+        globalConfigWithSources();
+        StringBuilder got = new StringBuilder();
+        String[][] orders = {{"bl-1", "bl-2"}, {"bl-2", "bl-1"}};
+        for (int i = 0; i < orders.length; i++) {
+            String pos = "layer" + i;
+            server.enqueue(r -> new String(r.body).contains(pos), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId(pos)
+                    .setAdPositionType(1).addConfigs(rule(BAIDU, orders[i][0], 2, 1)).addConfigs(rule(BAIDU, orders[i][1], 2, 1)).build()));
+            events.clear();
+            controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
+            controller.load();
+            idleUntil(() -> !events.isEmpty());
+            got.append(controller.getLoader() == null ? null : controller.getLoader().getPositionId());
+            controller.showAdWithDefaults(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+            idleUntil(() -> events.contains("shown"));
+            AdInventory.closeShown();
+            idleUntil(() -> events.contains("closed"));
+            got.append(events).append(' ');
+        }
+        // the layer starts its last-listed code first; the first fill is the request's ad, the later one waits in its cache
+        assertEquals("bl-2[loaded, shown, closed] bl-1[loaded, shown, closed] ", got.toString());
+    }
+
+    @Test
     public void eachNetworksPositionLoadsThroughItsOwnLoaderShowsAndReports() throws Exception {
         globalConfigWithSources();
         String[] platforms = {KS, BAIDU, CSJ, SIGMOB};

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -133,7 +134,7 @@ public class AdThreadsTest {
 
     /**
      * Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task
-     * workers live. Each pool has two ads: the second's load result must not come between the first's and its report.
+     * workers live. Issue 29: each pool has two ads, both filled: the pool keeps both.
      */
     @Test
     public void startsWithAPoolRoundFillBothPoolsAndKeepBothWorkers() throws Exception {
@@ -155,11 +156,11 @@ public class AdThreadsTest {
             AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder().addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder()
                     .setAdType("8").setOverTime(3000)), AdCoreJobsTest.BAIDU);
             FrontAdLoadTest.idle(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
-            got.append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)).isEmpty() ? "" : "high ")
-                    .append(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)).isEmpty() ? "" : "bottom ")
+            got.append(new TreeSet<>(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true))))
+                    .append(new TreeSet<>(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true))))
                     .append(AdCoreJobsTest.stopWorkers()).append(' ');
             server.stop();
         }
-        assertEquals("high bottom true high bottom true high bottom true ", got.toString());
+        assertEquals("[h8, h8b][d8, d8b]true [h8, h8b][d8, d8b]true [h8, h8b][d8, d8b]true ", got.toString());
     }
 }
