@@ -550,6 +550,9 @@ public abstract class AbstractAdChain extends AdLayer {
                 logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 insertLoader(loader);
                 storeLoader(ownerKey, loader);
+                if (slot != null) {
+                    slot.dispatchRequest(ownerKey);
+                }
             }
             checkRetryPolicy(loader);
             long elapsed = System.currentTimeMillis() - t0;

@@ -134,7 +134,7 @@ public class AdThreadsTest {
 
     /**
      * Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task
-     * workers live. Issue 29: each pool has two ads, both filled: the pool keeps both.
+     * workers live. Issue 29: each pool keeps both its filled ads (the high pool lists a code with no fill first).
      */
     @Test
     public void startsWithAPoolRoundFillBothPoolsAndKeepBothWorkers() throws Exception {
@@ -144,7 +144,7 @@ public class AdThreadsTest {
         AdInventory.put("d8b", 200, "d8b");
         // the preload list's and the pools' requests differ in no hidden key: one answer holds the list and both pools
         String answer = Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}],\"poolConfigs\":["
-                + AdPoolsPreloadTest.pool("high8", "h8", "h8b") + "],\"bottomAdPoolConfigs\":[" + AdPoolsPreloadTest.pool("bottom8", "d8", "d8b") + "]}").toString());
+                + AdPoolsPreloadTest.pool("high8", "none", "h8", "h8b") + "],\"bottomAdPoolConfigs\":[" + AdPoolsPreloadTest.pool("bottom8", "d8", "d8b") + "]}").toString());
         StringBuilder got = new StringBuilder();
         for (int start = 0; start < 3; start++) {
             AdPoolsPreloadTest.resetPreload();
