@@ -73,7 +73,7 @@ public class AdPoolsPreloadTest {
     @Test
     public void theStartsPreloadFillsTheListedPositionAndTheHighEcpmAndBottomPools() throws Exception {
         resetPreload();
-        // bid records and the config's source list share one hidden store key: read the records first
+        // the bid records share their store entry with the source list and the show counts: read them while it is empty (README)
         BidRecordCache.getInstance();
         AdInventory.clear();
         server = LocalServer.start();
