@@ -330,10 +330,10 @@ public abstract class AbstractAdChain extends AdLayer {
                 loading = true;
                 filled = true;
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                MainThreadRunner.post(() -> reportAdReady(selectedLoader));
+                MainThreadRunner.post(() -> reportAdReady(selectedLoader), true);
             } else {
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                MainThreadRunner.post(this::reportFailed);
+                MainThreadRunner.post(this::reportFailed, true);
             }
             if (slot != null) {
                 slot.dispatchRequest(ownerKey);
@@ -471,7 +471,7 @@ public abstract class AbstractAdChain extends AdLayer {
             }
             tryUseCachedLoader(currentSelected);
             AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-            MainThreadRunner.post(this::reportLoaded);
+            MainThreadRunner.post(this::reportLoaded, true);
             if (slot != null) {
                 slot.dispatchRequest(ownerKey);
             }
