@@ -51,7 +51,7 @@ public class AdController {
 
             @Override
             public void onAdReady() {
-                // passed on as shown (its default is onAdReady; the splash's DualAdManager hears it as its impression)
+                // passed on as shown (its default is onAdImpression, whose default is onAdReady: DualAdManager hears its impression)
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onAdShown();
                 }

@@ -41,7 +41,7 @@ public interface AdListener4 {
     // the same events as the ad sources name them
     default void onAdShow() { onAdReady(); }
     default void onAdShowed() { onAdReady(); }
-    default void onAdShown() { onAdReady(); }
+    default void onAdShown() { onAdImpression(); }
     default void onShow() { onAdReady(); }
     default void onAdExposure() { onAdReady(); }
     default void onExposure() { onAdReady(); }

@@ -79,8 +79,8 @@ public class DualAdManager {
             }
 
             @Override
-            public void onAdShown() {
-                AdListener4.super.onAdShown();
+            public void onAdImpression() {
+                AdListener4.super.onAdImpression();
                 String impLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -168,8 +168,8 @@ public class DualAdManager {
 
         secondAd = ComponentManager.Companion.getInstance().getAdService().createLoader(request, new AdListener4() {
             @Override
-            public void onAdShown() {
-                AdListener4.super.onAdShown();
+            public void onAdImpression() {
+                AdListener4.super.onAdImpression();
                 String impLog = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
