@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.PrivacyPolicyManagerTest.idleUntil;
 
+import com.talratra.guang.convert.Convert;
+
 import localserver.LocalServer;
 
 import org.json.JSONObject;
@@ -38,7 +40,7 @@ public class VerifyCodeManagerTest {
 
     @Test
     public void sendStartsTheCooldownAndVerifyKeepsThePhone() throws Exception {
-        server.enqueueConvert(new JSONObject().put("", "{}").toString());
+        server.enqueue(r -> r.text().contains("13800000000"), 200, Convert.encode(new JSONObject().put("", "{}").toString()).getBytes());
         VerifyCodeManager.getInstance().sendCode("13800000000", callback);
         idleUntil(() -> result[0] != null);
         assertTrue(result[0].startsWith("true"));
@@ -47,7 +49,7 @@ public class VerifyCodeManagerTest {
         assertTrue(String.valueOf(cooldown), cooldown > 55 && cooldown <= 60);
 
         result[0] = null;
-        server.enqueueConvert(new JSONObject().put("", "{}").toString());
+        server.enqueue(r -> r.text().contains("1234"), 200, Convert.encode(new JSONObject().put("", "{}").toString()).getBytes());
         VerifyCodeManager.getInstance().verifyCode("13800000000", "1234", callback);
         idleUntil(() -> result[0] != null);
         assertEquals("13800000000", VerifyCodeManager.getInstance().getToken());
@@ -56,7 +58,7 @@ public class VerifyCodeManagerTest {
 
     @Test
     public void refusedSendReportsTheServersCode() throws Exception {
-        server.enqueueConvert(new JSONObject().put("", 1003).toString());
+        server.enqueue(r -> r.text().contains("13800000000"), 200, Convert.encode(new JSONObject().put("", 1003).toString()).getBytes());
         VerifyCodeManager.getInstance().sendCode("13800000000", callback);
 
         idleUntil(() -> result[0] != null);

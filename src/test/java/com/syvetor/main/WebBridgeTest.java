@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.syvetor.basis.R;
+import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -70,7 +71,8 @@ public class WebBridgeTest {
     public void pageCallsReachTheirResults() throws Exception {
         DWebView page = openGamePage();
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
-        server.enqueueConvert(new JSONObject().put("", new JSONObject().put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString());
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", new JSONObject()
+                .put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString()).getBytes());
         account.fetchUserInfo(u -> { }, null);
         for (int i = 0; i < 400 && account.getUserInfo() == null; i++) {
             Thread.sleep(50);
