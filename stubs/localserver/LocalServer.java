@@ -7,6 +7,7 @@
 //
 //   LocalServer server = LocalServer.start();
 //   server.enqueueConvert(json);      // {code,msg,data} envelope through the Convert encoding (JsonObjectRequest2)
+//   server.enqueueConvert(r -> r.text().contains("x"), json);   // the same, only for a request the filter accepts
 //   server.enqueueGzip(json);         // gzipped JSON (the gzip variant: RequestBuilder2 / EncryptedJsonRequest)
 //   server.enqueueText(json);         // plain JSON (JsonRequest, OkHttp posters); GZEncodeUtils.aEn3(json) for OkHttpJsonClient
 //   server.enqueue(200, bytes);       // any bytes, e.g. a serialized NetProtobuf.Response
@@ -154,6 +155,11 @@ public final class LocalServer {
 
     public void enqueueConvert(String text) {
         enqueueText(Convert.encode(text));
+    }
+
+    /** Queues a Convert-encoded answer for the next request the filter accepts. */
+    public void enqueueConvert(Predicate<Received> filter, String text) {
+        enqueue(filter, 200, Convert.encode(text).getBytes(StandardCharsets.UTF_8));
     }
 
     public void enqueueGzip(String text) {

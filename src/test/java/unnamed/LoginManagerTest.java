@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.pm.PackageInfo;
 
 import com.talratra.guang.base.beans.UserInfo;
-import com.talratra.guang.convert.Convert;
 import com.talratra.guang.pack.activity.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -110,8 +109,8 @@ public class LoginManagerTest {
         assertEquals("wx-code", record[0].getCode());
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
         // answered only to the bind request: a request of the start may still come in
-        server.enqueue(r -> r.text().contains("wx-code"), 200, Convert.encode(new JSONObject().put("",
-                new JSONObject().put("userId", "u-9").put("bindWeixinFlag", true).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().contains("wx-code"), new JSONObject().put("",
+                new JSONObject().put("userId", "u-9").put("bindWeixinFlag", true).toString()).toString());
         UserInfo[] user = new UserInfo[1];
         account.sendRequest(record[0], u -> user[0] = u, null);
         idleUntil(() -> user[0] != null);

@@ -55,8 +55,8 @@ public class PurchaseManagerTest {
 
     private void payWithWeChat() throws Exception {
         String payParams = new JSONObject().put("appid", "wx-app").put("prepayid", "pp-1").toString();
-        server.enqueue(r -> r.text().equals("{\"\":{\"\":1}}"), 200, Convert.encode(new JSONObject()
-                .put("", new JSONObject().put("", Convert.aEn1(payParams)).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().equals("{\"\":{\"\":1}}"), new JSONObject()
+                .put("", new JSONObject().put("", Convert.aEn1(payParams)).toString()).toString());
         PayParams product = new PayParams();
         product.setProductId("coins-60");
         AppCore.getInnerBuy().pay(page, 1, product, r -> outcome[0] = r, e -> outcome[0] = e);
@@ -71,8 +71,8 @@ public class PurchaseManagerTest {
         payWithWeChat();
         assertEquals(1, ((ErrorResult) outcome[0]).getErrorCode());
 
-        server.enqueue(r -> r.text().contains("o-1"), 200, Convert.encode(new JSONObject()
-                .put("", new JSONObject().put("orderNo", "o-1").put("status", 0).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().contains("o-1"), new JSONObject()
+                .put("", new JSONObject().put("orderNo", "o-1").put("status", 0).toString()).toString());
         OrderStatus[] status = new OrderStatus[1];
         AppCore.getInnerBuy().queryOrderStatus("o-1", s -> status[0] = s, null);
         idleUntil(() -> status[0] != null);

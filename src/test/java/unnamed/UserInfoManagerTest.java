@@ -8,7 +8,6 @@ import static unnamed.PrivacyPolicyManagerTest.idleUntil;
 import android.app.Activity;
 
 import com.talratra.guang.base.beans.UserInfo;
-import com.talratra.guang.convert.Convert;
 import com.talratra.guang.pack.activity.LogoutTipActivity;
 
 import localserver.LocalServer;
@@ -51,8 +50,8 @@ public class UserInfoManagerTest {
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
         // the start sends a request with the fetch's body: it comes first
         idleUntil(() -> server.requests().stream().anyMatch(r -> r.text().equals("{\"\":{}}")));
-        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", new JSONObject()
-                .put("userId", "u-3").put("currentCity", "杭州").put("bindAliFlag", true).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().equals("{\"\":{}}"), new JSONObject().put("", new JSONObject()
+                .put("userId", "u-3").put("currentCity", "杭州").put("bindAliFlag", true).toString()).toString());
         UserInfo[] got = new UserInfo[2];
         account.fetchUserInfo(u -> got[0] = u, null);
         idleUntil(() -> got[0] != null);
@@ -67,7 +66,7 @@ public class UserInfoManagerTest {
     public void accountBeingCancelledShowsTheTip() throws Exception {
         // with consent declined: the consent flag shares the (empty) key that the check reads first
         Activity page = PrivacyPolicyManagerTest.startApp(com.talratra.guang.R.id.btn_cancel);
-        server.enqueue(r -> r.method.equals("GET"), 200, Convert.encode(new JSONObject().put("", new JSONObject().put("", true).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.method.equals("GET"), new JSONObject().put("", new JSONObject().put("", true).toString()).toString());
         AccountManager.getInstance(page).logout(page);
 
         idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);

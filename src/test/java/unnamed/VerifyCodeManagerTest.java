@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.PrivacyPolicyManagerTest.idleUntil;
 
-import com.talratra.guang.convert.Convert;
-
 import localserver.LocalServer;
 
 import org.json.JSONObject;
@@ -40,7 +38,7 @@ public class VerifyCodeManagerTest {
 
     @Test
     public void sendStartsTheCooldownAndVerifyKeepsThePhone() throws Exception {
-        server.enqueue(r -> r.text().contains("13800000000"), 200, Convert.encode(new JSONObject().put("", "{}").toString()).getBytes());
+        server.enqueueConvert(r -> r.text().contains("13800000000"), new JSONObject().put("", "{}").toString());
         VerifyCodeManager.getInstance().sendCode("13800000000", callback);
         idleUntil(() -> result[0] != null);
         assertTrue(result[0].startsWith("true"));
@@ -49,7 +47,7 @@ public class VerifyCodeManagerTest {
         assertTrue(String.valueOf(cooldown), cooldown > 55 && cooldown <= 60);
 
         result[0] = null;
-        server.enqueue(r -> r.text().contains("1234"), 200, Convert.encode(new JSONObject().put("", "{}").toString()).getBytes());
+        server.enqueueConvert(r -> r.text().contains("1234"), new JSONObject().put("", "{}").toString());
         VerifyCodeManager.getInstance().verifyCode("13800000000", "1234", callback);
         idleUntil(() -> result[0] != null);
         assertEquals("13800000000", VerifyCodeManager.getInstance().getToken());
@@ -58,7 +56,7 @@ public class VerifyCodeManagerTest {
 
     @Test
     public void refusedSendReportsTheServersCode() throws Exception {
-        server.enqueue(r -> r.text().contains("13800000000"), 200, Convert.encode(new JSONObject().put("", 1003).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().contains("13800000000"), new JSONObject().put("", 1003).toString());
         VerifyCodeManager.getInstance().sendCode("13800000000", callback);
 
         idleUntil(() -> result[0] != null);

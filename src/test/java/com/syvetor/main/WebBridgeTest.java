@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.syvetor.basis.R;
-import com.talratra.guang.convert.Convert;
 
 import localserver.LocalServer;
 
@@ -71,8 +70,8 @@ public class WebBridgeTest {
     public void pageCallsReachTheirResults() throws Exception {
         DWebView page = openGamePage();
         AccountService account = ModuleRegistry.getRegistered(AccountService.class);
-        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", new JSONObject()
-                .put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString()).getBytes());
+        server.enqueueConvert(r -> r.text().equals("{\"\":{}}"), new JSONObject().put("", new JSONObject()
+                .put("userId", "u-7").put("bindWeixinFlag", true).toString()).toString());
         account.fetchUserInfo(u -> { }, null);
         for (int i = 0; i < 400 && account.getUserInfo() == null; i++) {
             Thread.sleep(50);
