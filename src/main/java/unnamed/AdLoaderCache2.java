@@ -1191,8 +1191,8 @@ public abstract class AdLoaderCache2 implements AdRegistry {
             if (stale.size() > 0) {
                 Collections.sort(stale, (o1, o2) -> {
                     long stime = System.currentTimeMillis();
-                    boolean po1 = o1.loader.getPositionId().equals(tag);
-                    boolean po2 = o2.loader.getPositionId().equals(tag);
+                    boolean po1 = o1.loader.getPositionId() != null && o1.loader.getPositionId().equals(tag);
+                    boolean po2 = o2.loader.getPositionId() != null && o2.loader.getPositionId().equals(tag);
                     boolean sl1 = o1.loader.getPositionId() != null && o1.loader.getPositionId().equals(slotId);
                     boolean sl2 = o2.loader.getPositionId() != null && o2.loader.getPositionId().equals(slotId);
 
