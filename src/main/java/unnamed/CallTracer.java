@@ -15,7 +15,7 @@ public final class CallTracer {
     private CallTracer() {
     }
 
-    private static void mark(String phase, String url) {
+    private static synchronized void mark(String phase, String url) {
         Map<String, Long> phases = CALLS.get(url);
         if (phases == null || phase.equals("callStart")) {
             phases = new LinkedHashMap<>();
