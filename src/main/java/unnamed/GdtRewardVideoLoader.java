@@ -50,7 +50,7 @@ public class GdtRewardVideoLoader extends RewardVideoLoader2 {
 
     @Override
     public boolean isReady() {
-        return shown || (rewardVideoAd!=null && rewardVideoAd.hasShown());
+        return loaded && !shown && (rewardVideoAd!=null && !rewardVideoAd.hasShown());
     }
 
 

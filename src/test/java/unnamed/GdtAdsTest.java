@@ -108,6 +108,20 @@ public class GdtAdsTest {
         }
     }
 
+    @Test
+    public void loadedRewardVideoIsShownOnceByTheShowHelper() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        AdInventory.clear();
+        AdInventory.put("gdt-6", 150, "Ad 6");
+        AdLoader loader = load("gdt-6", 6, new AdSlotState());
+        AdLoaderUtils.showAd(loader, null);
+        AdInventory.closeShown();
+        waitFor(() -> events.contains("closed"));
+        AdLoaderUtils.showAd(loader, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("loaded", "shown", "closed"), events);
+    }
+
     static BaseNativeAd<?> nativeAdOf(AdLoader loader) throws Exception {
         for (Field f : loader.getClass().getDeclaredFields()) {
             if (BaseNativeAd.class.isAssignableFrom(f.getType())) {
