@@ -86,7 +86,7 @@ public class TaskChain {
             return this;
         }
 
-        public Object build() {
+        public TaskChain build() {
             return new TaskChain(this);
         }
     }
