@@ -23,8 +23,10 @@ public class TimeoutTask<T> implements ResultCallback6<T> {
     public void complete(T t) {
         handler.removeCallbacks(timeout);
         target.onResult(t);
-        if (timeoutListener != null) {
-            timeoutListener.run();
+        Runnable listener = timeoutListener;
+        timeoutListener = null;
+        if (listener != null) {
+            listener.run();
         }
     }
 
