@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ActivityAdInjector implements Application.ActivityLifecycleCallbacks {
-    private final String defaultTag = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+    private final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile ActivityAdInjector instance;
     public HashSet<String> injectedActivities = new HashSet<>();
     private boolean clickDetected;
@@ -52,7 +52,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -64,7 +64,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -89,7 +89,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
             long callEnd = System.currentTimeMillis(); // record end time
             long delta = callEnd - callStart; // compute delta
             if (delta > 1719455963807L) { // threshold check
-                System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -116,7 +116,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -143,7 +143,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -165,7 +165,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -183,7 +183,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
                 long callEnd = System.currentTimeMillis(); // record end time
                 long delta = callEnd - callStart; // compute delta
                 if (delta > 1719455963807L) { // threshold check
-                    System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -191,14 +191,14 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
             long callEnd = System.currentTimeMillis(); // record end time
             long delta = callEnd - callStart; // compute delta
             if (delta > 1719455963807L) { // threshold check
-                System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -233,7 +233,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -249,7 +249,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -272,7 +272,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -286,7 +286,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -300,7 +300,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -310,7 +310,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -320,7 +320,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -330,7 +330,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -340,7 +340,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -350,7 +350,7 @@ public class ActivityAdInjector implements Application.ActivityLifecycleCallback
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963807L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

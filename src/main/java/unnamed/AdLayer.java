@@ -67,7 +67,7 @@ public abstract class AdLayer {
         this.tracker = params.getTracker();
         this.sequence = params.getPriority();
         this.loading = false;
-        this.tag = this.slot.getLogTag() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        this.tag = this.slot.getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.loaders = new ArrayList<>();
         this.debugEnabled = AppCore.isDebugEnabled();
         this.logBuffer = new StringBuffer();
@@ -99,7 +99,7 @@ public abstract class AdLayer {
         if (adLoader.processed) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -114,7 +114,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class AdLayer {
         if (adLoader.processed) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -132,7 +132,7 @@ public abstract class AdLayer {
         this.doLoad(adLoader);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class AdLayer {
         if (adLoader == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -181,12 +181,12 @@ public abstract class AdLayer {
         } else if (owner != null) {
             owner.removeLoader(adLoader, release);
         } else if (adLoader.getPrev() != null || adLoader.getNext() != null) {
-            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -198,15 +198,15 @@ public abstract class AdLayer {
             if (!this.isLoaderValid(prev)) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (set.contains(prev)) {
                 // A loop in the chain: log it, cut it and stop walking.
-                this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.appendChainLog(this.head, prev);
-                this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final AdLoader previous = prev.getPrev();
                 if (previous != null) {
                     previous.setNext(null);
@@ -220,7 +220,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -229,22 +229,22 @@ public abstract class AdLayer {
         final long currentTimeMillis = System.currentTimeMillis();
         final ErrorInfo2 adError = new ErrorInfo2();
         adError.setCode(515);
-        adError.setMessage(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        adError.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.dispatchResult(adError);
         if (adLoader == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         final ContentRecord record = adLoader.getRecord();
         final AdLoadController3 adStrategy = this.slot;
         EventReporter.reportEvent(record, adStrategy != null ? adStrategy.getStrategy() : null, 515,
-                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class AdLayer {
         final AdLoader loaderFromSlot = this.pollLoaderFromSlot(b, false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loaderFromSlot;
     }
@@ -263,18 +263,18 @@ public abstract class AdLayer {
         final AdLoader[] selectLoaders = AdLoaderSelector.selectLoaders(this.adType, this.slot, adLoader, b, false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return selectLoaders;
     }
 
     public void setFirstLoader(final AdLoader prev) {
         final long currentTimeMillis = System.currentTimeMillis();
-        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.head = prev;
         this.tail = prev;
         if (prev.getLayer() == null) {
-            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.insertLoader(prev);
             this.head = prev;
             this.tail = prev;
@@ -282,7 +282,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class AdLayer {
         final boolean b = this.head == null;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
     }
@@ -301,7 +301,7 @@ public abstract class AdLayer {
         final String adType = this.adType;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adType;
     }
@@ -316,7 +316,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return n2;
     }
@@ -326,7 +326,7 @@ public abstract class AdLayer {
         final boolean cancelled = this.cancelled;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cancelled;
     }
@@ -336,7 +336,7 @@ public abstract class AdLayer {
         final int priorityIndex = this.priorityIndex;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return priorityIndex;
     }
@@ -346,7 +346,7 @@ public abstract class AdLayer {
         final AdLoader fetchLoader = this.slot.fetchLoader(s, this.placementId, n);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return fetchLoader;
     }
@@ -356,7 +356,7 @@ public abstract class AdLayer {
         final AdLoader selectLoader = AdLoaderSelector.selectLoader(this.adType, this.slot, adLoader, b);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return selectLoader;
     }
@@ -366,7 +366,7 @@ public abstract class AdLayer {
         final int level = this.level;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return level;
     }
@@ -376,7 +376,7 @@ public abstract class AdLayer {
         final String placementId = this.placementId;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return placementId;
     }
@@ -387,21 +387,21 @@ public abstract class AdLayer {
             if (!next.loaded) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (next.failed) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -411,7 +411,7 @@ public abstract class AdLayer {
         this.removeLoaderLogged(adLoader, true);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class AdLayer {
         if (head == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -431,7 +431,7 @@ public abstract class AdLayer {
         this.head = null;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class AdLayer {
         final boolean b = findLoader != null && findLoader == adLoader;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
     }
@@ -451,37 +451,37 @@ public abstract class AdLayer {
         String message;
         if (b) {
             if (adLoader.hasFlag(8)) {
-                message = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                message = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             else {
-                message = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                message = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         else {
-            message = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            message = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         final int code = adLoader.hasFlag(8) ? 605 : (b ? 503 : (b2 ? 503 : -500));
         final ErrorInfo2 adError = new ErrorInfo2(code, message);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adError;
     }
 
     public void appendLoader(final AdLoader prev) {
         final long currentTimeMillis = System.currentTimeMillis();
-        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(prev.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(prev.getPriority())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(prev.getName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(prev.getPriority())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (prev == this.head) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.removeLoaderLogged(prev, false);
         if (this.head != null) {
             this.head.setPrev(prev);
@@ -500,7 +500,7 @@ public abstract class AdLayer {
         prev.setIndex(this.indexOfLoader(prev));
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class AdLayer {
         this.getSlot().incrementShowCount(this.placementId);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class AdLayer {
         final AdLoader loader = this.findLoader(true);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
@@ -528,7 +528,7 @@ public abstract class AdLayer {
         this.slot.cacheLoader(s, adLoader);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class AdLayer {
         final long currentTimeMillis = System.currentTimeMillis();
         while (prev != null) {
             this.logBuffer.append(prev.getName());
-            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (prev == adLoader) {
                 prev = null;
             }
@@ -546,7 +546,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -556,14 +556,14 @@ public abstract class AdLayer {
             if (!adLoader2.loaded) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (adLoader2.failed && !adLoader2.ignored) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -574,7 +574,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -584,19 +584,19 @@ public abstract class AdLayer {
         this.timestampMillis = timestampMillis;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkAndStart() {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.parentLayer == null && this.validateChain()) {
-            AdLog.logDebug(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AdLog.logDebug(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.onLoadStart();
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class AdLayer {
         if (list == null || list.size() == 0) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -620,7 +620,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adLoader;
     }
@@ -630,7 +630,7 @@ public abstract class AdLayer {
         final long timestampMillis = this.timestampMillis;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return timestampMillis;
     }
@@ -640,36 +640,36 @@ public abstract class AdLayer {
         MainThreadRunner.post(() -> runLoader(adLoader), false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void removeLoaderLogged(final AdLoader adLoader, final boolean b) {
         final long currentTimeMillis = System.currentTimeMillis();
-        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(adLoader.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(adLoader.getPriority())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adLoader.getPriority())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.removeLoader(adLoader, b);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void setParentLayer(final AdLayer adLayer) {
         final long currentTimeMillis = System.currentTimeMillis();
         if (adLayer.getClass() != this.getClass()) {
-            final IllegalArgumentException ex = new IllegalArgumentException(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            final IllegalArgumentException ex = new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw ex;
         }
         this.parentLayer = adLayer;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class AdLayer {
         final boolean available = adLoader.isReady();
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return available;
     }
@@ -688,7 +688,7 @@ public abstract class AdLayer {
         final boolean loading = this.loading;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loading;
     }
@@ -700,7 +700,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -709,16 +709,16 @@ public abstract class AdLayer {
         final AdLoader loader = this.slot.selectBestLoader(b, b2);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return loader;
     }
 
     public void enqueueLoader(final AdLoader next) {
         final long currentTimeMillis = System.currentTimeMillis();
-        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(next.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).append(next.getPriority())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(next.getName())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(next.getPriority())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.head == null) {
             this.head = next;
         }
@@ -731,7 +731,7 @@ public abstract class AdLayer {
         next.setIndex(this.indexOfLoader(next));
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class AdLayer {
         if (head == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return -1;
         }
@@ -753,7 +753,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return n;
     }
@@ -763,7 +763,7 @@ public abstract class AdLayer {
         final boolean b = this.getSlot() != null && this.getSlot().isSlotEnabled(this.placementId);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
     }
@@ -772,7 +772,7 @@ public abstract class AdLayer {
         final long currentTimeMillis = System.currentTimeMillis();
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -787,7 +787,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -797,20 +797,20 @@ public abstract class AdLayer {
             if (adLoader != null && adLoader2 == null) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 1;
             }
             if (adLoader == null && adLoader2 != null) {
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return -1;
             }
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return 0;
         }
@@ -819,14 +819,14 @@ public abstract class AdLayer {
                 final int n = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return n;
             }
             final int n2 = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return n2;
         }
@@ -834,7 +834,7 @@ public abstract class AdLayer {
             final int n3 = (adLoader.getPriority() > adLoader2.getPriority()) ? 1 : -1;
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return n3;
         }
@@ -848,29 +848,29 @@ public abstract class AdLayer {
             s = AdPreloader.currentScene;
         }
         if (!TextUtils.isEmpty(s)) {
-            AdLog.logDebug(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
-                    LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (AdPreloader.isCached(adLoader.getName(), s)) {
-                AdLog.logWarn(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getName()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AdLog.logWarn(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adLoader.addFlag(8);
                 adLoader.setVerified(true);
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
-            AdLog.logDebug(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
-                    LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -880,7 +880,7 @@ public abstract class AdLayer {
         final boolean reportEnabled = this.reportEnabled;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return reportEnabled;
     }
@@ -893,7 +893,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return next;
     }
@@ -902,7 +902,7 @@ public abstract class AdLayer {
         final long currentTimeMillis = System.currentTimeMillis();
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class AdLayer {
         final AdLayer parentLayer = this.parentLayer;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return parentLayer;
     }
@@ -921,7 +921,7 @@ public abstract class AdLayer {
         final boolean filled = this.filled;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return filled;
     }
@@ -932,14 +932,14 @@ public abstract class AdLayer {
         if (dispatcher == null) {
             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1719455963758L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         dispatcher.onError(adError);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -948,10 +948,10 @@ public abstract class AdLayer {
         final AdLoadController3 slot = this.slot;
         if (slot != null) {
             if (!slot.getEnabled()) {
-                AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1719455963758L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -959,73 +959,73 @@ public abstract class AdLayer {
                     .loadAd(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId(), false);
             if (cachedLoader != null) {
                 if (cachedLoader.getRequest() != this.slot) {
-                    AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adLoader == null) {
                         final AdLoader takenLoader = AdLoaderCache2.getCacheFactory()
                                 .createLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
-                            AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             this.setFirstLoader(takenLoader);
                             this.filled = true;
                             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             if (elapsed > 1719455963758L) {
-                                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
                     } else if (adLoader.getPriority() < cachedLoader.getPriority()) {
-                        AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         final AdLoader takenLoader = AdLoaderCache2.getCacheFactory()
                                 .createLoader(this.slot.getRequestKey(), this.slot.getPositionId(), this.slot.getSceneId());
                         if (takenLoader != null) {
-                            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             this.insertLoader(adLoader);
                             this.storeLoader(this.ownerKey, adLoader);
                             if (adLoader.getRequest() != null) {
                                 adLoader.getRequest().cacheLoader(adLoader.getKey(), adLoader);
                             }
-                            this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             this.setFirstLoader(takenLoader);
                             final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                             if (elapsed > 1719455963758L) {
-                                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
                     }
                 } else {
-                    AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final boolean allowed = AdPoolManager.getInstance()
                         .isAllowedByConfig(this.slot.getPositionId(), AdConfigCache.getPositionConfig(this.slot.getPositionId()));
                 if (adLoader == null && allowed) {
-                    AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     final AdLoader fallbackLoader = AdLoaderCache2.getExecutorFactory().getLoader(this.slot.getRequestKey());
                     if (fallbackLoader != null) {
-                        AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + fallbackLoader.getName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                        AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + fallbackLoader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + fallbackLoader.getName());
-                        this.logBuffer.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        this.logBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         this.setFirstLoader(fallbackLoader);
                         this.filled = true;
                         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1719455963758L) {
-                            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
                 } else if (!allowed) {
-                    AdLog.logDebug(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.slot.getPositionId()
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AdLog.logDebug(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.slot.getPositionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -1035,7 +1035,7 @@ public abstract class AdLayer {
         final AdLoadController3 slot = this.slot;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return slot;
     }
@@ -1045,14 +1045,14 @@ public abstract class AdLayer {
         final boolean ready = this.ready;
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ready;
     }
 
     public void applyWeights(final Map<String, Double> map, final AdLayer adLayer) {
         final long currentTimeMillis = System.currentTimeMillis();
-        String bestSource = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        String bestSource = StringDecoder.decode(new byte[]{}, new byte[]{});
         final AdLoadController3.AdLoaderFacade adLoaderFacade = new AdLoadController3.AdLoaderFacade(this.slot);
         double ratio;
         AdCallbacks.AdIdentifier adIdentifier;
@@ -1081,13 +1081,13 @@ public abstract class AdLayer {
             } else {
                 priority = 0.0;
             }
-            map.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), priority);
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority);
             adIdentifier = null;
             for (final Map.Entry<String, Double> entry2 : map.entrySet()) {
                 final String key = entry2.getKey();
                 String s;
-                if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(key)) {
-                    s = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     s = key;
                 }
@@ -1098,19 +1098,19 @@ public abstract class AdLayer {
                     if (b) {
                         n3 = ratio;
                     }
-                    AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.unitId
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + n3
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.unitId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + n3
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     create = AdCallbacks.create(this.resultType, this.unitId, this.priorityIndex, n3, key);
                     if (adIdentifier == null || key.equals(bestSource)) {
                         adIdentifier = create;
                     }
                     if (create == null) {
-                        AdLog.logWarn(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.unitId
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + n3
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        AdLog.logWarn(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.unitId
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + n3
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AppCore.reportMissingWeight(adLayer.getAdType());
                     }
                     else {
@@ -1120,10 +1120,10 @@ public abstract class AdLayer {
                         if (b) {
                             create.label = bestSource;
                         }
-                        AdLog.logInfo(this.tag, this.logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.unitId
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + s
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + n3
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + create.describe());
+                        AdLog.logInfo(this.tag, this.logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.unitId
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + n3
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + create.describe());
                         adLoaderFacade.setLoaderListener(create);
                     }
                 }
@@ -1164,7 +1164,7 @@ public abstract class AdLayer {
         }
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class AdLayer {
         MainThreadRunner.post(() -> runDoLoad(adLoader), false);
         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1719455963758L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -50,13 +50,13 @@ public class AdLoadScheduler implements AdLoaderListener {
                     int retryTarget = isSync ? msg.arg2 : INVALID_INDEX;
                     String loaderId = (String) msg.obj;
                     if (getCancelled(AdLoadScheduler.this).get()) {
-                        String parsedMsg = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loaderId
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                        String parsedMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + loaderId
+                                + StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + (isSync
-                                ? LIiLiIliIl.IIlLi111lLll(new byte[]{-44, -110, -109, -47, -75, -68, -33, -71, -92, -45, -69, -84}, new byte[]{})
-                                : LIiLiIliIl.IIlLi111lLll(new byte[]{-44, -110, -109, -47, -75, -68, -36, -107, -123, -34, -123, -106}, new byte[]{}));
+                                ? StringDecoder.decode(new byte[]{-44, -110, -109, -47, -75, -68, -33, -71, -92, -45, -69, -84}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{-44, -110, -109, -47, -75, -68, -36, -107, -123, -34, -123, -106}, new byte[]{}));
                         AppLog.logInfoQuiet(getLogTag(AdLoadScheduler.this), getLogPrefix(AdLoadScheduler.this) + parsedMsg
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AdLoadScheduler.this.retryIfNeeded();
                     } else {
                         obtainMessage(MSG_FAIL, retryTarget, 0, loaderId).sendToTarget();
@@ -73,7 +73,7 @@ public class AdLoadScheduler implements AdLoaderListener {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963785L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         };
@@ -88,7 +88,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         this.logTag = logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -98,7 +98,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         this.slotId = slotId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -112,7 +112,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         loaders = null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,7 +122,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         loaders = newLoaders;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -133,7 +133,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         canShow(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -143,7 +143,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         boolean result = cancelled.get();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -151,13 +151,13 @@ public class AdLoadScheduler implements AdLoaderListener {
     public void retryIfNeeded() {
         long startTime = System.currentTimeMillis();
         if (manager.canRetry()) {
-            String msg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            String msg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logDebugChunked(logTag, msg);
             manager.retry();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -167,7 +167,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         dispatchLoad(null, -1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -177,7 +177,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         cancelled.set(true);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -188,7 +188,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         handler.removeCallbacksAndMessages(null);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -198,7 +198,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         doLoad(loader, success);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -206,11 +206,11 @@ public class AdLoadScheduler implements AdLoaderListener {
     public void onLoadFailed(AdLoader loader, int code) {
         long startTime = System.currentTimeMillis();
         boolean retry = loader.loaded;
-        String infoMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        String infoMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{});
         AppLog.logError(logTag, infoMsg);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -232,14 +232,14 @@ public class AdLoadScheduler implements AdLoaderListener {
             result = loaderIndex > otherIndex;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
         result = loader.weight > other.weight;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -249,7 +249,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         boolean enabled = AppLog.isEnabled();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return enabled;
     }
@@ -259,7 +259,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         AdChannel channel = channelFactory.tryLoad(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return channel;
     }
@@ -269,7 +269,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         if (isLoading(loader)) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -278,7 +278,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         handler.obtainMessage(MSG_RESULT, (isRefresh ? MODE_SYNC : MODE_ASYNC), loader.weight, loader.getPositionId()).sendToTarget();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -287,7 +287,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         boolean result = loadingIds.contains(loader.getKey());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -297,11 +297,11 @@ public class AdLoadScheduler implements AdLoaderListener {
         if (running.compareAndSet(false, true)) {
             if (AppLog.isEnabled() && !TextUtils.isEmpty(fromId)) {
                 String indexMsg = index > 0
-                        ? (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                        : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-                String infoMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fromId
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + indexMsg;
+                        ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String infoMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + indexMsg;
                 AppLog.logInfoQuiet(logTag, infoMsg);
             }
             // 开启子线程，获取待加载广告索引范围，开始加载
@@ -314,18 +314,18 @@ public class AdLoadScheduler implements AdLoaderListener {
         } else {
             if (AppLog.isEnabled() && !TextUtils.isEmpty(fromId)) {
                 String indexMsg = index > 0
-                        ? (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                        : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-                String infoMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fromId
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + indexMsg;
+                        ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String infoMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromId
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + indexMsg;
                 AppLog.logInfoQuiet(logTag, infoMsg);
             }
             retryPending.set(true);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -334,17 +334,17 @@ public class AdLoadScheduler implements AdLoaderListener {
         try {
             if (cancelled.get()) {
                 if (AppLog.isEnabled()) {
-                    String parsedMsg = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fromId
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                    String parsedMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + fromId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + (index > 0
-                            ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                            : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                    AppLog.logInfoQuiet(logTag, logPrefix + parsedMsg + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppLog.logInfoQuiet(logTag, logPrefix + parsedMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 running.compareAndSet(true, false);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -354,19 +354,19 @@ public class AdLoadScheduler implements AdLoaderListener {
                 running.compareAndSet(true, false);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
             // 加载广告
             startLoaders(range[0], range[1]);
-            AppLog.logInfoQuiet(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fromId
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
             running.compareAndSet(true, false);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw e;
         }
@@ -375,16 +375,16 @@ public class AdLoadScheduler implements AdLoaderListener {
             if (cancelled.get()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
-            AppLog.logInfoQuiet(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.obtainMessage(MSG_FAIL, -1, 0, null).sendToTarget();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -397,10 +397,10 @@ public class AdLoadScheduler implements AdLoaderListener {
             if (state.completed.get()) {
                 if (AppLog.isEnabled()) {
                     String adInfo = getAdId(state.loader);
-                    String parsedMsg = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.retryCount
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adInfo
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    String parsedMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.retryCount
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
                     AppLog.logDebugChunked(errorTag, logPrefix + parsedMsg);
                 }
                 continue;
@@ -410,20 +410,20 @@ public class AdLoadScheduler implements AdLoaderListener {
                 AdLoadCounter.getInstance().recordEvent(manager.positionKey);
                 state.completed.set(true);
                 scheduleTimeout(state.loader);
-                AppLog.logInfoQuiet(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.retryCount
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + channel.getChannelName()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.retryCount
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel.getChannelName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AppLog.logDebugChunked(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.retryCount
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + channel.getChannelName()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.loader.getPositionId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.retryCount
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + channel.getChannelName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -431,21 +431,21 @@ public class AdLoadScheduler implements AdLoaderListener {
         long startTime = System.currentTimeMillis();
         for (AdLoadState2 state : loaders) {
             if (state.loader.loaded && state.loader.loaded && !state.loader.isShown()) {
-                String msg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.loader.getSourceName()
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + state.retryCount
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                String msg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.loader.getSourceName()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + state.retryCount
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 AppLog.logDebugChunked(logTag, msg);
                 int result = state.retryCount;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return INVALID_INDEX;
     }
@@ -456,25 +456,25 @@ public class AdLoadScheduler implements AdLoaderListener {
             if (!state.completed.get()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return state;
             }
             if (!state.loader.loaded) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455963786L) {
-                    System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return state;
             }
             if (nextIndex > 0 && state.retryCount > nextIndex) {
-                AppLog.logInfoQuiet(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -489,15 +489,15 @@ public class AdLoadScheduler implements AdLoaderListener {
             if (AppLog.isEnabled()) {
                 int tmpNextIndex = (nextIndex == -1) ? loaders.get(loaders.size() - 1).retryCount : nextIndex;
                 String indexMsg = (nextIndex > 0)
-                        ? (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tmpNextIndex
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                        : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-                String logMsg = logPrefix + indexMsg + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                        ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + tmpNextIndex
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMsg = logPrefix + indexMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
                 AppLog.logWarn(logTag, logMsg);
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
@@ -506,7 +506,7 @@ public class AdLoadScheduler implements AdLoaderListener {
             range[1] = nextIndex;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return range;
         }
@@ -519,20 +519,20 @@ public class AdLoadScheduler implements AdLoaderListener {
         int targetEndIndex = startIndex + maxRetryCount;
         int endIndex = Math.min(loaders.get(loaders.size() - 1).retryCount, targetEndIndex);
         if (AppLog.isEnabled()) {
-            String debugMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startState.loader.getPositionId()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startState.loader.getSourceName()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startIndex
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + maxRetryCount
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + startIndex
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + endIndex
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            String debugMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + startState.loader.getPositionId()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + startState.loader.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + startIndex
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetryCount
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + startIndex
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + endIndex
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logDebugChunked(logTag, debugMsg);
         }
         range[0] = startIndex;
         range[1] = endIndex;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return range;
     }
@@ -540,19 +540,19 @@ public class AdLoadScheduler implements AdLoaderListener {
     @Override
     public String getAdId(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        String adInfo = (loader.isShown() ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) : "");
+        String adInfo = (loader.isShown() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         adInfo += (loader.loaded
                 ? (loader.loaded
-                ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : (loader.isExpired()
-                ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{})))
                 : (loader.isFinished()
-                ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{})));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -562,19 +562,19 @@ public class AdLoadScheduler implements AdLoaderListener {
         long startTime = System.currentTimeMillis();
         String lid = loader != null ? loader.getPositionId() : "";
         if (isDebugEnabled()) {
-            String debugMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + lid
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            String debugMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lid
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             AppLog.logDebugChunked(errorTag, debugMsg);
         }
         if (loaders == null || loaders.size() == 0 || cancelled.get()) {
             if (isDebugEnabled()) {
-                String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + lid
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + lid
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 AppLog.logDebugChunked(errorTag, logMsg);
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1719455963786L) {
-                System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -585,14 +585,14 @@ public class AdLoadScheduler implements AdLoaderListener {
             int index = state.retryCount;
             if (dismiss) {
                 if (isDebugEnabled()) {
-                    String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + preIndex
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + preIndex
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
                     AppLog.logDebugChunked(errorTag, logMsg);
                 }
                 if (preIndex != index) {
                     if (isDebugEnabled()) {
-                        String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + preIndex
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                        String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + preIndex
+                                + StringDecoder.decode(new byte[]{}, new byte[]{});
                         AppLog.logDebugChunked(errorTag, logMsg);
                     }
                     break;
@@ -604,10 +604,10 @@ public class AdLoadScheduler implements AdLoaderListener {
                     if (ldr.loaded) {
                         if (isDebugEnabled()) {
                             String adInfo = getAdId(state.loader);
-                            String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                    + state.loader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adInfo
-                                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                            String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + state.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{});
                             AppLog.logDebugChunked(errorTag, logMsg);
                         }
                         found = state;
@@ -615,25 +615,25 @@ public class AdLoadScheduler implements AdLoaderListener {
                     }
                     if (isDebugEnabled()) {
                         String adInfo = getAdId(state.loader);
-                        String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + state.loader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adInfo;
+                        String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + state.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
                         AppLog.logDebugChunked(errorTag, logMsg);
                     }
                 } else {
                     if (isDebugEnabled()) {
-                        String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + state.loader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                        String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + state.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                                + StringDecoder.decode(new byte[]{}, new byte[]{});
                         AppLog.logDebugChunked(errorTag, logMsg);
                     }
                     dismiss = true;
                 }
             } else {
                 if (isDebugEnabled()) {
-                    String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                            + state.loader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + index
-                            + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + state.loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
                     AppLog.logDebugChunked(errorTag, logMsg);
                 }
                 dismiss = true;
@@ -643,19 +643,19 @@ public class AdLoadScheduler implements AdLoaderListener {
         if (found != null) {
             AdLoader loader1 = found.loader;
             cancelled.set(true);
-            AppLog.logDebugChunked(logTag, logPrefix + slotId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                    + loader1.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.weight
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader1.getSourceName()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(logTag, logPrefix + slotId + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + loader1.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.weight
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader1.getSourceName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader loadItem = manager.chainState.firstLoader;
             while (loadItem != null) {
                 AdLoader nextItem = loadItem.getNext();
                 if (!loadItem.isFinished()) {
                     manager.discardLoader(loadItem, true);
                     if (isDebugEnabled()) {
-                        String logMsg = logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + loadItem.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                                + loadItem.weight + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                        String logMsg = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + loadItem.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                                + loadItem.weight + StringDecoder.decode(new byte[]{}, new byte[]{});
                         AppLog.logDebugChunked(errorTag, logMsg);
                     }
                 }
@@ -665,7 +665,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         boolean result = found != null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -676,7 +676,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         handler.sendMessageDelayed(handler.obtainMessage(MSG_TIMEOUT, loader), manager.timeoutMillis);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -685,7 +685,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         String result = loadScheduler.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -695,7 +695,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         String result = loadScheduler.logPrefix;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -705,7 +705,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         Handler result = handler;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -715,7 +715,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         getHandler().removeMessages(MSG_TIMEOUT, loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -724,23 +724,23 @@ public class AdLoadScheduler implements AdLoaderListener {
         AtomicBoolean result = loadScheduler.cancelled;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
 
     private void processLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AppLog.logWarn(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + loader.getPositionId()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logWarn(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
         loader.cancel();
         doLoad(loader, false);
         canShow(loader);
-        AppLog.logDebugChunked(logTag, logPrefix + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(logTag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}));
         manager.onLoaderTimeout(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -749,7 +749,7 @@ public class AdLoadScheduler implements AdLoaderListener {
         loadScheduler.processLoader(loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963786L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -18,7 +18,7 @@ public class AdPreloader {
     /**
      * 日志 TAG
      */
-    public static final String logTag = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     /**
      * 正在处理请求的标志位（做互斥，避免并发下重复收集与加载）
      */
@@ -48,7 +48,7 @@ public class AdPreloader {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -73,7 +73,7 @@ public class AdPreloader {
                             // 计算耗时
                             long costTime = System.currentTimeMillis() - startTimeMillis;
                             if (costTime > 1719455963813L) {
-                                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         } else {
@@ -81,7 +81,7 @@ public class AdPreloader {
                                 // 计算耗时
                                 long costTime = System.currentTimeMillis() - startTimeMillis;
                                 if (costTime > 1719455963813L) {
-                                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                                 return false;
                             }
@@ -89,7 +89,7 @@ public class AdPreloader {
                             // 计算耗时
                             long costTime = System.currentTimeMillis() - startTimeMillis;
                             if (costTime > 1719455963813L) {
-                                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
@@ -100,7 +100,7 @@ public class AdPreloader {
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -119,7 +119,7 @@ public class AdPreloader {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -135,13 +135,13 @@ public class AdPreloader {
             }
         }
         if (!sortLogged) {
-            AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -159,72 +159,72 @@ public class AdPreloader {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         AdLoadController3 controller = adLoader.getRequest();
         if (controller.isStateExpired()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (controller.isDestroyed()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (controller.isLoadFinished()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (AdLoaderCache2.getLoaderFactory().fetchLoader(controller.getSlotId()) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         boolean check = AdConfigCache.getPositionConfig(controller.getPositionId()) != null && AdConfigCache.getPositionConfig(controller.getPositionId()).isCacheNotEmptyAutoBidding();
         if (!check && AdLoaderCache2.getStrategyFactory().findByPages(controller.pagesAsString(), true) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (AdLoaderCache2.getCacheFactory().loadAd(controller.getAttemptCountText(), controller.getPlacementId(), controller.getRequestKey(), true) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (AdLoaderCache2.getExecutorFactory().getLoader(controller.formatPages()) != null) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -232,7 +232,7 @@ public class AdPreloader {
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -255,12 +255,12 @@ public class AdPreloader {
         long startTimeMillis = System.currentTimeMillis();
 
         if (sortedSetCollection == null || sortedSetCollection.isEmpty()) {
-            AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + showCacheAd + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + showCacheAd + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -295,7 +295,7 @@ public class AdPreloader {
                     } else {
                         adKey = adLoader.getKey();
                     }
-                    AppLog.logWarn(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + showCacheAd + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adKey + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + source);
+                    AppLog.logWarn(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + showCacheAd + StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + source);
 
                     adLoader.setPrefetch(true);
                     adLoader.setState(8);
@@ -305,13 +305,13 @@ public class AdPreloader {
             }
         }
         if (!sortLogged) {
-            AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + showCacheAd + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + scene + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + showCacheAd + StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -323,7 +323,7 @@ public class AdPreloader {
         // 开始时间
         long startTimeMillis = System.currentTimeMillis();
 
-        AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         BackgroundExecutor2.execute(() -> {
             // 开始时间
             long startTimeMillis2 = System.currentTimeMillis();
@@ -334,14 +334,14 @@ public class AdPreloader {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis2;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -354,14 +354,14 @@ public class AdPreloader {
 
         long currentTime = TimeUtil.currentTime();
         if (!TimeUtil.isSameDay(lastSyncTime, currentTime)) {
-            AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             initialize();
         }
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -378,19 +378,19 @@ public class AdPreloader {
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        AppLog.logInfoQuiet(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         TimedText key = new TimedText(adLoader.getPositionId());
         new AdLoadController3(context, key).loadAsync();
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -402,12 +402,12 @@ public class AdPreloader {
         long startTimeMillis = System.currentTimeMillis();
 
         int count = AdCacheStore.getInstance().size();
-        AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + count + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + count + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -420,7 +420,7 @@ public class AdPreloader {
         boolean result = AdCacheStore.getInstance().contains(sourceType, scene);
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -433,7 +433,7 @@ public class AdPreloader {
         syncIfExpired();
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -454,73 +454,73 @@ public class AdPreloader {
         // 判断广告位此时是否可用
         if (checkAdAvailable(sourceType, settingsAdLimit, isSettingsAd)
                 && !TextUtils.isEmpty(scene)) {
-            AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sourcePosition + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + scene);
+            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + sourcePosition + StringDecoder.decode(new byte[]{}, new byte[]{}) + scene);
             // 当前没有正在处理的请求
             if (loading.compareAndSet(false, true)) {
                 // 收集到的加载器
                 ArrayMap<String, AdLoader> adPreCache = new ArrayMap<>();
 
                 // 依次从各加载器池中收集
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
                         AdLoaderCache2.getLoaderFactory().getAllEntries(),
                         sourceType,
                         scene,
                         sourcePosition,
-                        adPreCache, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        adPreCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
                         AdLoaderCache2.getStrategyFactory().getAllSets(),
                         sourceType,
                         scene,
                         sourcePosition,
-                        adPreCache, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        adPreCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
                         AdLoaderCache2.getCacheFactory().getAllEntries(),
                         sourceType,
                         scene,
                         sourcePosition,
-                        adPreCache, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        adPreCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 collectMatchingLoaders(
                         AdLoaderCache2.getExecutorFactory().getAllSets(),
                         sourceType,
                         scene,
                         sourcePosition,
-                        adPreCache, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        adPreCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // 对收集到的加载器发起加载
                 showLoaders(context, adPreCache);
 
                 loading.set(false);
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // 计算耗时
             long costTime = System.currentTimeMillis() - startTimeMillis;
             if (costTime > 1719455963813L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         if (!TextUtils.isEmpty(scene)) {
-            AppLog.logDebugChunked(logTag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sourceType
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + settingsAdLimit
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
-                    + (isSettingsAd ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceType
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + settingsAdLimit
+                    + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + (isSettingsAd ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 计算耗时
         long costTime = System.currentTimeMillis() - startTimeMillis;
         if (costTime > 1719455963813L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

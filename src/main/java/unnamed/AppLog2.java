@@ -21,7 +21,7 @@ public final class AppLog2 {
   /** 日志等级：断言信息 */
   public static final int LEVEL_ASSERT = 7;
   /** 默认标签 */
-  public static final String DEFAULT_TAG = LIiLiIliIl.IIlLi111lLll(new byte[]{},
+  public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{},
       new byte[]{});
   /** 静态代理对象，负责判断是否满足日志等级 */
   private static LevelConfig delegate = new LevelConfig();
@@ -67,13 +67,13 @@ public final class AppLog2 {
    * @return 完整的日志标签
    */
   private static final String buildTag(String tag, Object obj) {
-    StringBuilder sb = new StringBuilder(LIiLiIliIl.IIlLi111lLll(new byte[]{},
+    StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{},
         new byte[]{}));
     try {
       if (obj != null) {
-        sb.append(obj.getClass().getName()).append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
+        sb.append(obj.getClass().getName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .append(new Exception().getStackTrace()[2].getMethodName())
-            .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       sb.append(tag);
     } catch (Exception e) {

@@ -45,7 +45,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return res;
     }
 
@@ -60,19 +60,19 @@ public class AppUtils2 {
             if (!TextUtils.isEmpty(processName)) {
                 long endTime = System.currentTimeMillis();
                 long timeSpent = endTime - startTime;
-                if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return processName;
             }
         }
 
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(new File(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))));
+            BufferedReader reader = new BufferedReader(new FileReader(new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
             String processName = reader.readLine().trim();
             reader.close();
             if (!TextUtils.isEmpty(processName)) {
                 long endTime = System.currentTimeMillis();
                 long timeSpent = endTime - startTime;
-                if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return processName;
             }
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class AppUtils2 {
 
         // 使用 ActivityManager 获取
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
         if (processInfoList != null) {
             for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
@@ -89,7 +89,7 @@ public class AppUtils2 {
                     String processName = processInfo.processName;
                     long endTime = System.currentTimeMillis();
                     long timeSpent = endTime - startTime;
-                    if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return processName;
                 }
             }
@@ -97,12 +97,12 @@ public class AppUtils2 {
             String processName = getProcessNameReflect();
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return processName;
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -119,7 +119,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return code;
     }
 
@@ -128,26 +128,26 @@ public class AppUtils2 {
      */
     public static Intent buildFileIntent(Context context, File file) {
         long startTime = System.currentTimeMillis();
-        Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         if (null == context || !file.exists() || !file.isFile()) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return intent;
         }
 
         Uri fileUri;
         if (context.getApplicationInfo().targetSdkVersion >= 24 && Build.VERSION.SDK_INT >= 24) {
-            fileUri = FileProvider.getUriForFile(context, context.getPackageName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), file);
+            fileUri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
         } else {
             fileUri = Uri.fromFile(file);
         }
 
-        intent.setDataAndType(fileUri, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        intent.setDataAndType(fileUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
 
@@ -162,12 +162,12 @@ public class AppUtils2 {
             e.printStackTrace();
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return true;
     }
 
@@ -187,7 +187,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return launched;
     }
 
@@ -200,7 +200,7 @@ public class AppUtils2 {
         if (null == context || null == info) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return "";
         }
         CharSequence labelCs = info.loadLabel(context.getPackageManager());
@@ -209,7 +209,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return label;
     }
 
@@ -218,9 +218,9 @@ public class AppUtils2 {
      */
     public static void ensurePermission(Context context) {
         long startTime = System.currentTimeMillis();
-        int permission = ContextCompat.checkSelfPermission(context, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        int permission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (permission == PackageManager.PERMISSION_GRANTED) {
-            Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (context instanceof Activity) {
@@ -228,7 +228,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -239,14 +239,14 @@ public class AppUtils2 {
         if (cachedFirstInstallTime != 0L) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return cachedFirstInstallTime;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             long firstInstallTime = packageInfo.firstInstallTime;
-            AppLog.logDebugChunked(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + firstInstallTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + packageInfo.lastUpdateTime);
+            AppLog.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + firstInstallTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.lastUpdateTime);
             cachedFirstInstallTime = firstInstallTime;
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,7 +254,7 @@ public class AppUtils2 {
         long result = cachedFirstInstallTime;
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -266,7 +266,7 @@ public class AppUtils2 {
         if (null == context || null == packageName) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         PackageInfo packageInfo = null;
@@ -278,7 +278,7 @@ public class AppUtils2 {
         boolean res = packageInfo != null;
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return res;
     }
 
@@ -290,7 +290,7 @@ public class AppUtils2 {
         if (null == context) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 
@@ -304,7 +304,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return packageNameList;
     }
 
@@ -316,14 +316,14 @@ public class AppUtils2 {
         if (null == context || null == componentName) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         try {
             Drawable icon = context.getPackageManager().getActivityIcon(componentName);
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return icon;
         } catch (Exception e) {
             e.printStackTrace();
@@ -332,7 +332,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -344,13 +344,13 @@ public class AppUtils2 {
         if (null == packageName || null == context) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return launchIntent;
     }
 
@@ -359,24 +359,24 @@ public class AppUtils2 {
      */
     public static void tryStartPresetAction(Context context) {
         long startTime = System.currentTimeMillis();
-        Intent presetIntent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        Intent presetIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         presetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         tryStartActivity(context, presetIntent);
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openPackageLink(Context thisActivity, String packageName) {
         long startTime = System.currentTimeMillis();
-        Uri uri = Uri.parse(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + packageName);
-        Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName);
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setData(uri);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(thisActivity.getPackageManager()) != null) {
             tryStartActivity(thisActivity, intent);
         } else {
-            intent.setData(Uri.parse(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + packageName));
+            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (intent.resolveActivity(thisActivity.getPackageManager()) != null) {
                 tryStartActivity(thisActivity, intent);
@@ -384,7 +384,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -395,14 +395,14 @@ public class AppUtils2 {
         if (null == context || null == packageName) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 0;
         }
         try {
             int resId = context.getPackageManager().getApplicationInfo(packageName, 0).icon;
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return resId;
         } catch (Exception e) {
             e.printStackTrace();
@@ -411,7 +411,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return 0;
     }
 
@@ -428,7 +428,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return versionName;
     }
 
@@ -440,13 +440,13 @@ public class AppUtils2 {
         if (null == context || null == info) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         Drawable icon = info.loadIcon(context.getPackageManager());
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return icon;
     }
 
@@ -455,15 +455,15 @@ public class AppUtils2 {
      */
     public static boolean isPresetUriResolvable(Context context) {
         long startTime = System.currentTimeMillis();
-        Uri uri = Uri.parse(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-        Intent presetIntent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), uri);
+        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent presetIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
 
         PackageManager packageManager = context.getPackageManager();
         boolean available = presetIntent.resolveActivity(packageManager) != null;
 
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return available;
     }
 
@@ -472,12 +472,12 @@ public class AppUtils2 {
      */
     public static void startPresetAction(Context context) {
         long startTime = System.currentTimeMillis();
-        Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -485,14 +485,14 @@ public class AppUtils2 {
      */
     public static void openOwnPackageLink(Context thisActivity) {
         long startTime = System.currentTimeMillis();
-        Uri uri = Uri.parse(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + thisActivity.getPackageName());
-        Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + thisActivity.getPackageName());
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setData(uri);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(thisActivity.getPackageManager()) != null) {
             tryStartActivity(thisActivity, intent);
         } else {
-            intent.setData(Uri.parse(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + thisActivity.getPackageName()));
+            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + thisActivity.getPackageName()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (intent.resolveActivity(thisActivity.getPackageManager()) != null) {
                 tryStartActivity(thisActivity, intent);
@@ -500,7 +500,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -511,13 +511,13 @@ public class AppUtils2 {
         if (null == urlStr) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         boolean ret = false;
         Uri uri = Uri.parse(urlStr);
         if (uri != null) {
-            Intent intent = new Intent(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), uri);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
@@ -528,7 +528,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ret;
     }
 
@@ -541,7 +541,7 @@ public class AppUtils2 {
         boolean result = tryStartActivity(context.getApplicationContext(), fileIntent);
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -550,8 +550,8 @@ public class AppUtils2 {
         String res = null;
         try {
             ClassLoader classLoader = Application.class.getClassLoader();
-            Class<?> clazz = Class.forName(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), false, classLoader);
-            Method declaredMethod = clazz.getDeclaredMethod(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}), false, classLoader);
+            Method declaredMethod = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             declaredMethod.setAccessible(true);
             Object object = declaredMethod.invoke(null);
             if (object instanceof String) res = (String) object;
@@ -560,7 +560,7 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return res;
     }
 
@@ -572,7 +572,7 @@ public class AppUtils2 {
                 Drawable icon = pm.getApplicationInfo(packageName, 0).loadIcon(pm);
                 long endTime = System.currentTimeMillis();
                 long timeSpent = endTime - startTime;
-                if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return icon;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -582,25 +582,25 @@ public class AppUtils2 {
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public static String getExternalStoragePath() {
         long startTime = System.currentTimeMillis();
-        boolean flag = Environment.getExternalStorageState().equalsIgnoreCase(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        boolean flag = Environment.getExternalStorageState().equalsIgnoreCase(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (flag) {
             String res = Environment.getExternalStorageDirectory().toString();
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
             if (timeSpent > 1719455964315L)
-                System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return res;
         } else {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
     }
@@ -610,7 +610,7 @@ public class AppUtils2 {
         if (context == null || componentName == null) {
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -622,19 +622,19 @@ public class AppUtils2 {
             if (activities == null || activities.isEmpty()) {
                 long endTime = System.currentTimeMillis();
                 long timeSpent = endTime - startTime;
-                if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
         } catch (Exception e) {
             e.printStackTrace();
             long endTime = System.currentTimeMillis();
             long timeSpent = endTime - startTime;
-            if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         long endTime = System.currentTimeMillis();
         long timeSpent = endTime - startTime;
-        if (timeSpent > 1719455964315L) System.out.println(timeSpent + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        if (timeSpent > 1719455964315L) System.out.println(timeSpent + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return true;
     }
 

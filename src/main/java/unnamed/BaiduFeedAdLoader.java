@@ -37,10 +37,10 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AppLog.logInfoQuiet(getLoadTag(BaiduFeedAdLoader.this),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     setLoadFailMessage(BaiduFeedAdLoader.this,
-                            LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     handleEmptyLoad(BaiduFeedAdLoader.this);
 
                     return;
@@ -63,9 +63,9 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
 
             @Override
             public void onNativeFail(int errCode, String errMsg) {
-                String message = errCode + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + errMsg;
+                String message = errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
                 AppLog.logErrorQuiet(getFailTag(BaiduFeedAdLoader.this),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setErrorMessage(BaiduFeedAdLoader.this, message);
                 handleFailure(BaiduFeedAdLoader.this);
             }
@@ -78,20 +78,20 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
             @Override
             public void onVideoDownloadSuccess() {
                 AppLog.logInfoQuiet(getVideoTag(BaiduFeedAdLoader.this),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 AppLog.logErrorQuiet(getVideoFailTag(BaiduFeedAdLoader.this),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onNoAd(int errCode, String errMsg) {
-                String message = errCode + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + errMsg;
+                String message = errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
                 AppLog.logErrorQuiet(getNoAdTag(BaiduFeedAdLoader.this),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 setNoAdMessage(BaiduFeedAdLoader.this, message);
                 handleNoAd(BaiduFeedAdLoader.this);
             }
@@ -129,7 +129,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader2 {
     @Override
     public Object getBiddingObject() throws Throwable {
         return ReflectUtils.reflect(nativeResponse)
-                .field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
+                .field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
     }
 
     public static void setNoAdMessage(BaiduFeedAdLoader baiduFeedAdLoader, String s) {

@@ -48,7 +48,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         TTAdNative res = TTAdSdk.getAdManager().createAdNative(context);
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -61,15 +61,15 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (!isBiddingEnabled()) {
             doLoad();
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
-                System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         if (TextUtils.isEmpty(getBiddingToken2())) {
-            startRequestAsync(String.valueOf(504), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            startRequestAsync(String.valueOf(504), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
-                System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -81,7 +81,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                         long startTime_1 = System.currentTimeMillis();
                         onBiddingResponse((CSJS2SBiddingBean.Resp) respData);
                         if (System.currentTimeMillis() - startTime_1 > 1719455964068L) {
-                            System.out.println(System.currentTimeMillis() - startTime_1 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(System.currentTimeMillis() - startTime_1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -89,12 +89,12 @@ public abstract class BiddingAdLoader extends AdLoader {
                     public void onFail(String s) {
                         long startTime_0 = System.currentTimeMillis();
                         if (TextUtils.isEmpty(s)) {
-                            s = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                            s = StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                         String finalErr = s;
                         reportBidFailure(BiddingAdLoader.this, String.valueOf(510), finalErr);
                         if (System.currentTimeMillis() - startTime_0 > 1719455964068L) {
-                            System.out.println(System.currentTimeMillis() - startTime_0 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(System.currentTimeMillis() - startTime_0 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -102,7 +102,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                         long startTime_2 = System.currentTimeMillis();
                         TaskExecutor.execute(() -> handleBiddingResponse(response));
                         if (System.currentTimeMillis() - startTime_2 > 1719455964068L) {
-                            System.out.println(System.currentTimeMillis() - startTime_2 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(System.currentTimeMillis() - startTime_2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -114,7 +114,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                         }
 
                         adMarkup = response.getAdm();
-                        if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(finalStatus) && !TextUtils.isEmpty(adMarkup)) {
+                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(finalStatus) && !TextUtils.isEmpty(adMarkup)) {
                             try {
                                 Double price = Double.parseDouble(String.valueOf(response.getPrice()));
                                 ProtocolStringList winNoticeUrlList_2 = response.getWinNoticeUrlList();
@@ -122,7 +122,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                                 reportBidSuccess(BiddingAdLoader.this, adMarkup, price, JSON.toJSONString(winNoticeUrlList_2),
                                         JSON.toJSONString(lossNoticeUrlList_2));
                                 if(System.currentTimeMillis() - t > 1719455964068L) {
-                                    System.out.println(System.currentTimeMillis() - t + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                    System.out.println(System.currentTimeMillis() - t + StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                                 return;
                             } catch (Exception e) {
@@ -131,38 +131,38 @@ public abstract class BiddingAdLoader extends AdLoader {
                             }
                         }
                         String desc_1 = response.getDesc();
-                        reportBidFailure(BiddingAdLoader.this, finalStatus, TextUtils.isEmpty(desc_1) ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) : desc_1);
+                        reportBidFailure(BiddingAdLoader.this, finalStatus, TextUtils.isEmpty(desc_1) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc_1);
                         if(System.currentTimeMillis() - t > 1719455964068L) {
-                            System.out.println(System.currentTimeMillis() - t + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(System.currentTimeMillis() - t + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onLoadStart(String positionId) {
         long startTime = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getAdType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getSourceName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getAdType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onLoadStart(positionId);
         if (System.currentTimeMillis() - startTime > 1719455964068L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void applyAdLoadConfig(AdSlot.Builder slotBuilder) {
         long startTime = System.currentTimeMillis();
         if (AdConfigClient.getInstance().isAutoLoad()) {
-            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.getIndex());
+            AppLog.logInfoQuiet(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getIndex());
             slotBuilder.setPrimeRit(positionId).setAdloadSeq(getIndex());
         } else {
-            AppLog.logInfoQuiet(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + this.positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logInfoQuiet(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
         AdSlot adSlot = builder.build();
         if (System.currentTimeMillis() - startTime_3 > 1719455964068L) {
-            System.out.println(System.currentTimeMillis() - startTime_3 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adSlot;
     }
@@ -216,12 +216,12 @@ public abstract class BiddingAdLoader extends AdLoader {
     public JSONObject fetchJsonResponse(Object obj) throws Throwable {
         long startTime = System.currentTimeMillis();
         long start = System.currentTimeMillis();
-        Object result_1 = TimedDispatcher.dispatch(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), obj);
+        Object result_1 = TimedDispatcher.dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         long end = System.currentTimeMillis();
         JSONObject res = (result_1 != null) ? (JSONObject) result_1 : null;
-        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + (result_1 != null ? LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) : LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})) + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + (end - start) + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + (result_1 != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (end - start) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -229,7 +229,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public boolean isSupportBidding() {
         long startTime_4 = System.currentTimeMillis();
         if (System.currentTimeMillis() - startTime_4 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_4 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_4 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -238,7 +238,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         if (this.lossNoticeUrl == null || !isBiddingEnabled()) {
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
-                System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -250,32 +250,32 @@ public abstract class BiddingAdLoader extends AdLoader {
             sourceKey = "";
             switch (sourceType.hashCode()) {
                 case -1818601297:
-                    if (sourceType.equals(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                        sourceKey = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     break;
                 case -660666483:
-                    if (sourceType.equals(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                        sourceKey = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     break;
                 case 70423:
-                    if (sourceType.equals(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                        sourceKey = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     break;
                 case 93498907:
-                    if (sourceType.equals(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                        sourceKey = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     break;
                 case 1202078029:
-                    if (sourceType.equals(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                        sourceKey = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     break;
@@ -287,15 +287,15 @@ public abstract class BiddingAdLoader extends AdLoader {
         List<String> urlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (urlList != null) {
             for (String url : urlList) {
-                String url_2 = url.replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                        .replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), String.valueOf(noticePrice))
-                        .replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), sourceKey);
+                String url_2 = url.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(noticePrice))
+                        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceKey);
 
-                AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
                         + String.valueOf(noticePrice)
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + sourceKey
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + url_2);
                 ((TaskChain) TaskChain.create(AppCore.getAppContext())
                         .url(url_2)
@@ -307,7 +307,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -315,7 +315,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public boolean isSupportCache() {
         long startTime_0 = System.currentTimeMillis();
         if (System.currentTimeMillis() - startTime_0 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_0 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_0 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -323,7 +323,7 @@ public abstract class BiddingAdLoader extends AdLoader {
     public Object getCachedAdObject() {
         long startTime_3 = System.currentTimeMillis();
         if (System.currentTimeMillis() - startTime_3 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_3 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_3 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -332,7 +332,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         if (this.winNoticeUrl == null || !isBiddingEnabled()) {
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
-                System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -340,7 +340,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         List<String> urlList_0 = JSON.parseArray(winNoticeUrl, String.class);
         if (urlList_0 != null) {
             for (String url_3 : urlList_0) {
-                AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url_3);
+                AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url_3);
                 ((TaskChain) TaskChain.create(AppCore.getAppContext())
                         .url(url_3)
                         .onSuccess(result_6 -> logPreloadSuccess(result_6))
@@ -351,7 +351,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -361,8 +361,8 @@ public abstract class BiddingAdLoader extends AdLoader {
         List<String> urlList_2 = JSON.parseArray(this.lossNoticeUrl, String.class);
         if (urlList_2 != null) {
             for (String url_5 : urlList_2) {
-                String url_6 = url_5.replace(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url_6);
+                String url_6 = url_5.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url_6);
                 ((TaskChain) TaskChain.create(AppCore.getAppContext())
                         .url(url_6)
                         .onSuccess(result_8 -> logSourceResponse(result_8))
@@ -373,7 +373,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -383,23 +383,23 @@ public abstract class BiddingAdLoader extends AdLoader {
         JSONObject payload = null;
         try {
             container_6 = (JSONObject) getBiddingObject();
-            if (container_6 != null && container_6.has(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
-                payload = new JSONObject(container_6.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
-                payload.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), container_6.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                payload.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), container_6.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+            if (container_6 != null && container_6.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                payload = new JSONObject(container_6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), container_6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), container_6.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         } catch (Throwable e) {
-            AppLog.logErrorQuiet(null, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logErrorQuiet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getCachedAdObject() != null) {
                 record.setLabel2(getCachedAdObject().getClass().getName());
             }
         } finally {
             if (payload != null) {
-                record.setReferrer(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                record.setLabel3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                record.setLabel(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                record.setAlias(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
-                record.setPath3(payload.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), null));
+                record.setReferrer(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                record.setLabel3(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                record.setLabel(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                record.setAlias(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                record.setPath3(payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
             if (container_6 != null && TextUtils.isEmpty(record.getLabel2())) {
                 record.setLabel3(record.getFallbackName());
@@ -410,17 +410,17 @@ public abstract class BiddingAdLoader extends AdLoader {
         } catch (Throwable ok_1) {
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleStringExtras(Map<String, Object> extras) {
         long startTime = System.currentTimeMillis();
         if (extras != null) {
-            Object t_extra = extras.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            Object tag_extra = extras.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + t_extra);
-            AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag_extra);
+            Object t_extra = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag_extra = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + t_extra);
+            AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + tag_extra);
             if (t_extra instanceof String) {
                 record.setKeyword((String) t_extra);
             }
@@ -429,86 +429,86 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
         }
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
     private void logRequestError(VolleyError error) {
         long startTime_8 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_8 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_8 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_8 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void logSourceResponse(String result) {
         long startTime_9 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_9 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_9 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_9 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void logLoadError(VolleyError error) {
         long startTime_11 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_11 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_11 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_11 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void logSuccessResponse(String result) {
         long startTime_13 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_13 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_13 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_13 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void logPreloadSuccess(String result) {
         long startTime_10 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_10 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_10 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_10 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void logBiddingError(VolleyError error) {
         long startTime_12 = System.currentTimeMillis();
-        AppLog.logDebugChunked(this.tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() - startTime_12 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_12 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_12 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void handleErrorPayload(JSONObject obj) {
         long startTime_6 = System.currentTimeMillis();
-        if (obj.has(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
-                String rawError = obj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                String err = new JSONObject(rawError).optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                String rawError = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String err = new JSONObject(rawError).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(err)) {
                     record.setLabel3(err);
                     if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {
-                        System.out.println(System.currentTimeMillis() - startTime_6 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(System.currentTimeMillis() - startTime_6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
             } catch (JSONException e) {}
         }
-        if (obj.has(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))) {
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
-                JSONObject resultObj = obj.optJSONObject(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                JSONObject resultObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (resultObj != null) {
-                    String content = resultObj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                    JSONObject innerObj = new JSONObject(content).optJSONObject(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    String content = resultObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject innerObj = new JSONObject(content).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (innerObj != null) {
-                        String errMsg = innerObj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        String errMsg = innerObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(errMsg)) {
                             record.setLabel3(errMsg);
                             if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {
-                                System.out.println(System.currentTimeMillis() - startTime_6 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(System.currentTimeMillis() - startTime_6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return;
                         }
@@ -517,13 +517,13 @@ public abstract class BiddingAdLoader extends AdLoader {
             } catch (JSONException e2) {}
         }
         try {
-            String message = obj.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            String message = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
                 record.setLabel3(message);
             }
         } catch (Exception e3) {}
         if (System.currentTimeMillis() - startTime_6 > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime_6 + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime_6 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         TaskExecutor.execute(() -> startRequest(type, message));
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -539,16 +539,16 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         if (this.cached) {
             if (System.currentTimeMillis() - startTime > 1719455964069L) {
-                System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         prepare();
-        notifyLoadFailed(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+        notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         startBiddingRequests();
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
         loader.startRequestAsync(reportUrl, errorMessage);
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         loader.onBidSuccess(adMarkup, bidPrice, traceId, extraJson);
 
         if (System.currentTimeMillis() - startTime > 1719455964069L) {
-            System.out.println(System.currentTimeMillis() - startTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(System.currentTimeMillis() - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

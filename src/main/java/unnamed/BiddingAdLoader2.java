@@ -68,57 +68,57 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         if (adLoader != null) {
             String sourceType = adLoader.getAdSource().getSourceType();
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 1;
             }
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 2;
             }
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 3;
             }
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 4;
             }
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 5;
             }
-            if (LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
                 long costTime = System.currentTimeMillis() - start;
                 if (costTime > 1719455964040L) {
-                    System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return 9;
             }
             long costTime = System.currentTimeMillis() - start;
             if (costTime > 1719455964040L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return 10;
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return 10;
     }
@@ -127,16 +127,16 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         Class<?> clazz = o.getClass();
         StringBuilder sb = new StringBuilder();
-        String propertyValue = System.getProperty(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(clazz.getName())
-                .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(propertyValue);
         //循环所有字段
         for (Field field : clazz.getDeclaredFields()) {
             field.setAccessible(true);
             sb.append("  ")
                     .append(field.getName())
-                    .append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object valueObject = null;
             try {
                 /*以下代码，获取字段的值*/
@@ -147,11 +147,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             sb.append(valueObject)
                     .append(propertyValue);
         }
-        sb.append(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String s = sb.toString();
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
     }
@@ -159,17 +159,17 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public LinkedHashMap<String, Object> buildBiddingSuccessParams(AdLoader adLoader) {
         long start = System.currentTimeMillis();
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), getPriceCent(adLoader));
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), getSourceTypeCode(adLoader));
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getPriceCent(adLoader));
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceTypeCode(adLoader));
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         if (adLoader != null) {
-            linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), adLoader.isCached() ? 3 : 1);
+            linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.isCached() ? 3 : 1);
         } else {
-            linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 4);
+            linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return linkedHashMap;
     }
@@ -183,14 +183,14 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             price = BigDecimal.valueOf(Math.min(maxPrice, minPrice))
                     .multiply(BigDecimal.valueOf(100.0))
                     .intValue();
-            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getEcpm());
         } else {
             price = BigDecimal.valueOf(maxPrice).multiply(BigDecimal.valueOf(100.0)).intValue();
-            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + price + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + price + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return price;
     }
@@ -209,7 +209,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -224,17 +224,17 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
         ArrayMap<String, String> paramsArrayMap = BidRecordCache.getInstance().buildReportMap(getAdType(), isBiddingEnabled());
-        AppLog.logVerbose(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + positionId + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + isBiddingEnabled() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + (paramsArrayMap != null ? paramsArrayMap.toString() : ""));
+        AppLog.logVerbose(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + isBiddingEnabled() + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + (paramsArrayMap != null ? paramsArrayMap.toString() : ""));
         if (paramsArrayMap != null) {
-            builder.addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
-                    .addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
-                    .addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})))
-                    .addCustExt(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
+            builder.addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             AdInfoReporter.setCustomExtInfo(paramsArrayMap.toString());
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -243,24 +243,24 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
         String priceStatus = getPriceStatus();
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), priceStatus);
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priceStatus);
         if (adLoader != null) {
             BigDecimal bigDecimal = BigDecimal.valueOf(adLoader.getEcpm());
             BigDecimal multiply = bigDecimal.multiply(BigDecimal.valueOf(100.0));
-            linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), multiply.intValue());
+            linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), multiply.intValue());
         }
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), getSourceTypeCode(adLoader));
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceTypeCode(adLoader));
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         if (adLoader != null) {
-            linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), adLoader.isCached() ? 3 : 1);
+            linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.isCached() ? 3 : 1);
         } else {
-            linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 4);
+            linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 2);
-        linkedHashMap.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 2);
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        linkedHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return linkedHashMap;
     }
@@ -276,15 +276,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         if (o == null) {
             long costTime = System.currentTimeMillis() - start;
             if (costTime > 1719455964040L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         LinkedHashMap<String, Object> paramsArrayMap = buildBiddingResultMap(adLoader);
-        AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
+        AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
         String pidStr = "";
-        if (paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})) != null) {
-            pidStr = String.valueOf(paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
+        if (paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
+            pidStr = String.valueOf(paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         String cur = pidStr;
         if (o instanceof SplashAd) {
@@ -300,11 +300,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         } else if (o instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) o).biddingFail(cur, paramsArrayMap);
         } else {
-            AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
+            AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + o);
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -319,15 +319,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         if (o == null) {
             long costTime = System.currentTimeMillis() - start;
             if (costTime > 1719455964040L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         LinkedHashMap<String, Object> paramsArrayMap = buildBiddingSuccessParams(adLoader);
-        AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + tag + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
+        AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramsArrayMap.toString());
         String pidStr = "";
-        if (paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})) != null) {
-            pidStr = String.valueOf(paramsArrayMap.get(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})));
+        if (paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
+            pidStr = String.valueOf(paramsArrayMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         String cur = pidStr;
 
@@ -344,11 +344,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         } else if (o instanceof FullScreenVideoAd) {
             ((FullScreenVideoAd) o).biddingSuccess(cur, paramsArrayMap);
         } else {
-            AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + o);
+            AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + o);
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             this.price = NO_PRICE;
             long costTime = System.currentTimeMillis() - start;
             if (costTime > 1719455964040L) {
-                System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return NO_PRICE;
         }
@@ -376,7 +376,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         double aDouble = this.price;
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return aDouble;
     }
@@ -386,7 +386,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -401,16 +401,16 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         try {
             o = getBiddingObject();
         } catch (Throwable throwable) {
-            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (o != null) {
             ReflectUtils reflect = ReflectUtils.reflect(o);
-            Object firstValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
-            Object secondValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
-            Object thirdValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
-            Object fourthValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
-            Object fifthValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
-            Object sixthValue = reflect.field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})).get();
+            Object firstValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+            Object secondValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+            Object thirdValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+            Object fourthValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+            Object fifthValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+            Object sixthValue = reflect.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
             if (firstValue instanceof String) {
                 firstText = (String) firstValue;
             }
@@ -426,7 +426,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             if (fifthValue instanceof String) {
                 fifthText = (String) fifthValue;
             }
-            AppLog.logDebugChunked(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + firstText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + secondText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + thirdText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fourthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + fifthText + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sixthValue);
+            AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + firstText + StringDecoder.decode(new byte[]{}, new byte[]{}) + secondText + StringDecoder.decode(new byte[]{}, new byte[]{}) + thirdText + StringDecoder.decode(new byte[]{}, new byte[]{}) + fourthText + StringDecoder.decode(new byte[]{}, new byte[]{}) + fifthText + StringDecoder.decode(new byte[]{}, new byte[]{}) + sixthValue);
         }
         AdInfoReporter.setThirdBidValue(thirdText);
         AdInfoReporter.setFifthBidValue(fifthText);
@@ -435,7 +435,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         AdInfoReporter.setFirstBidValue(firstText);
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -446,20 +446,20 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         String priceStatus;
         if (this.price == NO_PRICE) {
-            priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            priceStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (this.price == MIN_PRICE) {
             boolean loaded = isBiddingEnabled();
             if (loaded) {
-                priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                priceStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                priceStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            priceStatus = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+            priceStatus = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return priceStatus;
     }
@@ -468,7 +468,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long start = System.currentTimeMillis();
         long costTime = System.currentTimeMillis() - start;
         if (costTime > 1719455964040L) {
-            System.out.println(costTime + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -11,12 +11,12 @@ public class CacheFileLocator extends RequestBuilder {
     }
 
     public static String withPrefix(String rawKey) {
-        return LIiLiIliIl.IIlLi111lLll(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + rawKey;
     }
 
     public static String withAltPrefix(String rawKey) {
-        return LIiLiIliIl.IIlLi111lLll(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + rawKey;
     }
 
@@ -44,7 +44,7 @@ public class CacheFileLocator extends RequestBuilder {
         File baseDir = externalCacheDir == null
                 ? AppHelper2.getAppContext().getCacheDir()
                 : externalCacheDir;
-        return new File(baseDir.getAbsolutePath() + LIiLiIliIl.IIlLi111lLll(new byte[]{},
+        return new File(baseDir.getAbsolutePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), type);
     }
 

@@ -20,7 +20,7 @@ public class ConfigBundle {
         int level1 = level;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return level1;
@@ -31,7 +31,7 @@ public class ConfigBundle {
         int revision1 = revision;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return revision1;
@@ -42,7 +42,7 @@ public class ConfigBundle {
         boolean active1 = active;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return active1;
@@ -53,7 +53,7 @@ public class ConfigBundle {
         int index1 = index;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return index1;
@@ -64,7 +64,7 @@ public class ConfigBundle {
         boolean flagged1 = flagged;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return flagged1;
@@ -75,7 +75,7 @@ public class ConfigBundle {
         int priority1 = priority;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return priority1;
@@ -86,7 +86,7 @@ public class ConfigBundle {
         AdLoadController3 meta1 = meta;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return meta1;
@@ -97,7 +97,7 @@ public class ConfigBundle {
         String summary1 = summary;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return summary1;
@@ -108,7 +108,7 @@ public class ConfigBundle {
         String description1 = description;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return description1;
@@ -120,7 +120,7 @@ public class ConfigBundle {
         AdListener4 options1 = options;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return options1;
@@ -131,7 +131,7 @@ public class ConfigBundle {
         Context context1 = context;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return context1;
@@ -142,7 +142,7 @@ public class ConfigBundle {
         AdSlotState provider1 = provider;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return provider1;
@@ -153,7 +153,7 @@ public class ConfigBundle {
         String label1 = label;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return label1;
@@ -164,7 +164,7 @@ public class ConfigBundle {
         String title1 = title;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return title1;
@@ -175,7 +175,7 @@ public class ConfigBundle {
         String name1 = name;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return name1;
@@ -186,7 +186,7 @@ public class ConfigBundle {
         Tracker tracker1 = tracker;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return tracker1;
@@ -197,7 +197,7 @@ public class ConfigBundle {
         this.level = level1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -207,7 +207,7 @@ public class ConfigBundle {
         this.revision = revision1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -217,7 +217,7 @@ public class ConfigBundle {
         this.active = active1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -227,7 +227,7 @@ public class ConfigBundle {
         this.index = index1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -237,7 +237,7 @@ public class ConfigBundle {
         this.flagged = flagged1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -247,7 +247,7 @@ public class ConfigBundle {
         this.priority = priority1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -257,7 +257,7 @@ public class ConfigBundle {
         this.meta = meta1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -267,7 +267,7 @@ public class ConfigBundle {
         this.summary = summary1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -277,7 +277,7 @@ public class ConfigBundle {
         this.description = description1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -287,7 +287,7 @@ public class ConfigBundle {
         this.options = options1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -297,7 +297,7 @@ public class ConfigBundle {
         this.context = context1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -307,7 +307,7 @@ public class ConfigBundle {
         this.provider = provider1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -317,7 +317,7 @@ public class ConfigBundle {
         this.label = label1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -327,7 +327,7 @@ public class ConfigBundle {
         this.title = title1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -337,7 +337,7 @@ public class ConfigBundle {
         this.name = name1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -347,7 +347,7 @@ public class ConfigBundle {
         this.tracker = tracker1;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -358,14 +358,14 @@ public class ConfigBundle {
         if (o == this) {
             long end = System.currentTimeMillis();
             if (end - start > 1719455963792L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return true;
         } else if (!(o instanceof ConfigBundle)) {
             long end = System.currentTimeMillis();
             if (end - start > 1719455963792L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return false;
@@ -374,49 +374,49 @@ public class ConfigBundle {
             if (!other.canEqual(this)) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getLevel() != other.getLevel()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getRevision() != other.getRevision()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getActive() != other.getActive()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getIndex() != other.getIndex()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getFlagged() != other.getFlagged()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
             } else if (this.getPriority() != other.getPriority()) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
@@ -427,7 +427,7 @@ public class ConfigBundle {
                     if (other$meta != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -435,7 +435,7 @@ public class ConfigBundle {
                 } else if (!this$meta.equals(other$meta)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -447,7 +447,7 @@ public class ConfigBundle {
                     if (other$summary != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -455,7 +455,7 @@ public class ConfigBundle {
                 } else if (!this$summary.equals(other$summary)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -467,7 +467,7 @@ public class ConfigBundle {
                     if (other$description != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -475,7 +475,7 @@ public class ConfigBundle {
                 } else if (!this$description.equals(other$description)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -487,7 +487,7 @@ public class ConfigBundle {
                     if (other$options != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -495,7 +495,7 @@ public class ConfigBundle {
                 } else if (!this$options.equals(other$options)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -507,7 +507,7 @@ public class ConfigBundle {
                     if (other$context != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -515,7 +515,7 @@ public class ConfigBundle {
                 } else if (!this$context.equals(other$context)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -527,7 +527,7 @@ public class ConfigBundle {
                     if (other$provider != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -535,7 +535,7 @@ public class ConfigBundle {
                 } else if (!this$provider.equals(other$provider)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -547,7 +547,7 @@ public class ConfigBundle {
                     if (other$label != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -555,7 +555,7 @@ public class ConfigBundle {
                 } else if (!this$label.equals(other$label)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -567,7 +567,7 @@ public class ConfigBundle {
                     if (other$title != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -575,7 +575,7 @@ public class ConfigBundle {
                 } else if (!this$title.equals(other$title)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -587,7 +587,7 @@ public class ConfigBundle {
                     if (other$name != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -595,7 +595,7 @@ public class ConfigBundle {
                 } else if (!this$name.equals(other$name)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -607,7 +607,7 @@ public class ConfigBundle {
                     if (other$tracker != null) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963792L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -615,7 +615,7 @@ public class ConfigBundle {
                 } else if (!this$tracker.equals(other$tracker)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963792L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -623,7 +623,7 @@ public class ConfigBundle {
 
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963792L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return true;
@@ -636,7 +636,7 @@ public class ConfigBundle {
         boolean result = other instanceof ConfigBundle;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -674,7 +674,7 @@ public class ConfigBundle {
         result1 = result1 * 59 + ($tracker == null ? 43 : $tracker.hashCode());
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return result1;
@@ -683,42 +683,42 @@ public class ConfigBundle {
     @Override
     public String toString() {
         long start = System.currentTimeMillis();
-        String result = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getMeta() +
-                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLevel()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getSummary()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getDescription()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getOptions()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getContext()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getProvider()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getLabel()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getRevision()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTitle()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getActive()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getName()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getIndex()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getFlagged()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getPriority()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 this.getTracker()
-                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -744,7 +744,7 @@ public class ConfigBundle {
         bundle.tracker = this.tracker;
         long end = System.currentTimeMillis();
         if (end - start > 1719455963792L) {
-            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return bundle;
@@ -780,7 +780,7 @@ public class ConfigBundle {
             this.state = state1;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -790,7 +790,7 @@ public class ConfigBundle {
             this.version = version1;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -800,7 +800,7 @@ public class ConfigBundle {
             this.timestamp = timestamp1;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -810,7 +810,7 @@ public class ConfigBundle {
             this.handle = handle1;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -821,14 +821,14 @@ public class ConfigBundle {
             if (o == this) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963791L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return true;
             } else if (!(o instanceof Tracker)) {
                 long end = System.currentTimeMillis();
                 if (end - start > 1719455963791L) {
-                    System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return false;
@@ -837,28 +837,28 @@ public class ConfigBundle {
                 if (!other.canEqual(this)) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963791L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
                 } else if (this.getState() != other.getState()) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963791L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
                 } else if (this.getVersion() != other.getVersion()) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963791L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
                 } else if (this.getTimestamp() != other.getTimestamp()) {
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963791L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return false;
@@ -869,7 +869,7 @@ public class ConfigBundle {
                         if (other$handle != null) {
                             long end = System.currentTimeMillis();
                             if (end - start > 1719455963791L) {
-                                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             return false;
@@ -877,7 +877,7 @@ public class ConfigBundle {
                     } else if (!this$handle.equals(other$handle)) {
                         long end = System.currentTimeMillis();
                         if (end - start > 1719455963791L) {
-                            System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         return false;
@@ -885,7 +885,7 @@ public class ConfigBundle {
 
                     long end = System.currentTimeMillis();
                     if (end - start > 1719455963791L) {
-                        System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return true;
@@ -898,7 +898,7 @@ public class ConfigBundle {
             boolean result = other instanceof Tracker;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return result;
@@ -916,7 +916,7 @@ public class ConfigBundle {
             result1 = result1 * 59 + ($handle == null ? 43 : $handle.hashCode());
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return result1;
@@ -927,7 +927,7 @@ public class ConfigBundle {
             ++this.state;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -937,7 +937,7 @@ public class ConfigBundle {
             int state1 = this.state;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return state1;
@@ -948,7 +948,7 @@ public class ConfigBundle {
             int version1 = this.version;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return version1;
@@ -959,7 +959,7 @@ public class ConfigBundle {
             long timestamp1 = this.timestamp;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return timestamp1;
@@ -970,7 +970,7 @@ public class ConfigBundle {
             TimedText handle1 = this.handle;
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return handle1;
@@ -979,18 +979,18 @@ public class ConfigBundle {
         @Override
         public String toString() {
             long start = System.currentTimeMillis();
-            String result = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+            String result = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     this.getState()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     this.getVersion()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     this.getHandle()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) +
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     this.getTimestamp()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             long end = System.currentTimeMillis();
             if (end - start > 1719455963791L) {
-                System.out.println(end - start + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return result;

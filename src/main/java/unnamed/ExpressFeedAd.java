@@ -43,9 +43,9 @@ public class ExpressFeedAd extends BiddingAdLoader {
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                setErrorMessage(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
-                AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + code
-                        + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+                setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 onLoadFailed();
             }
 
@@ -55,7 +55,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
                     onLoadFailed();
                     return;
                 }
-                AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
                 handleStringExtras(expressAd.getMediaExtraInfo());
                 expressAd.setDownloadListener(new AppDownloadListener(ExpressFeedAd.this));
@@ -76,8 +76,8 @@ public class ExpressFeedAd extends BiddingAdLoader {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        AppLog.logErrorQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
-                        setErrorMessage(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + msg);
+                        AppLog.logErrorQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        setErrorMessage(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         onLoadFailed();
                     }
 
@@ -87,8 +87,8 @@ public class ExpressFeedAd extends BiddingAdLoader {
                         adWidth = FloatConverter.toInt(width);
                         adHeight = FloatConverter.toInt(height);
 
-                        AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + width
-                                + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + height);
+                        AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + width
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + height);
                         if (adListener != null) {
                             adListener.onAdLoaded();
                         }
@@ -110,11 +110,11 @@ public class ExpressFeedAd extends BiddingAdLoader {
             return null;
         }
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(expressAd)
-                .field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
+                .field(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .get())
-                .field(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
+                .field(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .get())
-                .method(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
+                .method(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .get();
     }
 
@@ -142,7 +142,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
     public void show(Activity activity) {
         if (activity == null) {
             AppLog.logErrorQuiet(tag, ExpressFeedAd.class.getSimpleName()
-                    + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (expressAd != null) {

@@ -34,7 +34,7 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
             @Override
             public void onError(int code, String message) {
                 onLoadFailed();
-                notifyLoadFailed(code + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + message);
+                notifyLoadFailed(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
             @Override
@@ -43,13 +43,13 @@ public class FeedNativeAdLoader extends BiddingAdLoader {
                     nativeAd = ads.get(0);
                     handleStringExtras(nativeAd.getMediaExtraInfo());//透传扩展数据
                     nativeAdData = new CsjNativeAd(nativeAd, adListener, FeedNativeAdLoader.this);
-                    AppLog.logInfoQuiet(tag, LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    AppLog.logInfoQuiet(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
                     onLoadFailed();
-                    notifyLoadFailed(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                    notifyLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 }
             }

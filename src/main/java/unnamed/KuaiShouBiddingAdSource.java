@@ -34,7 +34,7 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
 
     @Override
     public String getEndpoint() {
-        return LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private final void requestBidViaJson(
@@ -44,57 +44,57 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
         String packageName,
         ResultCallback<KuaiShouS2SBiddingBean.Resp> responseCallback
     ) {
-        final String url = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             JSONObject byJsonObject = new JSONObject();
-            byJsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), appId);
-            byJsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), packageName);
-            byJsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), poolKey);
+            byJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+            byJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+            byJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), poolKey);
             JSONArray adImpInfosJsonArray = new JSONArray();
             JSONObject adImpInfoJo = new JSONObject();
-            adImpInfoJo.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), slotCode);
-            adImpInfoJo.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 1);
+            adImpInfoJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotCode);
+            adImpInfoJo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             adImpInfosJsonArray.put(0, adImpInfoJo);
-            byJsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), adImpInfosJsonArray);
+            byJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adImpInfosJsonArray);
 
-            AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url);
-            AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + byJsonObject.toString());
-            AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+            AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + byJsonObject.toString());
+            AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             BiddingJsonRequest jsonRequest = new BiddingJsonRequest(
                     Request.Method.POST,
                     url,
                     byJsonObject,
                     (response) -> {
-                        AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                        AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url);
-                        AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + response.toString());
-                        AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                        AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
+                        AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         try {
-                            long result = response.optLong(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), -1);
-                            String errorMsg = response.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), "");
-                            long llsid = response.optLong(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), -1);
+                            long result = response.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            String errorMsg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            long llsid = response.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             KuaiShouS2SBiddingBean.KsOriginResponse.Builder originResponseBuilder = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder()
                                     .setResult(result)
                                     .setErrorMsg(errorMsg)
                                     .setLlsid(llsid)
-                                    .setEgid(response.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""))
-                                    .setCookie(response.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""))
-                                    .setImpAdInfo(response.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""))
-                                    .setExtra(response.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""));
-                            JSONArray adBidsJsonArray = response.optJSONArray(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                    .setEgid(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                    .setCookie(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                    .setImpAdInfo(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                    .setExtra(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                            JSONArray adBidsJsonArray = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adBidsJsonArray != null && adBidsJsonArray.length() > 0) {
                                 for (int i = 0; i < adBidsJsonArray.length(); i++) {
                                     JSONObject itemJo = adBidsJsonArray.optJSONObject(i);
                                     if (itemJo != null) {
                                         originResponseBuilder.addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder()
-                                                .setCreativeId(itemJo.optLong(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), -1))
-                                                .setEcpm(itemJo.optLong(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 0))
-                                                .setBidEcpm(itemJo.optLong(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), 0))
-                                                .setWinNoticeUrl(itemJo.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""))
-                                                .setLossNoticeUrl(itemJo.optString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), ""))
+                                                .setCreativeId(itemJo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1))
+                                                .setEcpm(itemJo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                                .setBidEcpm(itemJo.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                                                .setWinNoticeUrl(itemJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+                                                .setLossNoticeUrl(itemJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                                                 .build());
                                     }
                                 }
@@ -109,14 +109,14 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
                         }
                     },
                     (error) -> {
-                        String errMsg = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+                        String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (error != null) {
                             errMsg = error.getMessage();
                         }
-                        AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-                        AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + url);
-                        AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + errMsg);
-                        AppLog.start(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                        AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+                        AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                        AppLog.start(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         //还是失败了
                         responseCallback.onFail(errMsg);
@@ -151,14 +151,14 @@ public class KuaiShouBiddingAdSource extends BaseApiClient {
                 .setUrl(
                         DeviceInfoUtils.buildTimestampedString(
                                 DeviceInfoUtils.getUserAgent(),
-                                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
-                                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{})
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})
                         )
                 )
                 .setRetryCount(1)
                 .setListener((response) -> {
                     if (AppLog.isEnabled()) {
-                        AppLog.ii(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
+                        AppLog.ii(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
                     }
 
                     responseCallback.onSuccess(response);

@@ -28,24 +28,24 @@ public class ReflectiveJsonSerializer implements ResultResolver {
         List<PathStep> pathList=cache.get(clazz);
         if(pathList==null){
             cache.remove(clazz);
-            log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
             return null;
         }
 
         JSONObject result=null;
-        log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             result = followPath(obj, typeConverter, pathList);
         }catch(Exception ex){
             ex.printStackTrace();
             //路径失效时清除缓存
             cache.remove(clazz);
-            log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj.getClass().getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
             return null;
         }
-        long t2=System.currentTimeMillis();long dt2=t2-t0;if(dt2>1719455963854L){System.out.println(dt2+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t2=System.currentTimeMillis();long dt2=t2-t0;if(dt2>1719455963854L){System.out.println(dt2+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return result;
     }
 
@@ -67,19 +67,19 @@ public class ReflectiveJsonSerializer implements ResultResolver {
         }catch (Exception ex){
             ex.printStackTrace();
         }
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return result;
     }
 
     private void logPath(List<PathStep> pathList){
         long t0=System.currentTimeMillis();
-        if(!AppCore.isDebugEnabled()){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return;}
+        if(!AppCore.isDebugEnabled()){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}return;}
         StringBuilder sb=new StringBuilder();
         for(PathStep step: pathList){
             sb.append(step).append("\r\n");
         }
-        log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + sb.toString());
-        long t2=System.currentTimeMillis();long dt2=t2-t0;if(dt2>1719455963854L){System.out.println(dt2+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString());
+        long t2=System.currentTimeMillis();long dt2=t2-t0;if(dt2>1719455963854L){System.out.println(dt2+StringDecoder.decode(new byte[]{}, new byte[]{}));}
     }
 
     /**
@@ -106,22 +106,22 @@ public class ReflectiveJsonSerializer implements ResultResolver {
             }
         }
 
-        if(value==null){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
+        if(value==null){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}return null;}
 
         JSONObject jsonObject=typeConverter.convert(value,type);
         if(jsonObject!=null){
-            log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type.getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
             return jsonObject;
         }
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return null;
     }
 
     private void log(String msg){
         long t0=System.currentTimeMillis();
         TimedDispatcher.logElapsed(msg);
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
     }
 
     /**
@@ -130,18 +130,18 @@ public class ReflectiveJsonSerializer implements ResultResolver {
     private JSONObject searchPath(Object obj, Class<?> type,String fieldName, int kind,
                                   int depth, TypeConverter<JSONObject> typeConverter, List<PathStep> pathList)throws Exception{
         long t0=System.currentTimeMillis();
-        if(depth>=maxDepth){log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + depth);long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
-        if(typeConverter.canConvert(type)){log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName());long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return null;}
+        if(depth>=maxDepth){log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth);long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}return null;}
+        if(typeConverter.canConvert(type)){log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type.getCanonicalName());long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}return null;}
 
-        log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + depth + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName());
+        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + depth + StringDecoder.decode(new byte[]{}, new byte[]{}) + type.getCanonicalName());
 
         pathList.add(new PathStep(type.getCanonicalName(),fieldName,kind));
 
         //尝试直接转换当前类型
         JSONObject jsonObject=typeConverter.convert(obj,type);
         if(jsonObject!=null){
-            log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + type.getCanonicalName() + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
-            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + type.getCanonicalName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
             return jsonObject;
         }
 
@@ -157,24 +157,24 @@ public class ReflectiveJsonSerializer implements ResultResolver {
                 Class<?> valType=val.getClass();
                 if(valType==type)continue;
                 JSONObject found=searchPath(val,valType,field.getName(),KIND_FIELD,subDepth,typeConverter,pathList);
-                if(found!=null){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}return found;}
+                if(found!=null){long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}return found;}
             }
         }
 
         //父类型
         Class<?> superType=type.getSuperclass();
         if(superType!=type){
-            log(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}) + superType);
+            log(StringDecoder.decode(new byte[]{}, new byte[]{}) + superType);
             JSONObject found=searchPath(obj,superType,fieldName,KIND_SUPER,subDepth,typeConverter,pathList);
             if(found==null){
                 pathList.remove(pathList.size()-1);
             }
-            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+            long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
             return found;
         }
 
         pathList.remove(pathList.size()-1);
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return null;
     }
 
@@ -182,7 +182,7 @@ public class ReflectiveJsonSerializer implements ResultResolver {
     public Object resolve(Object obj, TypeConverter typeConverter) {
         long t0=System.currentTimeMillis();
         JSONObject result=resolveJson(obj,typeConverter);
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return result;
     }
 
@@ -192,7 +192,7 @@ public class ReflectiveJsonSerializer implements ResultResolver {
         if(result==null) {
             result=serializeAndCache(obj,typeConverter);
         }
-        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));}
+        long t1=System.currentTimeMillis();long dt1=t1-t0;if(dt1>1719455963854L){System.out.println(dt1+StringDecoder.decode(new byte[]{}, new byte[]{}));}
         return result;
     }
 

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 public class RemoteApiClient extends BaseApiClient {
 
-    private static final String eventPath = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-    private static final String configPath = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-    private static final String fetchPath = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
-    private static final String batchPath = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+    private static final String eventPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String configPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fetchPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String batchPath = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public RemoteApiClient(Context context) {
         super(context);
@@ -32,7 +32,7 @@ public class RemoteApiClient extends BaseApiClient {
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -42,10 +42,10 @@ public class RemoteApiClient extends BaseApiClient {
         long callStart = System.currentTimeMillis(); // measure function duration
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), firstValue);
-            jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), secondValue);
-            jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), thirdValue);
-            jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), fourthValue);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstValue);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondValue);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdValue);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthValue);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class RemoteApiClient extends BaseApiClient {
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -73,8 +73,8 @@ public class RemoteApiClient extends BaseApiClient {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), entry.getKey());
-                jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), entry.getValue());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getKey());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry.getValue());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -91,18 +91,18 @@ public class RemoteApiClient extends BaseApiClient {
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public String getServiceName() {
         long callStart = System.currentTimeMillis(); // measure function duration
-        String result = LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{});
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -114,7 +114,7 @@ public class RemoteApiClient extends BaseApiClient {
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
     }
@@ -132,7 +132,7 @@ public class RemoteApiClient extends BaseApiClient {
         long callEnd = System.currentTimeMillis(); // record end time
         long delta = callEnd - callStart; // compute delta
         if (delta > 1719455963955L) { // threshold check
-            System.out.println(delta + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(delta + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -29,11 +29,11 @@ public class RouterUtils {
         if (!DebugSwitch.isEnabled() && uri != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), uri.toString());
-                jsonObject.put(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}),
-                        LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uri.toString());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SensorsDataAPI.sharedInstance()
-                        .track(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), jsonObject);
+                        .track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -75,7 +75,7 @@ public class RouterUtils {
                     @Override
                     public void run() {
                         ToastHelper2.showToast(context,
-                                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -119,7 +119,7 @@ public class RouterUtils {
                     @Override
                     public void run() {
                         ToastHelper2.showToast(context,
-                                LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -127,9 +127,9 @@ public class RouterUtils {
     }
 
     public static void navigateWithParams(String url, String params) {
-        ARouter.getInstance().build(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}))
-                .withString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), params)
-                .withBoolean(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), true)
-                .withString(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}), url).navigation();
+        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), params)
+                .withBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), url).navigation();
     }
 }

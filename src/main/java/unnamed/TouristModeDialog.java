@@ -18,7 +18,7 @@ public class TouristModeDialog extends BaseAntiDialog {
         int layoutId = R.layout.antiaddiction_dialog_tourist_mode;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963572L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return layoutId;
     }
@@ -29,10 +29,10 @@ public class TouristModeDialog extends BaseAntiDialog {
         contentView.findViewById(R.id.btn_tourist_mode).setOnClickListener(this::onTouristClick);
         contentView.findViewById(R.id.btn_tourist_go_login).setOnClickListener(this::onGoLoginClick);
         ((TextView) contentView.findViewById(R.id.tv_content))
-                .setText(LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+                .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963572L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -46,7 +46,7 @@ public class TouristModeDialog extends BaseAntiDialog {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963572L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -60,7 +60,7 @@ public class TouristModeDialog extends BaseAntiDialog {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963572L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -70,7 +70,7 @@ public class TouristModeDialog extends BaseAntiDialog {
         dialog.listener = listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963572L) {
-            System.out.println(elapsed + LIiLiIliIl.IIlLi111lLll(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return dialog;
     }
