@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
-/** Issue 6, job 4: the bidding layer takes the higher eCPM and shows it; issue 24: one eCPM for the notices, a cached ad reports to the request that shows it. */
+/** The bidding layer takes the higher eCPM and shows it; one eCPM for the notices, a cached ad reports to the request that shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBiddingTest {
     // the start, the stand-in server and the two sources as AdCoreJobsTest sets them up

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, job 6: an ad id shown up to its daily limit is refused by the next start's pool load (AdLoadCounter); setup as in AdCoreJobsTest. */
+/** An ad id shown up to its daily limit is refused by the next start's pool load (AdLoadCounter); setup as in AdCoreJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCapsTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6, jobs 2-4: global ad config, position config, a position loaded through AdController; from the start (the preload: AdPoolsPreloadTest). */
+/** Global ad config, position config, a position loaded through AdController; from the start (the preload: AdPoolsPreloadTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
     // hidden source type names are empty: the config names each source by its adapter class
@@ -181,7 +181,7 @@ public class AdCoreJobsTest {
 
     @Test
     public void oneLayerWhoseTwoCodesFillShowsItsReportedAdInEitherOrder() throws Exception {
-        // issue 29: one waterfall layer (both codes at outSort 1) whose codes both fill: a later fill leaves the reported ad the request's
+        // one waterfall layer (both codes at outSort 1) whose codes both fill: a later fill leaves the reported ad the request's
         AdInventory.put("bl-1", 200, "baidu");
         AdInventory.put("bl-2", 300, "baidu");
         globalConfigWithSources();

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Issue 6, job 5: the start's preload round loads the listed position, then fills the high-eCPM pool and the bottom pool; issue 24: a pool's ad is shown once, to the request that shows it. */
+/** The start's preload round loads the listed position, then fills the high-eCPM pool and the bottom pool; a pool's ad is shown once, to the request that shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolsPreloadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -95,7 +95,7 @@ public class AdPoolsPreloadTest {
         // the listed position's ad waits in the loader pool, the pools' ads in theirs
         assertEquals("true [h8] [d8]", AdLoaderCache2.getLoaderFactory().hasLoader("pos18") + " " + adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true)) + " " + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)));
 
-        // issue 24: position pos19 of type 8 has no fill of its own (nor has any source now): a pool's ad serves it, the
+        // position pos19 of type 8 has no fill of its own (nor has any source now): a pool's ad serves it, the
         // request that shows it hears it, and the shown ad leaves its pool
         AdInventory.clear();
         List<String> events = new CopyOnWriteArrayList<>();

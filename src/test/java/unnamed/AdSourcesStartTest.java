@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the ad-source initializers run at start; each ad SDK is started by its adapter with the app's ids. */
+/** The ad-source initializers run at start; each ad SDK is started by its adapter with the app's ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSourcesStartTest {
 

@@ -31,7 +31,7 @@ import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Issue 23: ads are shown, and the page hears of them, on the main thread, into containers on the activity's window
+ * Ads are shown, and the page hears of them, on the main thread, into containers on the activity's window
  * (where Android refuses a view touched from another thread); no task worker dies on the way.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +134,7 @@ public class AdThreadsTest {
 
     /**
      * Item 4: each start (a new process, no ad in any pool) runs the preload's pool round; both pools fill and both task
-     * workers live. Issue 29: each pool keeps both its filled ads (the high pool lists a code with no fill first).
+     * workers live. Each pool keeps both its filled ads (the high pool lists a code with no fill first).
      */
     @Test
     public void startsWithAPoolRoundFillBothPoolsAndKeepBothWorkers() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 (Baidu): the Baidu factory's reward-video loader (and those of the other kinds) loads, shows and reports the events; no fill fails. */
+/** Baidu: the Baidu factory's reward-video loader (and those of the other kinds) loads, shows and reports the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduRewardVideoTest {
     // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
@@ -97,7 +97,7 @@ public class BaiduRewardVideoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "bk", new int[]{1, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13},
                 (item, listener, slot) -> new AdLoaderFactory8().createLoader(app, baidu, item, listener, slot, "kinds"));
-        // native kinds are only loaded here: the caller renders them in a template (job 5); the express feed ad has no close
+        // native kinds are only loaded here: the caller renders them in a template; the express feed ad has no close
         assertEquals("1BaiduSplashAdLoader[clicked, closed, loaded, shown] 3FullVideoAd3[clicked, closed, loaded, shown] 5BaiduExpressInterstitialAdapter[clicked, closed, loaded, shown] 6BaiduExpressAd[clicked, loaded, shown] 7BaiduFeedAd2[clicked, loaded, shown, shown] 8BaiduFeedAd3[clicked, loaded, shown, shown] 9BaiduFeedAdLoader[clicked, loaded, shown, shown] 10BaiduFeedAdapter[clicked, loaded, shown, shown] 11BaiduNativeAdapter[clicked, loaded, shown, shown] 12RewardVideoSource[clicked, closed, loaded, shown] 13FullVideoAdSource[clicked, closed, loaded, shown] ", got);
     }
 }

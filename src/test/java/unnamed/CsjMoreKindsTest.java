@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 (CSJ): the factory's interstitial (ad type 6) and the other kinds' loaders load, show and report shown, click and close. */
+/** CSJ: the factory's interstitial (ad type 6) and the other kinds' loaders load, show and report shown, click and close. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjMoreKindsTest {
     // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
@@ -72,7 +72,7 @@ public class CsjMoreKindsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "ck", new int[]{1, 4, 5, 8, 12, 15, 16, 17, 20, 21, 22, 23, 25, 26, 27, 29},
                 (item, listener, slot) -> new DefaultAdLoaderCreator().createLoader(app, src, item, listener, slot, "kinds"));
-        // native kinds are only loaded here: the caller renders them in a template (job 5)
+        // native kinds are only loaded here: the caller renders them in a template
         assertEquals("1SplashAdLoader[clicked, closed, loaded, shown] 4PangleFeedAdLoader[clicked, loaded, shown, shown] 5TtFullScreenAdAdapter[clicked, closed, loaded, shown] 8DrawFeedAdProvider[clicked, loaded, shown, shown] 12DrawFeedAdLoader[clicked, loaded, shown, shown] 15NativeExpressAdWrapper[clicked, closed, loaded, shown] 16NativeExpressAdLoader[clicked, closed, loaded, shown] 17PangleNativeExpressAdLoader[loaded] 20ExpressBannerAdapter[clicked, closed, loaded, shown] 21FeedNativeAdLoader[clicked, loaded, shown, shown] 22BannerAdLoader[clicked, closed, loaded, shown] 23PriorityAdLoader[clicked, closed, loaded, shown] 25FullScreenVideoAdapter2[clicked, closed, loaded, shown] 26FullScreenVideoAdAdapter[clicked, closed, loaded, shown] 27RewardVideoAd3[clicked, closed, loaded, shown] 29ExpressFeedAd[clicked, closed, loaded, shown] ", got);
     }
 }

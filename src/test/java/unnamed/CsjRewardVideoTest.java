@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4 (CSJ): the CSJ factory's reward-video loader loads, shows and reports the events; no fill fails;
+/** CSJ: the CSJ factory's reward-video loader loads, shows and reports the events; no fill fails;
  *  a splash shows in the slot's container; the S2S bid brings a price back from the stand-in server, and the winner sends its win notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjRewardVideoTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: the restored factory cases and the reward-video task (RewardAdController) the ad provider makes. */
+/** The restored factory cases and the reward-video task (RewardAdController) the ad provider makes. */
 @RunWith(RobolectricTestRunner.class)
 public class FactoryCasesTest {
     // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)

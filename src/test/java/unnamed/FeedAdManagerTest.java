@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 (FeedAdManager): a page's feed-ad requests report to the page (a failure for a position the config server has no ads for, a shown ad). */
+/** FeedAdManager: a page's feed-ad requests report to the page (a failure for a position the config server has no ads for, a shown ad). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdManagerTest {
 

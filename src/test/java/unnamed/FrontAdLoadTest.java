@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Issue 6, job 7: a front class (AdController2, as the JS bridge uses it) reaches a load through the basis ad provider, and shows the ad. */
+/** A front class (AdController2, as the JS bridge uses it) reaches a load through the basis ad provider, and shows the ad. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontAdLoadTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();

@@ -26,7 +26,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Issue 6, job 7 (and the own-ad service AdLoadRouter): the JS bridge's AdManager2 and the two-code splash DualAdManager reach a load through the basis ad provider. */
+/** The JS bridge's AdManager2 and the two-code splash DualAdManager reach a load through the basis ad provider (with the own-ad service AdLoadRouter). */
 @RunWith(RobolectricTestRunner.class)
 public class FrontAdManagersTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4 (GDT): each GDT loader loads, shows and reports its events; no fill fails; the bid. GDT's factory
+/** GDT: each GDT loader loads, shows and reports its events; no fill fails; the bid. GDT's factory
  *  (AdLoaderFactory5) answers only for GDT's hidden type name, empty here, so the loaders are made by their type's class. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtAdsTest {

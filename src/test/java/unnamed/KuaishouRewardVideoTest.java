@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3 (Kuaishou): the Kuaishou factory's loaders of each kind load, show and report the events; no fill fails. */
+/** Kuaishou: the Kuaishou factory's loaders of each kind load, show and report the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouRewardVideoTest {
     // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
@@ -94,7 +94,7 @@ public class KuaishouRewardVideoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "20", new int[]{2, 3, 4, 7, 9, 10},
                 (item, listener, slot) -> new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds"));
-        // native kinds are only loaded here: the caller renders them in a template (job 5)
+        // native kinds are only loaded here: the caller renders them in a template
         assertEquals("2FullScreenVideoAdapter[clicked, closed, loaded, shown] 3NativeAdLoader[clicked, loaded, shown, shown] 4AdTypeLoader4[clicked, closed, loaded, shown] 7KsSplashAdapter[clicked, closed, loaded, shown] 9KsInterstitialAdLoader[clicked, closed, loaded, shown] 10KsFullScreenAdAdapter[clicked, closed, loaded, shown] ", got);
     }
 }

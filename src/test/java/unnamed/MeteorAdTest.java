@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Issue 22: positions of the own source (Meteor) in the server's config reach the own loaders from the start (the
+/** Positions of the own source (Meteor) in the server's config reach the own loaders from the start (the
  * source registered by its initializer, started at a first load); each ad comes from the app's own ad service (the
  * stand-in server), loads and shows. */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: a native ad of Baidu and of Kuaishou (each from its network's own loader), asked for through the ad
+/** A native ad of Baidu and of Kuaishou (each from its network's own loader), asked for through the ad
  * service's task with the caller's view builder, is drawn in its template in the slot's container (title, description,
  * image) and a click on it is reported. */
 @RunWith(RobolectricTestRunner.class)

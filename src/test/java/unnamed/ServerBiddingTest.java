@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4 (Kuaishou, Sigmob, CSJ) and issue 24: a position whose config marks real-time bidding and lists the network's code
+/** Kuaishou, Sigmob, CSJ: a position whose config marks real-time bidding and lists the network's code
  *  among its bidders bids from the program: the S2S bid reaches the stand-in server and its price comes back to the loader,
  *  which then loads; an answer without a bid ends the load as failed. */
 @RunWith(RobolectricTestRunner.class)

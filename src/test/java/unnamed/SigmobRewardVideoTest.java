@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-4 (Sigmob): registered at start; the factory's reward-video loader (and those of the other kinds) loads, shows and reports events; no fill fails
+/** Sigmob: registered at start; the factory's reward-video loader (and those of the other kinds) loads, shows and reports events; no fill fails
  *  (the S2S bid: ServerBiddingTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobRewardVideoTest {
@@ -99,7 +99,7 @@ public class SigmobRewardVideoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "sk", new int[]{1, 3, 4, 5, 6},
                 (item, listener, slot) -> new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds"));
-        // native kinds are only loaded here: the caller renders them in a template (job 5)
+        // native kinds are only loaded here: the caller renders them in a template
         assertEquals("1SigmobSplashAdapter[clicked, closed, loaded, shown] 3SigmobInterstitialAdapter2[clicked, closed, loaded, shown] 4WindNativeAdLoader[clicked, loaded, shown] 5SigmobInterstitialAdapter[clicked, closed, loaded, shown] 6WindNewInterstitialAdapter[clicked, closed, loaded, shown] ", got);
     }
 }
