@@ -14,6 +14,7 @@ import com.syvetor.basis.componentprovider.main.SensorMainBusinessService
 import com.syvetor.idiom.permission.IdiomCheckPermissionActivity
 import com.syvetor.idiom.web.IdiomWebInterface
 import com.talratra.guang.debugtools.model.DebugModel
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.AdViewCallback
 import unnamed.ActivityInfoProvider
@@ -25,12 +26,10 @@ import unnamed.ConfigKeys
 import unnamed.DateUtils2
 import unnamed.EmptyHolder
 import unnamed.LaunchConfig
-import unnamed.LiL11LliI
 import unnamed.MainBusinessConfig
 import unnamed.MainBusinessConfigProvider
 import unnamed.StringDecoder
 import unnamed.ValueConsumer
-import unnamed.lILII1ii
 import unnamed.Result2
 import java.util.Date
 
@@ -286,7 +285,7 @@ class IdiomMainBusinessService : SensorMainBusinessService() {
     override fun isSpecialChannel(): Boolean {
         if (AppSettings.getInstance().shouldCheckChannel()) {
             val productCode: String = ConfigKeys.PRODUCT_CODE
-            if (lILII1ii.L1L1li11I(productCode, StringDecoder.decode(byteArrayOf(), byteArrayOf()), false, 2, null)) {
+            if (productCode.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                 return true
             }
             when (productCode) {
@@ -349,7 +348,7 @@ class IdiomMainBusinessService : SensorMainBusinessService() {
 
     class RefreshCallback : ValueConsumer<Boolean>() {
         override fun accept(value: Boolean?) {
-            LiL11LliI.LIIi11().iiL11il1(EmptyHolder())
+            EventBus.getDefault().post(EmptyHolder())
         }
 
     }
