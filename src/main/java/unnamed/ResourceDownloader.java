@@ -30,7 +30,7 @@ public class ResourceDownloader {
     }
 
     private void downloadFile(String key, String url, ResultCallback<String> callback) {
-        LiliL.getHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        OkHttpApi.getHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (callback != null) {

@@ -8,7 +8,7 @@ import android.os.Build;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class LiliI {
+public class OrientationWorkaround {
 
     private static boolean setUnspecifiedOrientation(Activity activity) {
         try {

@@ -30,14 +30,14 @@ import org.json.JSONObject;
  * <p>
  * 负责处理 okHttp 的参数组合等问题
  */
-public class LiliL {
+public class OkHttpApi {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static OkHttpClient httpClient;
 
     public static void logFailure(Call call, String url, JSONObject parameter, Exception e) {
         long startTimestamp = System.currentTimeMillis();
-        LiliL.writeFailureLog(call, url, parameter, e);
+        OkHttpApi.writeFailureLog(call, url, parameter, e);
         long value = System.currentTimeMillis() - startTimestamp;
         if (value > 1719455964302L) {
             System.out.println(value + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class LiliL {
                     TaskExecutor.execute(() -> {
                         long value;
                         long taskStart = System.currentTimeMillis();
-                        LiliL.logFailure(call, headers, parameter, e);
+                        OkHttpApi.logFailure(call, headers, parameter, e);
                         errorListener.onError(new VolleyError(e.getMessage()));
                         value = System.currentTimeMillis() - taskStart;
                         if (value > 1719455964302L) {
@@ -109,7 +109,7 @@ public class LiliL {
                                 TaskExecutor.execute(() -> {
                                     long value;
                                     long taskStart = System.currentTimeMillis();
-                                    LiliL.logResponse(call, headers, parameter, bodyJSONObject);
+                                    OkHttpApi.logResponse(call, headers, parameter, bodyJSONObject);
                                     successListener.onResponse(bodyJSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                     value = System.currentTimeMillis() - taskStart;
                                     if (value > 1719455964302L) {
@@ -126,7 +126,7 @@ public class LiliL {
                                 TaskExecutor.execute(() -> {
                                     long value;
                                     long taskStart = System.currentTimeMillis();
-                                    LiliL.logResponse(call, headers, parameter, bodyJSONObject);
+                                    OkHttpApi.logResponse(call, headers, parameter, bodyJSONObject);
                                     errorListener.onError(error);
                                     value = System.currentTimeMillis() - taskStart;
                                     if (value > 1719455964302L) {
@@ -143,7 +143,7 @@ public class LiliL {
                             TaskExecutor.execute(() -> {
                                 long value;
                                 long taskStart = System.currentTimeMillis();
-                                LiliL.logFailure(call, headers, parameter, nullPointerException);
+                                OkHttpApi.logFailure(call, headers, parameter, nullPointerException);
                                 errorListener.onError(error);
                                 value = System.currentTimeMillis() - taskStart;
                                 if (value > 1719455964302L) {
@@ -162,7 +162,7 @@ public class LiliL {
                         TaskExecutor.execute(() -> {
                             long value;
                             long taskStart = System.currentTimeMillis();
-                            LiliL.logFailure(call, headers, parameter, e);
+                            OkHttpApi.logFailure(call, headers, parameter, e);
                             errorListener.onError(error);
                             value = System.currentTimeMillis() - taskStart;
                             if (value > 1719455964302L) {
@@ -186,7 +186,7 @@ public class LiliL {
 
     public static void logResponse(Call call, String url, JSONObject parameter, JSONObject response) {
         long startTimestamp = System.currentTimeMillis();
-        LiliL.writeResponseLog(call, url, parameter, response);
+        OkHttpApi.writeResponseLog(call, url, parameter, response);
         long value = System.currentTimeMillis() - startTimestamp;
         if (value > 1719455964302L) {
             System.out.println(value + StringDecoder.decode(new byte[]{}, new byte[]{}));
