@@ -21,7 +21,7 @@ public class AppCrashHandler {
     }
 
     private void handleCrash(Thread t, Throwable e) {
-        ProcessPhoenix.LLiliL11I(AppHelper2.getContext());
+        ProcessPhoenix.triggerRebirth(AppHelper2.getContext());
         defaultHandler.uncaughtException(t, e);
     }
 

@@ -168,7 +168,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         } finally {
             // Always restart the process, whatever happened while logging
             AppLog2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid(), this);
-            ProcessPhoenix.LLiliL11I(this.appContext);
+            ProcessPhoenix.triggerRebirth(this.appContext);
         }
     }
 
