@@ -297,11 +297,11 @@ public abstract class BiddingAdLoader extends AdLoader {
                         + sourceKey
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + url_2);
-                ((TaskChain) TaskChain.create(AppCore.getAppContext())
+                TaskChain.create(AppCore.getAppContext())
                         .url(url_2)
                         .onSuccess(result_4 -> logSuccessResponse(result_4))
                         .onError(error -> logRequestError(error))
-                        .build())
+                        .build()
                         .run();
             }
         }
@@ -341,11 +341,11 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (urlList_0 != null) {
             for (String url_3 : urlList_0) {
                 AppLog.logDebugChunked(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url_3);
-                ((TaskChain) TaskChain.create(AppCore.getAppContext())
+                TaskChain.create(AppCore.getAppContext())
                         .url(url_3)
                         .onSuccess(result_6 -> logPreloadSuccess(result_6))
                         .onError(error_1 -> logBiddingError(error_1))
-                        .build())
+                        .build()
                         .run();
             }
         }
@@ -363,11 +363,11 @@ public abstract class BiddingAdLoader extends AdLoader {
             for (String url_5 : urlList_2) {
                 String url_6 = url_5.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.logDebugChunked(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url_6);
-                ((TaskChain) TaskChain.create(AppCore.getAppContext())
+                TaskChain.create(AppCore.getAppContext())
                         .url(url_6)
                         .onSuccess(result_8 -> logSourceResponse(result_8))
                         .onError(error_2 -> logLoadError(error_2))
-                        .build())
+                        .build()
                         .run();
             }
         }

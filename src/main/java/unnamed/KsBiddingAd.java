@@ -278,7 +278,7 @@ public abstract class KsBiddingAd extends AdLoader {
             AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.reportUrlTemplate);
             AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + unknownSourceName);
             AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + replace);
-            ((TaskChain) TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportNotifyError(str)).onError(volleyError -> reportRequestError(volleyError)).build()).execute();
+            TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportNotifyError(str)).onError(volleyError -> reportRequestError(volleyError)).build().execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {
@@ -375,7 +375,7 @@ public abstract class KsBiddingAd extends AdLoader {
             double ecpm = getEcpm();
             String replace = this.ecpmUrlTemplate.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm)).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.positionId));
             AppLog.logDebug(this.tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + replace);
-            ((TaskChain) TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportBidError(str)).onError(volleyError -> reportLoadError(volleyError)).build()).execute();
+            TaskChain.with(AppCore.getAppContext()).url(replace).onSuccess(str -> reportBidError(str)).onError(volleyError -> reportLoadError(volleyError)).build().execute();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455964128L) {

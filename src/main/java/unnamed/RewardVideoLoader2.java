@@ -233,7 +233,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
                     .replace(intPlaceholder, String.valueOf(closeType));
             AppLog.logDebug(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adIndex + StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
             // 发送上报请求
-            ((TaskChain) TaskChain
+            TaskChain
                     .builder(AppCore.getContext())
                     // 请求地址
                     .url(lossNoticeUrl)
@@ -241,7 +241,7 @@ public abstract class RewardVideoLoader2 extends AdLoader {
                     .onSuccess(response -> logResultUrl(response))
                     // 回调异常处理
                     .onError(error -> logVolleyError(error))
-                    .build())
+                    .build()
                     // 启动任务
                     .execute();
         }
@@ -827,8 +827,8 @@ public abstract class RewardVideoLoader2 extends AdLoader {
             winNoticeUrl = winNoticeUrl.replace(indexPlaceholder, noticePrice == 0 ? "" : String.valueOf(noticePrice));
             // 发送请求
             AppLog.logDebug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + noticePrice + StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
-            ((TaskChain) TaskChain.builder(AppCore.getContext()).url(winNoticeUrl).onSuccess(response -> logResponse(response))
-                    .onError(error -> logVolleyFailure(error)).build()).execute();
+            TaskChain.builder(AppCore.getContext()).url(winNoticeUrl).onSuccess(response -> logResponse(response))
+                    .onError(error -> logVolleyFailure(error)).build().execute();
         }
         // 计算耗时
         long endTime = System.currentTimeMillis();

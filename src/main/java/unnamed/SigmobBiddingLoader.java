@@ -263,10 +263,10 @@ public abstract class SigmobBiddingLoader extends AdLoader {
                     .replace(TIMEOUT_MACRO, String.valueOf(bidTimeout))
                     .replace(codeMacro, String.valueOf(bidCode));
             AppLog.logDebugChunked(tag + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(lossNoticeUrl)
+            TaskChain.of(AppCore.getAppContext()).url(lossNoticeUrl)
                     .onSuccess(this::logResponse)
                     .onError(this::logResponseError)
-                    .build())
+                    .build()
                     .execute();
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -309,10 +309,10 @@ public abstract class SigmobBiddingLoader extends AdLoader {
             String decrypt = AesCipherUtil.decrypt(((WindAdSource) getAdSource()).getAppKey(), priceStr);
             winNoticeUrl = winNoticeUrl.replace(PRICE_MACRO, decrypt);
             AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
-            ((TaskChain) TaskChain.of(AppCore.getAppContext()).url(winNoticeUrl)
+            TaskChain.of(AppCore.getAppContext()).url(winNoticeUrl)
                     .onSuccess(this::logEvent)
                     .onError(this::logVolleyError)
-                    .build())
+                    .build()
                     .execute();
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
