@@ -114,7 +114,7 @@ public abstract class AdLoaderCache2 implements AdRegistry {
             return;
         }
 
-        if (!loader.isBound_LAW()) {
+        if (!loader.isLoaded()) {
             if (AppContext2.isDebugEnabled()) {
                 Logger2.logInfoQuiet(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (loader.getRequest() != null ? loader.getRequest().getSlotId() : "") + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -884,15 +884,15 @@ public abstract class AdLoaderCache2 implements AdRegistry {
 
                 processLoader(entry.loader, lz);
 
-            } else if (loader.isReady_Failed_Check(4)) {
+            } else if (loader.hasFlag(4)) {
                 reportAdStatus(loader, 3, 4);
                 entries.remove(entry);
                 Logger2.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (loader.isReady_Failed_Check(8)) {
+            } else if (loader.hasFlag(8)) {
                 reportAdStatus(loader, 3, 8);
                 entries.remove(entry);
                 Logger2.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (loader.isReady_Failed_Check(2)) {
+            } else if (loader.hasFlag(2)) {
                 reportAdStatus(loader, 3, 2);
                 entries.remove(entry);
                 Logger2.logDebugChunked(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getPositionId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getEcpm() + StringDecoder.decode(new byte[]{}, new byte[]{}));

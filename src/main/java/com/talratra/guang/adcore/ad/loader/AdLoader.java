@@ -884,20 +884,12 @@ public abstract class AdLoader implements Cloneable {
         return !cached;
     }
 
-    public boolean isBound_LAW() {
-        return loaded;
-    }
-
     public void markWaiting() {
         addFlag(FLAG_WAITING);
     }
 
     public void markDone() {
         addFlag(FLAG_DONE);
-    }
-
-    public boolean isReady_Failed_Check(int flag) {
-        return hasFlag(flag);
     }
 
     public boolean isPinned() {
