@@ -51,7 +51,7 @@ public abstract class AbstractNativeAdView implements AdInfo4 {
 
     private String resolveTitle(BaseNativeAd<?> nativeAd) {
         long startTime = System.currentTimeMillis();
-        String title = nativeAd.getPlacementId();
+        String title = nativeAd.getHeadline();
         if (TextUtils.isEmpty(title)) {
             title = resolveDefaultText();
         }

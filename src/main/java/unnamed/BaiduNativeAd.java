@@ -137,7 +137,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         return data.getTitle();
     }
 

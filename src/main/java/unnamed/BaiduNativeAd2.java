@@ -203,7 +203,7 @@ public class BaiduNativeAd2 extends BaseNativeAd<NativeResponse> {
 	}
 
 	@Override
-	public String getPlacementId() {
+	public String getHeadline() {
 		long startTime = System.currentTimeMillis();
 		String title = data.getTitle();
 		long elapsed = System.currentTimeMillis() - startTime;

@@ -258,7 +258,7 @@ public class BaiduNativeAdView extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         long startTime = System.currentTimeMillis();
         String title = data.getTitle();
         long endTime = System.currentTimeMillis();

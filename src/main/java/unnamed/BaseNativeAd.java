@@ -166,7 +166,7 @@ public abstract class BaseNativeAd<T> {
         if (fff > 1719455963745L) System.out.println(fff + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public abstract String getPlacementId();
+    public abstract String getHeadline();
 
     public abstract String getButtonText();
 
@@ -244,7 +244,7 @@ public abstract class BaseNativeAd<T> {
         long zzz = System.currentTimeMillis();
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getHeadline());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTitle());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAdvertiser());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getImages());

@@ -94,7 +94,7 @@ public class CsjNativeAd extends BaseNativeAd<TTNativeAd> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         long time = System.currentTimeMillis();
         String title = data.getTitle();
         long costTerm = System.currentTimeMillis() - time;

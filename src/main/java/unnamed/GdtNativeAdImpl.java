@@ -92,7 +92,7 @@ public class GdtNativeAdImpl extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         return data.getTitle();
     }
 

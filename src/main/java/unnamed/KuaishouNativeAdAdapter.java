@@ -162,7 +162,7 @@ public class KuaishouNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         long startTime = System.currentTimeMillis();
         String appName = data.getAppName();
         long elapsed = System.currentTimeMillis() - startTime;

@@ -146,7 +146,7 @@ public class NativeAdItem extends BaseNativeAd<WindNativeAdData> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         return data.getTitle();
     }
 

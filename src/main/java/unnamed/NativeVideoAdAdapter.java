@@ -290,7 +290,7 @@ public class NativeVideoAdAdapter extends BaseNativeAd<AdHandle> {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getHeadline() {
         long slotStart = System.currentTimeMillis();
         String id = data.getTitle();
         long dt = System.currentTimeMillis() - slotStart;
