@@ -49,7 +49,7 @@ public final class OggPageHeader {
             return false;
         }
         type = scratch.readUnsignedByte();
-        granulePosition = scratch.iIl11LllLILI() & 0xFFFFFFFFL | ((long) scratch.iIl11LllLILI()) << 32;
+        granulePosition = scratch.readLittleEndianInt() & 0xFFFFFFFFL | ((long) scratch.readLittleEndianInt()) << 32;
         scratch.skipBytes(12);
         pageSegmentCount = scratch.readUnsignedByte();
         headerSize = EMPTY_PAGE_HEADER_SIZE + pageSegmentCount;

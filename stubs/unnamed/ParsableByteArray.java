@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.ParsableByteArray (the copies lost the import; some call it under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.ParsableByteArray (the copies lost the import).
 package unnamed;
 
 import java.util.Arrays;
@@ -45,11 +45,6 @@ public final class ParsableByteArray {
         reset(data, limit);
     }
 
-    /** reset(byte[], int) */
-    public void IIlIlLLlLI1(byte[] data, int limit) {
-        reset(data, limit);
-    }
-
     public void ensureCapacity(int requiredCapacity) {
         if (requiredCapacity > data.length) {
             data = Arrays.copyOf(data, requiredCapacity);
@@ -60,17 +55,7 @@ public final class ParsableByteArray {
         return limit - position;
     }
 
-    /** bytesLeft */
-    public int IIlLi111lLll() {
-        return bytesLeft();
-    }
-
     public int limit() {
-        return limit;
-    }
-
-    /** limit */
-    public int LIIi11() {
         return limit;
     }
 
@@ -82,36 +67,16 @@ public final class ParsableByteArray {
         return position;
     }
 
-    /** getPosition */
-    public int iLIl11iiIIi() {
-        return position;
-    }
-
     public void setPosition(int position) {
         this.position = position;
-    }
-
-    /** setPosition */
-    public void iLIL1Llil(int position) {
-        setPosition(position);
     }
 
     public byte[] getData() {
         return data;
     }
 
-    /** getData */
-    public byte[] lL1L1I() {
-        return data;
-    }
-
     public void skipBytes(int bytes) {
         setPosition(position + bytes);
-    }
-
-    /** skipBytes */
-    public void l1llLI(int bytes) {
-        skipBytes(bytes);
     }
 
     public void skipInt(int bytes) {
@@ -123,27 +88,12 @@ public final class ParsableByteArray {
         position += length;
     }
 
-    /** readBytes */
-    public void I1llLl(byte[] buffer, int offset, int length) {
-        readBytes(buffer, offset, length);
-    }
-
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
 
-    /** readUnsignedByte */
-    public int lLLiil() {
-        return readUnsignedByte();
-    }
-
     public int readUnsignedShort() {
         return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
-    }
-
-    /** readUnsignedShort */
-    public int IIIL1() {
-        return readUnsignedShort();
     }
 
     public int readInt24() {
@@ -159,13 +109,7 @@ public final class ParsableByteArray {
                 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 
-    /** readInt */
-    public int LIlILiI1LL() {
-        return readInt();
-    }
-
-    /** readLittleEndianInt */
-    public int iIl11LllLILI() {
+    public int readLittleEndianInt() {
         return (data[position++] & 0xFF) | (data[position++] & 0xFF) << 8
                 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 24;
     }
@@ -186,8 +130,7 @@ public final class ParsableByteArray {
         return (readUnsignedInt() << 32) | readUnsignedInt();
     }
 
-    /** readSynchSafeInt */
-    public int IllLIIlllLLl() {
+    public int readSynchSafeInt() {
         int b1 = readUnsignedByte();
         int b2 = readUnsignedByte();
         int b3 = readUnsignedByte();

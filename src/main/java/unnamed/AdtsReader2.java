@@ -105,7 +105,7 @@ public final class AdtsReader2 implements TsReader {
   @Override
   public void consume(ParsableByteArray data) throws ParserException {
     initOutputs();
-    while (data.IIlLi111lLll() > 0) {
+    while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FIND_SYNC://0
           findSync(data);
@@ -114,7 +114,7 @@ public final class AdtsReader2 implements TsReader {
           readAdtsIdentifier(data);
           break;
         case STATE_SKIP_ID3://2
-          if (readInto(data, id3Header.lL1L1I(), ID3_HEADER_SIZE)) {
+          if (readInto(data, id3Header.getData(), ID3_HEADER_SIZE)) {
             outputId3Data();
           }
           break;
@@ -167,9 +167,9 @@ public final class AdtsReader2 implements TsReader {
   }
 
   private void findSync(ParsableByteArray pesBuffer) {
-    byte[] data = pesBuffer.lL1L1I();
-    int startOffset = pesBuffer.iLIl11iiIIi();
-    int endOffset = pesBuffer.LIIi11();
+    byte[] data = pesBuffer.getData();
+    int startOffset = pesBuffer.getPosition();
+    int endOffset = pesBuffer.limit();
     for (int i = startOffset; i < endOffset; i++) {
       int byteInt = data[i] & 0xFF;
       if (syncWord == SYNC_STATE_FF
@@ -183,7 +183,7 @@ public final class AdtsReader2 implements TsReader {
         } else {
           startPayload();
         }
-        pesBuffer.iLIL1Llil(i + 1);
+        pesBuffer.setPosition(i + 1);
         return;
       } else {
         switch (syncWord | byteInt) {
@@ -198,7 +198,7 @@ public final class AdtsReader2 implements TsReader {
             break;
           case SYNC_STATE_THIRD | '3':
             startSkipId3();
-            pesBuffer.iLIL1Llil(i + 1);
+            pesBuffer.setPosition(i + 1);
             return;
           default:
               if (syncWord != SYNC_STATE_INITIAL) {
@@ -209,7 +209,7 @@ public final class AdtsReader2 implements TsReader {
         }
       }
     }
-    pesBuffer.iLIL1Llil(endOffset);
+    pesBuffer.setPosition(endOffset);
   }
 
   @EnsuresNonNull({"output", "currentOutput", "id3Output"})
@@ -241,7 +241,7 @@ public final class AdtsReader2 implements TsReader {
   private boolean isValidFrameStart(ParsableByteArray pesBuffer, int startOffset) {
     byte[] frameStartMarker = adtsScratch.IIlLi111lLll;
     // Read MPEG version from next frame header indicator
-    pesBuffer.iLIL1Llil(startOffset + 1);
+    pesBuffer.setPosition(startOffset + 1);
     if (!readIfAvailable(pesBuffer, frameStartMarker, 1)) {
       return false;
     }
@@ -259,7 +259,7 @@ public final class AdtsReader2 implements TsReader {
       if (nextSampleRateIndex != sampleRateIndex) {
         return false;
       }
-      pesBuffer.iLIL1Llil(startOffset + 2);
+      pesBuffer.setPosition(startOffset + 2);
     }
     if (!readIfAvailable(pesBuffer, adtsScratch.IIlLi111lLll, 4)) {
       return true;
@@ -270,8 +270,8 @@ public final class AdtsReader2 implements TsReader {
     if (frameSize < 7) {
       return false;
     }
-    byte[] bytes = pesBuffer.lL1L1I();
-    int bufferSize = pesBuffer.LIIi11();
+    byte[] bytes = pesBuffer.getData();
+    int bufferSize = pesBuffer.limit();
     int endOffset = startOffset + frameSize;
     if (endOffset >= bufferSize) {
       // We've run out of data, but so far every test has passed.
@@ -309,8 +309,8 @@ public final class AdtsReader2 implements TsReader {
   @RequiresNonNull("id3Output")
   private void outputId3Data() {
     id3Output.iLi11Iili(id3Header, ID3_HEADER_SIZE);
-    id3Header.iLIL1Llil(ID3_SIZE_FIELD_OFFSET);
-    startSample(id3Output, 0, ID3_HEADER_SIZE, ID3_HEADER_SIZE + id3Header.IllLIIlllLLl());
+    id3Header.setPosition(ID3_SIZE_FIELD_OFFSET);
+    startSample(id3Output, 0, ID3_HEADER_SIZE, ID3_HEADER_SIZE + id3Header.readSynchSafeInt());
   }
 
   private void resetState() {
@@ -333,7 +333,7 @@ public final class AdtsReader2 implements TsReader {
     state = STATE_SKIP_ID3;
     bytesRead = EMPTY_BYTES.length;
     sampleSize = 0;
-    id3Header.iLIL1Llil(0);
+    id3Header.setPosition(0);
   }
 
   @RequiresNonNull("output")
@@ -378,7 +378,7 @@ public final class AdtsReader2 implements TsReader {
   @RequiresNonNull("currentOutput")
   private void feedPayload(ParsableByteArray data) {
     // Send the remaining data and finish this sample as soon as we have reached it.
-    int bytesToRead = Math.min(data.IIlLi111lLll(), sampleSize - bytesRead);
+    int bytesToRead = Math.min(data.bytesLeft(), sampleSize - bytesRead);
     currentOutput.iLi11Iili(data, bytesToRead);
     bytesRead += bytesToRead;
     if (bytesRead == sampleSize) {
@@ -391,25 +391,25 @@ public final class AdtsReader2 implements TsReader {
   }
 
   private boolean readInto(ParsableByteArray source, byte[] target, int targetLength) {
-    int bytesToRead = Math.min(source.IIlLi111lLll(), targetLength - bytesRead);
-    source.I1llLl(target, bytesRead, bytesToRead);
+    int bytesToRead = Math.min(source.bytesLeft(), targetLength - bytesRead);
+    source.readBytes(target, bytesRead, bytesToRead);
     bytesRead += bytesToRead;
     return bytesRead == targetLength;
   }
 
   private boolean readIfAvailable(ParsableByteArray source, byte[] target, int targetLength) {
-    if (source.IIlLi111lLll() < targetLength) {
+    if (source.bytesLeft() < targetLength) {
       return false;
     }
-    source.I1llLl(target, /* offset= */ 0, targetLength);
+    source.readBytes(target, /* offset= */ 0, targetLength);
     return true;
   }
 
   private void readAdtsIdentifier(ParsableByteArray data) {
-    if (data.IIlLi111lLll() == 0) {
+    if (data.bytesLeft() == 0) {
       return;
     }
-    adtsScratch.IIlLi111lLll[0] = data.lL1L1I()[data.iLIl11iiIIi()];//第一位取出
+    adtsScratch.IIlLi111lLll[0] = data.getData()[data.getPosition()];//第一位取出
     adtsScratch.LIii1IliIl(2);
     int sampleRateBits = adtsScratch.II1iILil1LI(4);
     if (sampleRateIndex != UNSET_VALUE && sampleRateBits != sampleRateIndex) {

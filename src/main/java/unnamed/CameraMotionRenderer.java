@@ -108,11 +108,11 @@ public final class CameraMotionRenderer extends BaseRenderer {
       return null;
     }
 
-    scratch.IIlIlLLlLI1(data.array(), data.limit());
-    scratch.iLIL1Llil(data.arrayOffset() + 4);
+    scratch.reset(data.array(), data.limit());
+    scratch.setPosition(data.arrayOffset() + 4);
     float[] orientation = new float[3];
     for (int i = 0; i < 3; i++) {
-      orientation[i] = Float.intBitsToFloat(scratch.iIl11LllLILI());
+      orientation[i] = Float.intBitsToFloat(scratch.readLittleEndianInt());
     }
     return orientation;
   }

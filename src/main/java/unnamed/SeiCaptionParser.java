@@ -25,25 +25,25 @@ public final class SeiCaptionParser {
     }
 
     public static void parseSeiMessages(long timeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
-        while (seiBuffer.IIlLi111lLll() > 1) {
+        while (seiBuffer.bytesLeft() > 1) {
             int payloadType = readVariableLength(seiBuffer);
             int payloadSize = readVariableLength(seiBuffer);
-            int nextPosition = seiBuffer.iLIl11iiIIi() + payloadSize;
-            if (payloadSize == -1 || payloadSize > seiBuffer.IIlLi111lLll()) {
+            int nextPosition = seiBuffer.getPosition() + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
                 // This is invalid, so we'll just skip the remaining data in the block.
                 Log4.warn(TAG, "Skipping remainder of malformed SEI NAL unit.");
-                nextPosition = seiBuffer.LIIi11();
+                nextPosition = seiBuffer.limit();
             } else if (payloadType == 4 && payloadSize >= 8) {// 4= itu-t35，>=8 为可解析的 ITU-T T.35 消息的最小长度
                 boolean isSeiCaption;
-                int countryCode = seiBuffer.lLLiil();// country code
-                int userDataType = seiBuffer.IIIL1();// 用户数据类型
+                int countryCode = seiBuffer.readUnsignedByte();// country code
+                int userDataType = seiBuffer.readUnsignedShort();// 用户数据类型
                 int userIdentifier = 0;
                 if (userDataType == USER_DATA_TYPE_GA94) {// 49
-                    userIdentifier = seiBuffer.LIlILiI1LL();// 用户数据标识符
+                    userIdentifier = seiBuffer.readInt();// 用户数据标识符
                 }
-                int dataTypeCode = seiBuffer.lLLiil();
+                int dataTypeCode = seiBuffer.readUnsignedByte();
                 if (userDataType == USER_DATA_TYPE_ALT) {// 47
-                    seiBuffer.l1llLI(1);// 没有用户数据标识符，跳过 1 字节
+                    seiBuffer.skipBytes(1);// 没有用户数据标识符，跳过 1 字节
                 }
                 isSeiCaption = countryCode == COUNTRY_CODE_US
                         && (userDataType == USER_DATA_TYPE_GA94 || userDataType == USER_DATA_TYPE_ALT)
@@ -55,23 +55,23 @@ public final class SeiCaptionParser {
                     parseCcData(timeUs, seiBuffer, outputs);
                 }
             }
-            seiBuffer.iLIL1Llil(nextPosition);
+            seiBuffer.setPosition(nextPosition);
         }
     }
 
     public static void parseCcData(long timeUs, ParsableByteArray ccDataBuffer, TrackOutput[] outputs) {
-        int ccHeader = ccDataBuffer.lLLiil();
+        int ccHeader = ccDataBuffer.readUnsignedByte();
         boolean containsCcData = (ccHeader & 0x40) != 0;// 0x40 标志位未置位时不含字幕数据
         if (!containsCcData) {
             return;
         }
-        ccDataBuffer.l1llLI(1);// 跳过 1 字节
+        ccDataBuffer.skipBytes(1);// 跳过 1 字节
 
         int cea608PairCount = (ccHeader & 0x1f) * 3;// 低 5 位为数据包个数，每个包 3 字节
-        int index = ccDataBuffer.iLIl11iiIIi();
+        int index = ccDataBuffer.getPosition();
         for (int trackInput = 0; trackInput < outputs.length; trackInput++) {
             TrackOutput trackOutput = outputs[trackInput];
-            ccDataBuffer.iLIL1Llil(index);
+            ccDataBuffer.setPosition(index);
             trackOutput.sampleData(
                     /* data= */ ccDataBuffer,
                     /* length= */ cea608PairCount);
@@ -94,10 +94,10 @@ public final class SeiCaptionParser {
     private static int readVariableLength(ParsableByteArray buffer) {
         int i = 0;
         while (true) {
-            if (buffer.IIlLi111lLll() == 0) {
+            if (buffer.bytesLeft() == 0) {
                 return -1;
             }
-            int b = buffer.lLLiil();
+            int b = buffer.readUnsignedByte();
             i += b;
             if (b != 0xFF) {// 255
                 break;

@@ -36,7 +36,7 @@ public final class TrackSampleOutput implements TrackOutput {
 
     @Override
     public void sampleData(ParsableByteArray data, int size, int sampleDataPart) {
-        data.l1llLI(size);
+        data.skipBytes(size);
     }
 
     @Override
