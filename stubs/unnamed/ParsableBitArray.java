@@ -1,10 +1,8 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.ParsableBitArray (the copies lost the import; some call it under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.ParsableBitArray (the copies lost the import).
 package unnamed;
 
 public final class ParsableBitArray {
     public byte[] data;
-    /** data */
-    public byte[] IIlLi111lLll;
     private int byteOffset;
     private int bitOffset;
 
@@ -13,7 +11,7 @@ public final class ParsableBitArray {
     }
 
     public ParsableBitArray(byte[] data, int limit) {
-        this.data = this.IIlLi111lLll = data;
+        this.data = data;
     }
 
     public int getBytePosition() {
@@ -25,11 +23,6 @@ public final class ParsableBitArray {
         bitOffset = position - (byteOffset * 8);
     }
 
-    /** setPosition */
-    public void LIii1IliIl(int position) {
-        setPosition(position);
-    }
-
     public void skipBits(int numBits) {
         int numBytes = numBits / 8;
         byteOffset += numBytes;
@@ -38,11 +31,6 @@ public final class ParsableBitArray {
             byteOffset++;
             bitOffset -= 8;
         }
-    }
-
-    /** skipBits */
-    public void il1ll1lIL(int numBits) {
-        skipBits(numBits);
     }
 
     public void skipBytes(int length) {
@@ -78,10 +66,5 @@ public final class ParsableBitArray {
             byteOffset++;
         }
         return returnValue;
-    }
-
-    /** readBits */
-    public int II1iILil1LI(int numBits) {
-        return readBits(numBits);
     }
 }

@@ -120,7 +120,7 @@ public final class AdtsReader2 implements TsReader {
           break;
         case STATE_PAYLOAD_SKIP://3
           int sizeInBytes = hasCrc ? ADTS_HEADER_SIZE + 2 : ADTS_HEADER_SIZE;// 7 with CRC, 5 without
-          if (readInto(data, adtsScratch.IIlLi111lLll, sizeInBytes)) {
+          if (readInto(data, adtsScratch.data, sizeInBytes)) {
             parseAdtsHeader();
           }
           break;
@@ -239,33 +239,33 @@ public final class AdtsReader2 implements TsReader {
    *     parse the frame to confirm that it is valid.
    */
   private boolean isValidFrameStart(ParsableByteArray pesBuffer, int startOffset) {
-    byte[] frameStartMarker = adtsScratch.IIlLi111lLll;
+    byte[] frameStartMarker = adtsScratch.data;
     // Read MPEG version from next frame header indicator
     pesBuffer.setPosition(startOffset + 1);
     if (!readIfAvailable(pesBuffer, frameStartMarker, 1)) {
       return false;
     }
-    adtsScratch.LIii1IliIl(4);
-    int nextMpegVersion = adtsScratch.II1iILil1LI(1);
+    adtsScratch.setPosition(4);
+    int nextMpegVersion = adtsScratch.readBits(1);
     if (firstMpegVersion != UNSET_VALUE && nextMpegVersion != firstMpegVersion) {// Must be same for whole stream
       return false;
     }
     if (sampleRateIndex != UNSET_VALUE) {// If restricting by first frame's sample rate, check, else return true.
-      if (!readIfAvailable(pesBuffer, adtsScratch.IIlLi111lLll, 1)) {
+      if (!readIfAvailable(pesBuffer, adtsScratch.data, 1)) {
         return true;
       }
-      adtsScratch.LIii1IliIl(2);
-      int nextSampleRateIndex = adtsScratch.II1iILil1LI(4);
+      adtsScratch.setPosition(2);
+      int nextSampleRateIndex = adtsScratch.readBits(4);
       if (nextSampleRateIndex != sampleRateIndex) {
         return false;
       }
       pesBuffer.setPosition(startOffset + 2);
     }
-    if (!readIfAvailable(pesBuffer, adtsScratch.IIlLi111lLll, 4)) {
+    if (!readIfAvailable(pesBuffer, adtsScratch.data, 4)) {
       return true;
     }
-    adtsScratch.LIii1IliIl(14);
-    int frameSize = adtsScratch.II1iILil1LI(13);
+    adtsScratch.setPosition(14);
+    int frameSize = adtsScratch.readBits(13);
     // The frame is malformed if the frame size is too small
     if (frameSize < 7) {
       return false;
@@ -338,16 +338,16 @@ public final class AdtsReader2 implements TsReader {
 
   @RequiresNonNull("output")
   private void parseAdtsHeader() throws ParserException {
-    adtsScratch.LIii1IliIl(0);
+    adtsScratch.setPosition(0);
     if (!hasOutputFormat) {
-      int audioObjectType = adtsScratch.II1iILil1LI(2) + 1;
+      int audioObjectType = adtsScratch.readBits(2) + 1;
       if (audioObjectType != AAC_LC_OBJECT_TYPE) {
         Log4.w(
             TAG, "Detected audio object type: " + audioObjectType + ", but assuming AAC LC.");
         audioObjectType = AAC_LC_OBJECT_TYPE;
       }
-      adtsScratch.il1ll1lIL(5);
-      int channelConfig = adtsScratch.II1iILil1LI(3);
+      adtsScratch.skipBits(5);
+      int channelConfig = adtsScratch.readBits(3);
       byte[] audioSpecificConfig =
           AacUtil.LLiliL11I(audioObjectType, sampleRateIndex, channelConfig);
       AacUtil.LLiliL11I audioParams = AacUtil.I1L1Ll1ll(audioSpecificConfig);
@@ -366,10 +366,10 @@ public final class AdtsReader2 implements TsReader {
       output.lL1L1I(format);
       hasOutputFormat = true;
     } else {
-      adtsScratch.il1ll1lIL(10);
+      adtsScratch.skipBits(10);
     }
-    adtsScratch.il1ll1lIL(4);
-    int frameSize = adtsScratch.II1iILil1LI(13);
+    adtsScratch.skipBits(4);
+    int frameSize = adtsScratch.readBits(13);
     int frameSize2 = frameSize - 2 - ADTS_HEADER_SIZE;
     int numBytesToRead = hasCrc ? frameSize2 - 2 : frameSize2;
     startSample(output, durationUs, 0, numBytesToRead);
@@ -409,9 +409,9 @@ public final class AdtsReader2 implements TsReader {
     if (data.bytesLeft() == 0) {
       return;
     }
-    adtsScratch.IIlLi111lLll[0] = data.getData()[data.getPosition()];//第一位取出
-    adtsScratch.LIii1IliIl(2);
-    int sampleRateBits = adtsScratch.II1iILil1LI(4);
+    adtsScratch.data[0] = data.getData()[data.getPosition()];//第一位取出
+    adtsScratch.setPosition(2);
+    int sampleRateBits = adtsScratch.readBits(4);
     if (sampleRateIndex != UNSET_VALUE && sampleRateBits != sampleRateIndex) {
       resetState();// Invalid: sample rate has changed.
       return;
