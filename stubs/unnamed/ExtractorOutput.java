@@ -5,9 +5,4 @@ import com.google.android.exoplayer2.extractor.TrackOutput;
 
 public interface ExtractorOutput {
     TrackOutput track(int id, int type);
-
-    /** track */
-    default TrackOutput LLiliL11I(int id, int type) {
-        return track(id, type);
-    }
 }

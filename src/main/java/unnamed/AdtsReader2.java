@@ -141,16 +141,16 @@ public final class AdtsReader2 implements TsReader {
 
   @Override
   public void init(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-    idGenerator.IIlLi111lLll();
-    trackId = idGenerator.LLiliL11I();
-    output = extractorOutput.LLiliL11I(idGenerator.iLi11Iili(), /* trackType= */ 1);
+    idGenerator.generateNewId();
+    trackId = idGenerator.getFormatId();
+    output = extractorOutput.track(idGenerator.getTrackId(), /* trackType= */ 1);
     currentOutput = output;
     if (exposeId3) {
-      idGenerator.IIlLi111lLll();
-      id3Output = extractorOutput.LLiliL11I(idGenerator.iLi11Iili(), /* trackType= */ 5);
-      id3Output.lL1L1I(
+      idGenerator.generateNewId();
+      id3Output = extractorOutput.track(idGenerator.getTrackId(), /* trackType= */ 5);
+      id3Output.format(
           new Format.LLiliL11I()
-              .iLIL1Llil(idGenerator.LLiliL11I())
+              .iLIL1Llil(idGenerator.getFormatId())
               .iI11Ll("application/id3")
               .lII11IL());
     } else {
@@ -308,7 +308,7 @@ public final class AdtsReader2 implements TsReader {
 
   @RequiresNonNull("id3Output")
   private void outputId3Data() {
-    id3Output.iLi11Iili(id3Header, ID3_HEADER_SIZE);
+    id3Output.sampleData(id3Header, ID3_HEADER_SIZE);
     id3Header.setPosition(ID3_SIZE_FIELD_OFFSET);
     startSample(id3Output, 0, ID3_HEADER_SIZE, ID3_HEADER_SIZE + id3Header.readSynchSafeInt());
   }
@@ -363,7 +363,7 @@ public final class AdtsReader2 implements TsReader {
               .lII11IL();
       // 1024 samples per AAC frame.
       durationUs = 1024000000L / format.iILIiIiLiiIi;
-      output.lL1L1I(format);
+      output.format(format);
       hasOutputFormat = true;
     } else {
       adtsScratch.skipBits(10);
@@ -379,11 +379,11 @@ public final class AdtsReader2 implements TsReader {
   private void feedPayload(ParsableByteArray data) {
     // Send the remaining data and finish this sample as soon as we have reached it.
     int bytesToRead = Math.min(data.bytesLeft(), sampleSize - bytesRead);
-    currentOutput.iLi11Iili(data, bytesToRead);
+    currentOutput.sampleData(data, bytesToRead);
     bytesRead += bytesToRead;
     if (bytesRead == sampleSize) {
         if (timeUs != -9223372036854775807L) {
-        currentOutput.iLIl11iiIIi(timeUs, /* flags= */ 1, sampleSize, 0, null);
+        currentOutput.sampleMetadata(timeUs, /* flags= */ 1, sampleSize, 0, null);
         timeUs += sampleDurationUs;
       }
       reset();

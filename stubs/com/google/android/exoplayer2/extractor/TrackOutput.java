@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.TrackOutput (scrambled names are defaults over the plain ones).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.TrackOutput.
 package com.google.android.exoplayer2.extractor;
 
 import androidx.annotation.Nullable;
@@ -28,11 +28,6 @@ public interface TrackOutput {
 
     void format(Format format);
 
-    /** format */
-    default void lL1L1I(Format format) {
-        format(format);
-    }
-
     int sampleData(ByteReader input, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException;
 
     default int sampleData(ByteReader input, int length, boolean allowEndOfInput) throws IOException {
@@ -45,15 +40,5 @@ public interface TrackOutput {
         sampleData(data, length, 0);
     }
 
-    /** sampleData */
-    default void iLi11Iili(ParsableByteArray data, int length) {
-        sampleData(data, length);
-    }
-
     void sampleMetadata(long timeUs, int flags, int size, int offset, @Nullable CryptoData cryptoData);
-
-    /** sampleMetadata */
-    default void iLIl11iiIIi(long timeUs, int flags, int size, int offset, @Nullable CryptoData cryptoData) {
-        sampleMetadata(timeUs, flags, size, offset, cryptoData);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.ts.TsPayloadReader (the copies call TrackIdGenerator also by scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.ts.TsPayloadReader (the TrackIdGenerator the copies use).
 package com.google.android.exoplayer2.extractor.ts;
 
 public interface TsPayloadReader {
@@ -21,26 +21,11 @@ public interface TsPayloadReader {
             formatId = prefix + trackId;
         }
 
-        /** generateNewId */
-        public void IIlLi111lLll() {
-            generateNewId();
-        }
-
         public int getTrackId() {
             return trackId;
         }
 
-        /** getTrackId */
-        public int iLi11Iili() {
-            return trackId;
-        }
-
         public String getFormatId() {
-            return formatId;
-        }
-
-        /** getFormatId */
-        public String LLiliL11I() {
             return formatId;
         }
     }
