@@ -169,20 +169,20 @@ public final class Ac3Reader implements TsReader {
     headerBits.setPosition(0);
     Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
     if (format == null
-        || frameInfo.II1iILil1LI != format.L1iIi11I1ll
-        || frameInfo.I1L1Ll1ll != format.iILIiIiLiiIi
-        || !Util.areEqual(frameInfo.iLIl11iiIIi, format.Ii1l1Il1LI1I)) {
+        || frameInfo.II1iILil1LI != format.channelCount
+        || frameInfo.I1L1Ll1ll != format.sampleRate
+        || !Util.areEqual(frameInfo.iLIl11iiIIi, format.sampleMimeType)) {
       format =
           new Format.Builder()
-              .iLIL1Llil(language)
-              .iI11Ll(frameInfo.iLIl11iiIIi)
-              .L1Ili(frameInfo.II1iILil1LI)
-              .li1I1l(frameInfo.I1L1Ll1ll)
-              .ILLliIL(languageOverride)
+              .setId(language)
+              .setSampleMimeType(frameInfo.iLIl11iiIIi)
+              .setChannelCount(frameInfo.II1iILil1LI)
+              .setSampleRate(frameInfo.I1L1Ll1ll)
+              .setLanguage(languageOverride)
               .build();
       output.format(format);
     }
     frameSize = frameInfo.iLIliLii1ll;
-    frameDurationUs = (1000000L * frameInfo.Liiil1l) / format.iILIiIiLiiIi;
+    frameDurationUs = (1000000L * frameInfo.Liiil1l) / format.sampleRate;
   }
 }

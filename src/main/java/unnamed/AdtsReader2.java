@@ -149,10 +149,10 @@ public final class AdtsReader2 implements TsReader {
       idGenerator.generateNewId();
       id3Output = extractorOutput.track(idGenerator.getTrackId(), /* trackType= */ 5);
       id3Output.format(
-          new Format.LLiliL11I()
-              .iLIL1Llil(idGenerator.getFormatId())
-              .iI11Ll("application/id3")
-              .lII11IL());
+          new Format.Builder()
+              .setId(idGenerator.getFormatId())
+              .setSampleMimeType("application/id3")
+              .build());
     } else {
       id3Output = new TrackSampleOutput();
     }
@@ -352,17 +352,17 @@ public final class AdtsReader2 implements TsReader {
           AacUtil.LLiliL11I(audioObjectType, sampleRateIndex, channelConfig);
       AacUtil.LLiliL11I audioParams = AacUtil.I1L1Ll1ll(audioSpecificConfig);
       Format format =
-          new Format.LLiliL11I()
-              .iLIL1Llil(trackId)
-              .iI11Ll("audio/mp4a-latm")
-              .L1iLiL1(audioParams.iLi11Iili)
-              .L1Ili(audioParams.LLiliL11I)
-              .li1I1l(audioParams.IIlLi111lLll)
-              .l1llLI(Collections.singletonList(audioSpecificConfig))
-              .ILLliIL(language)
-              .lII11IL();
+          new Format.Builder()
+              .setId(trackId)
+              .setSampleMimeType("audio/mp4a-latm")
+              .setCodecs(audioParams.iLi11Iili)
+              .setChannelCount(audioParams.LLiliL11I)
+              .setSampleRate(audioParams.IIlLi111lLll)
+              .setInitializationData(Collections.singletonList(audioSpecificConfig))
+              .setLanguage(language)
+              .build();
       // 1024 samples per AAC frame.
-      durationUs = 1024000000L / format.iILIiIiLiiIi;
+      durationUs = 1024000000L / format.sampleRate;
       output.format(format);
       hasOutputFormat = true;
     } else {

@@ -34,7 +34,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
 
   @Override
   public int IIlLi111lLll(Format format) {
-    return "application/x-camera-motion".equals(format.Ii1l1Il1LI1I)
+    return "application/x-camera-motion".equals(format.sampleMimeType)
         ? FormatSupport.create(4)
         : FormatSupport.create(0);
   }

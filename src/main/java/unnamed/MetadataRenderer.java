@@ -85,7 +85,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public int supportsFormat(Format format) {
     if (decoderFactory.supportsFormat(format)) {
       return FormatSupport.create(
-          format.illlILiIL111 == null ? FORMAT_HANDLED : FORMAT_UNSUPPORTED_DRM);
+          format.drmInitData == null ? FORMAT_HANDLED : FORMAT_UNSUPPORTED_DRM);
     } else {
       return FormatSupport.create(FORMAT_UNSUPPORTED_TYPE);
     }

@@ -131,7 +131,7 @@ public final class OfflineLicenseHelper {
   }
 
   public synchronized byte[] downloadLicense(Format drmFormat) throws DrmSession.DrmSessionException {
-    Assertions.checkArgument(drmFormat.l1lII1lI != null);
+    Assertions.checkArgument(drmFormat.drmInitData != null);
     return requestLicense(DefaultDrmSessionManager.MODE_DOWNLOAD, null, drmFormat);
   }
 
@@ -185,7 +185,7 @@ public final class OfflineLicenseHelper {
 
   private DrmSession acquireSession(int licenseMode, @Nullable byte[] offlineLicenseKeyId,
       Format format) {
-    Assertions.checkNotNull(format.l1lII1lI);
+    Assertions.checkNotNull(format.drmInitData);
     drmSessionManager.setMode(licenseMode, offlineLicenseKeyId);
     conditionVariable.close();
     DrmSession drmSession = drmSessionManager.IIlLi111lLll(playbackThread.getLooper(), eventDispatcher,
