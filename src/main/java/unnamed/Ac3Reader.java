@@ -169,20 +169,20 @@ public final class Ac3Reader implements TsReader {
     headerBits.setPosition(0);
     Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
     if (format == null
-        || frameInfo.II1iILil1LI != format.channelCount
-        || frameInfo.I1L1Ll1ll != format.sampleRate
-        || !Util.areEqual(frameInfo.iLIl11iiIIi, format.sampleMimeType)) {
+        || frameInfo.channelCount != format.channelCount
+        || frameInfo.sampleRate != format.sampleRate
+        || !Util.areEqual(frameInfo.mimeType, format.sampleMimeType)) {
       format =
           new Format.Builder()
               .setId(language)
-              .setSampleMimeType(frameInfo.iLIl11iiIIi)
-              .setChannelCount(frameInfo.II1iILil1LI)
-              .setSampleRate(frameInfo.I1L1Ll1ll)
+              .setSampleMimeType(frameInfo.mimeType)
+              .setChannelCount(frameInfo.channelCount)
+              .setSampleRate(frameInfo.sampleRate)
               .setLanguage(languageOverride)
               .build();
       output.format(format);
     }
-    frameSize = frameInfo.iLIliLii1ll;
-    frameDurationUs = (1000000L * frameInfo.Liiil1l) / format.sampleRate;
+    frameSize = frameInfo.frameSize;
+    frameDurationUs = (1000000L * frameInfo.sampleCount) / format.sampleRate;
   }
 }

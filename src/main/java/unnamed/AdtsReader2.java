@@ -349,15 +349,15 @@ public final class AdtsReader2 implements TsReader {
       adtsScratch.skipBits(5);
       int channelConfig = adtsScratch.readBits(3);
       byte[] audioSpecificConfig =
-          AacUtil.LLiliL11I(audioObjectType, sampleRateIndex, channelConfig);
-      AacUtil.LLiliL11I audioParams = AacUtil.I1L1Ll1ll(audioSpecificConfig);
+          AacUtil.buildAudioSpecificConfig(audioObjectType, sampleRateIndex, channelConfig);
+      AacUtil.Config audioParams = AacUtil.parseAudioSpecificConfig(audioSpecificConfig);
       Format format =
           new Format.Builder()
               .setId(trackId)
               .setSampleMimeType("audio/mp4a-latm")
-              .setCodecs(audioParams.iLi11Iili)
-              .setChannelCount(audioParams.LLiliL11I)
-              .setSampleRate(audioParams.IIlLi111lLll)
+              .setCodecs(audioParams.codecs)
+              .setChannelCount(audioParams.channelCount)
+              .setSampleRate(audioParams.sampleRateHz)
               .setInitializationData(Collections.singletonList(audioSpecificConfig))
               .setLanguage(language)
               .build();

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.audio.AacUtil (the app's copy calls it by scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.audio.AacUtil (the members the app's copy calls).
 package com.google.android.exoplayer2.audio;
 
 import com.google.android.exoplayer2.ParserException;
@@ -12,28 +12,26 @@ public final class AacUtil {
     private static final int[] AUDIO_SPECIFIC_CONFIG_CHANNEL_COUNT_TABLE = new int[] {0, 1, 2, 3, 4, 5, 6, 8};
 
     /** Config: sampleRateHz, channelCount, codecs. */
-    public static final class LLiliL11I {
-        public final int IIlLi111lLll;
-        public final int LLiliL11I;
-        public final String iLi11Iili;
+    public static final class Config {
+        public final int sampleRateHz;
+        public final int channelCount;
+        public final String codecs;
 
-        LLiliL11I(int sampleRateHz, int channelCount, String codecs) {
-            this.IIlLi111lLll = sampleRateHz;
-            this.LLiliL11I = channelCount;
-            this.iLi11Iili = codecs;
+        Config(int sampleRateHz, int channelCount, String codecs) {
+            this.sampleRateHz = sampleRateHz;
+            this.channelCount = channelCount;
+            this.codecs = codecs;
         }
     }
 
-    /** buildAudioSpecificConfig */
-    public static byte[] LLiliL11I(int audioObjectType, int sampleRateIndex, int channelConfig) {
+    public static byte[] buildAudioSpecificConfig(int audioObjectType, int sampleRateIndex, int channelConfig) {
         byte[] specificConfig = new byte[2];
         specificConfig[0] = (byte) (((audioObjectType << 3) & 0xF8) | ((sampleRateIndex >> 1) & 0x07));
         specificConfig[1] = (byte) (((sampleRateIndex << 7) & 0x80) | ((channelConfig << 3) & 0x78));
         return specificConfig;
     }
 
-    /** parseAudioSpecificConfig */
-    public static LLiliL11I I1L1Ll1ll(byte[] audioSpecificConfig) throws ParserException {
+    public static Config parseAudioSpecificConfig(byte[] audioSpecificConfig) throws ParserException {
         ParsableBitArray bitArray = new ParsableBitArray(audioSpecificConfig);
         int audioObjectType = bitArray.readBits(5);
         int frequencyIndex = bitArray.readBits(4);
@@ -44,7 +42,7 @@ public final class AacUtil {
         if (sampleRate == -1 || channelConfiguration >= AUDIO_SPECIFIC_CONFIG_CHANNEL_COUNT_TABLE.length) {
             throw new ParserException("Unsupported AAC config");
         }
-        return new LLiliL11I(sampleRate, AUDIO_SPECIFIC_CONFIG_CHANNEL_COUNT_TABLE[channelConfiguration],
+        return new Config(sampleRate, AUDIO_SPECIFIC_CONFIG_CHANNEL_COUNT_TABLE[channelConfiguration],
                 "mp4a.40." + audioObjectType);
     }
 }

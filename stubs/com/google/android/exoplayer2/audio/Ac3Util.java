@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.audio.Ac3Util (AC-3 sync frames only; fields under the scrambled names the copy reads).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.audio.Ac3Util (AC-3 sync frames only).
 package com.google.android.exoplayer2.audio;
 
 import unnamed.ParsableBitArray;
@@ -14,23 +14,18 @@ public final class Ac3Util {
     };
 
     public static final class SyncFrameInfo {
-        /** mimeType */
-        public final String iLIl11iiIIi;
-        /** channelCount */
-        public final int II1iILil1LI;
-        /** sampleRate */
-        public final int I1L1Ll1ll;
-        /** frameSize */
-        public final int iLIliLii1ll;
-        /** sampleCount */
-        public final int Liiil1l;
+        public final String mimeType;
+        public final int channelCount;
+        public final int sampleRate;
+        public final int frameSize;
+        public final int sampleCount;
 
         SyncFrameInfo(String mimeType, int channelCount, int sampleRate, int frameSize, int sampleCount) {
-            this.iLIl11iiIIi = mimeType;
-            this.II1iILil1LI = channelCount;
-            this.I1L1Ll1ll = sampleRate;
-            this.iLIliLii1ll = frameSize;
-            this.Liiil1l = sampleCount;
+            this.mimeType = mimeType;
+            this.channelCount = channelCount;
+            this.sampleRate = sampleRate;
+            this.frameSize = frameSize;
+            this.sampleCount = sampleCount;
         }
     }
 
