@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.Assertions (the copies lost the import; some call it under other names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.Assertions (the copies lost the import).
 package unnamed;
 
 import androidx.annotation.Nullable;
@@ -44,11 +44,6 @@ public final class Assertions {
             throw new IllegalStateException();
         }
         return reference;
-    }
-
-    /** checkStateNotNull */
-    public static <T> T I1L1Ll1ll(@Nullable T reference) {
-        return checkStateNotNull(reference);
     }
 
     public static <T> T checkNotNull(@Nullable T reference) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.Util (the copies lost the import; a few members they call under other names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.Util (the copies lost the import).
 package unnamed;
 
 import android.content.Context;
@@ -33,11 +33,6 @@ public final class Util {
 
     @SuppressWarnings("unchecked")
     public static <T> T castNonNull(@Nullable T value) {
-        return value;
-    }
-
-    /** castNonNull */
-    public static <T> T Liiil1l(@Nullable T value) {
         return value;
     }
 

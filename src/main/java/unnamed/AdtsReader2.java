@@ -214,9 +214,9 @@ public final class AdtsReader2 implements TsReader {
 
   @EnsuresNonNull({"output", "currentOutput", "id3Output"})
   private void initOutputs() {
-    Assertions.I1L1Ll1ll(output);
-    Util.Liiil1l(currentOutput);
-    Util.Liiil1l(id3Output);
+    Assertions.checkStateNotNull(output);
+    Util.castNonNull(currentOutput);
+    Util.castNonNull(id3Output);
   }
 
   private void startSample(

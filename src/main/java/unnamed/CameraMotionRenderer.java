@@ -78,9 +78,9 @@ public final class CameraMotionRenderer extends BaseRenderer {
       lastTimeUs = inputBuffer.lLiL1ll11;
       if (listener != null && !inputBuffer.Liiil1l()) {
         inputBuffer.iiLi1iLIlii();
-        float[] rotation = parseOrientation(Util.Liiil1l(inputBuffer.iLIL1Llil));
+        float[] rotation = parseOrientation(Util.castNonNull(inputBuffer.iLIL1Llil));
         if (rotation != null) {
-          Util.Liiil1l(listener).onMotion(lastTimeUs - streamOffsetUs, rotation);
+          Util.castNonNull(listener).onMotion(lastTimeUs - streamOffsetUs, rotation);
         }
       }
     }

@@ -90,7 +90,7 @@ public final class TimestampAdjuster {
    */
   public synchronized void waitForTimestampOffset(boolean canInitialize, long nextSampleTimestampUs)
       throws InterruptedException {
-    ll1lilIiil.iLIliLii1ll(firstSampleTimestamp == MODE_SHARED);
+    Assertions.checkState(firstSampleTimestamp == MODE_SHARED);
     if (timestampOffset != -9223372036854775807L) {
       // We already have a timestamp offset.
       return;
@@ -121,7 +121,7 @@ public final class TimestampAdjuster {
       // The first adjusted sample gets the desired first sample timestamp.
       long desiredSampleTimestamp =
           firstSampleTimestamp == MODE_SHARED
-              ? ll1lilIiil.I1L1Ll1ll(pendingSampleTimestamp.get())
+              ? Assertions.checkNotNull(pendingSampleTimestamp.get())
               : firstSampleTimestamp;
       timestampOffset = desiredSampleTimestamp - timeUs;
       notifyAll();
