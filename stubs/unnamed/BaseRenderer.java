@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.BaseRenderer (the copies override it under plain or scrambled names; each pair is one member).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.BaseRenderer (the members the copies override and call).
 package unnamed;
 
 import androidx.annotation.Nullable;
@@ -29,17 +29,7 @@ public abstract class BaseRenderer implements Renderer {
         return FormatSupport.create(0);
     }
 
-    /** supportsFormat */
-    public int IIlLi111lLll(Format format) throws ExoPlaybackException {
-        return FormatSupport.create(0);
-    }
-
     public boolean isEnded() {
-        return readingPositionUsEndOfSource;
-    }
-
-    /** isEnded */
-    public boolean I1L1Ll1ll() {
         return readingPositionUsEndOfSource;
     }
 
@@ -47,51 +37,24 @@ public abstract class BaseRenderer implements Renderer {
         return true;
     }
 
-    /** isReady */
-    public boolean LLiliL11I() {
-        return true;
-    }
-
     protected void onDisabled() {
-    }
-
-    /** onDisabled */
-    public void lLLiil() {
     }
 
     protected void onPositionReset(long positionUs, boolean joining) throws ExoPlaybackException {
     }
 
-    /** onPositionReset */
-    public void L1iLiL1(long positionUs, boolean joining) throws ExoPlaybackException {
-    }
-
     protected void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) throws ExoPlaybackException {
-    }
-
-    /** onStreamChanged */
-    public void IIIL1(Format[] formats, long startPositionUs, long offsetUs) throws ExoPlaybackException {
     }
 
     public void render(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException {
     }
 
-    /** render */
-    public void iiL11il1(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException {
-    }
-
-    /** handleMessage */
-    public void Liiil1l(int messageType, @Nullable Object message) throws ExoPlaybackException {
+    public void handleMessage(int messageType, @Nullable Object message) throws ExoPlaybackException {
     }
 
     protected final DrmFormatHolder getFormatHolder() {
         formatHolder.clear();
         return formatHolder;
-    }
-
-    /** getFormatHolder */
-    protected final DrmFormatHolder IilLIi1ILi1() {
-        return getFormatHolder();
     }
 
     protected final int readSource(DrmFormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
@@ -105,13 +68,7 @@ public abstract class BaseRenderer implements Renderer {
         return result;
     }
 
-    /** readSource */
-    protected final int ii1LIlL(DrmFormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
-        return readSource(formatHolder, buffer, readFlags);
-    }
-
-    /** hasReadStreamToEnd */
-    protected final boolean II1iILil1LI() {
+    protected final boolean hasReadStreamToEnd() {
         return readingPositionUsEndOfSource;
     }
 }

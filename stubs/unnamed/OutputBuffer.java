@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.decoder.OutputBuffer (the copy BufferedDecoder calls some members by scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.decoder.OutputBuffer (the members the copy BufferedDecoder calls).
 package unnamed;
 
 public abstract class OutputBuffer {
@@ -7,18 +7,15 @@ public abstract class OutputBuffer {
     public int priority;
     private int flags;
 
-    /** addFlag */
-    public final void iLIl11iiIIi(int flag) {
+    public final void addFlag(int flag) {
         flags |= flag;
     }
 
-    /** isDecodeOnly */
-    public final boolean Liiil1l() {
+    public final boolean isDecodeOnly() {
         return (flags & Integer.MIN_VALUE) != 0;
     }
 
-    /** clear */
-    public void LIIi11() {
+    public void clear() {
         flags = 0;
     }
 

@@ -83,11 +83,11 @@ public abstract class BufferedDecoder<I extends DecoderInputBuffer, O extends Ou
       }
 
       E exception;
-      if (inputBuffer.I1llLl()) {
-         outputBuffer.iLIl11iiIIi(4);
+      if (inputBuffer.isEndOfStream()) {
+         outputBuffer.addFlag(4);
       } else {
-         if (inputBuffer.Liiil1l()) {
-            outputBuffer.iLIl11iiIIi(Integer.MIN_VALUE);
+         if (inputBuffer.isDecodeOnly()) {
+            outputBuffer.addFlag(Integer.MIN_VALUE);
          }
 
          try {
@@ -109,7 +109,7 @@ public abstract class BufferedDecoder<I extends DecoderInputBuffer, O extends Ou
       synchronized(this.lock) {
          if (this.flushed) {
             outputBuffer.execute();
-         } else if (outputBuffer.Liiil1l()) {
+         } else if (outputBuffer.isDecodeOnly()) {
             ++this.skippedOutputBufferCount;
             outputBuffer.execute();
          } else {
@@ -128,7 +128,7 @@ public abstract class BufferedDecoder<I extends DecoderInputBuffer, O extends Ou
    }
 
    private void recycleInputBuffer(I inputBuffer) {
-      inputBuffer.LIIi11();
+      inputBuffer.clear();
       this.availableInputBuffers[this.availableInputBufferCount++] = inputBuffer;
    }
 
@@ -153,7 +153,7 @@ public abstract class BufferedDecoder<I extends DecoderInputBuffer, O extends Ou
    }
 
    private void recycleOutputBuffer(O outputBuffer) {
-      outputBuffer.LIIi11();
+      outputBuffer.clear();
       this.availableOutputBuffers[this.availableOutputBufferCount++] = outputBuffer;
    }
 
@@ -220,7 +220,7 @@ public abstract class BufferedDecoder<I extends DecoderInputBuffer, O extends Ou
       int count = buffers.length;
 
       for(int index = 0; index < count; ++index) {
-         buffers[index].LIlILiI1LL(size);
+         buffers[index].ensureSpaceForWrite(size);
       }
 
    }

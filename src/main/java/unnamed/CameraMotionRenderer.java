@@ -33,52 +33,52 @@ public final class CameraMotionRenderer extends BaseRenderer {
   }
 
   @Override
-  public int IIlLi111lLll(Format format) {
+  public int supportsFormat(Format format) {
     return "application/x-camera-motion".equals(format.sampleMimeType)
         ? FormatSupport.create(4)
         : FormatSupport.create(0);
   }
 
   @Override
-  public boolean I1L1Ll1ll() {
+  public boolean isEnded() {
 
     return true;
   }
 
   @Override
-  public boolean LLiliL11I() {
+  public boolean isReady() {
 
-    return II1iILil1LI();
+    return hasReadStreamToEnd();
   }
 
   @Override
-  public void lLLiil() {
+  public void onDisabled() {
     resetListener();
   }
 
   @Override
-  public void L1iLiL1(long positionUs, boolean joining) {
+  public void onPositionReset(long positionUs, boolean joining) {
     lastTimeUs = Long.MIN_VALUE;
     resetListener();
   }
 
   @Override
-  public void IIIL1(Format[] formats, long startPositionUs, long offsetUs) {
+  public void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs) {
     streamOffsetUs = offsetUs;
   }
 
   @Override
-  public void iiL11il1(long positionUs, long elapsedRealtimeUs) {
-    while (!II1iILil1LI() && lastTimeUs < positionUs + WINDOW_US) {
-      inputBuffer.LIIi11();
-      if (ii1LIlL(IilLIi1ILi1(), inputBuffer, 0) != -4
-          || inputBuffer.I1llLl()) {
+  public void render(long positionUs, long elapsedRealtimeUs) {
+    while (!hasReadStreamToEnd() && lastTimeUs < positionUs + WINDOW_US) {
+      inputBuffer.clear();
+      if (readSource(getFormatHolder(), inputBuffer, 0) != -4
+          || inputBuffer.isEndOfStream()) {
         return;
       }
-      lastTimeUs = inputBuffer.lLiL1ll11;
-      if (listener != null && !inputBuffer.Liiil1l()) {
-        inputBuffer.iiLi1iLIlii();
-        float[] rotation = parseOrientation(Util.castNonNull(inputBuffer.iLIL1Llil));
+      lastTimeUs = inputBuffer.timeUs;
+      if (listener != null && !inputBuffer.isDecodeOnly()) {
+        inputBuffer.flip();
+        float[] rotation = parseOrientation(Util.castNonNull(inputBuffer.data));
         if (rotation != null) {
           Util.castNonNull(listener).onMotion(lastTimeUs - streamOffsetUs, rotation);
         }
@@ -87,11 +87,11 @@ public final class CameraMotionRenderer extends BaseRenderer {
   }
 
   @Override
-  public void Liiil1l(int messageType, @Nullable Object message) throws ExoPlaybackException {
+  public void handleMessage(int messageType, @Nullable Object message) throws ExoPlaybackException {
     if (messageType == 7) {
       listener = (VideoListener2) message;
     } else {
-      super.Liiil1l(messageType, message);
+      super.handleMessage(messageType, message);
     }
   }
 

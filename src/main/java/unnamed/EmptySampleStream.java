@@ -18,7 +18,7 @@ public final class EmptySampleStream implements SampleStream {
     public int readData(
             DrmFormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         // Always signals the end of the stream.
-        buffer.LlLlIiL(4);
+        buffer.setFlags(4);
         return -4;
     }
 

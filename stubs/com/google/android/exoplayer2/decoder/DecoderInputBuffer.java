@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.decoder.DecoderInputBuffer (some members under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.decoder.DecoderInputBuffer.
 package com.google.android.exoplayer2.decoder;
 
 import androidx.annotation.Nullable;
@@ -10,12 +10,8 @@ import unnamed.CryptoInfo;
 public class DecoderInputBuffer {
     public final CryptoInfo cryptoInfo = new CryptoInfo();
     @Nullable public ByteBuffer data;
-    /** data */
-    @Nullable public ByteBuffer iLIL1Llil;
     @Nullable public ByteBuffer supplementalData;
     public long timeUs;
-    /** timeUs */
-    public long lLiL1ll11;
     private int flags;
 
     public DecoderInputBuffer(int bufferReplacementMode) {
@@ -28,13 +24,8 @@ public class DecoderInputBuffer {
                 data.flip();
                 newData.put(data);
             }
-            data = iLIL1Llil = newData;
+            data = newData;
         }
-    }
-
-    /** ensureSpaceForWrite */
-    public void LIlILiI1LL(int length) {
-        ensureSpaceForWrite(length);
     }
 
     public void resetSupplementalData(int length) {
@@ -57,18 +48,11 @@ public class DecoderInputBuffer {
         return (flags & 4) != 0;
     }
 
-    /** isEndOfStream */
-    public final boolean I1llLl() {
-        return isEndOfStream();
-    }
-
-    /** isDecodeOnly */
-    public final boolean Liiil1l() {
+    public final boolean isDecodeOnly() {
         return (flags & 0x80000000) != 0;
     }
 
-    /** setFlags */
-    public final void LlLlIiL(int flags) {
+    public final void setFlags(int flags) {
         this.flags = flags;
     }
 
@@ -78,21 +62,11 @@ public class DecoderInputBuffer {
         }
     }
 
-    /** flip */
-    public final void iiLi1iLIlii() {
-        flip();
-    }
-
-    /** clear */
-    public void LIIi11() {
-        clear();
-    }
-
     public void clear() {
         flags = 0;
         if (data != null) {
             data.clear();
         }
-        timeUs = lLiL1ll11 = 0;
+        timeUs = 0;
     }
 }
