@@ -44,11 +44,6 @@ public final class SimpleCache implements Cache {
     }
 
     @Override
-    public ContentMetadata LLiliL11I(String key) {
-        return getContentMetadata(key);
-    }
-
-    @Override
     public synchronized CacheSpan getCachedSpan(String key, long position, long length) {
         CacheEntry entry = entries.get(key);
         CacheSpan span = entry == null ? CacheSpan.createHole(key, position, length) : entry.getCacheSpan(position, length);
@@ -73,7 +68,7 @@ public final class SimpleCache implements Cache {
     }
 
     @Override
-    public synchronized long LIIi11(String key, long position, long length) {
+    public synchronized long getCachedLength(String key, long position, long length) {
         if (length == -1) {
             length = Long.MAX_VALUE;
         }
@@ -82,7 +77,7 @@ public final class SimpleCache implements Cache {
     }
 
     @Override
-    public synchronized long lL1L1I(String key, long position, long length) {
+    public synchronized long getCachedBytes(String key, long position, long length) {
         long endPosition = length == -1 ? Long.MAX_VALUE : position + length;
         if (endPosition < 0) {
             endPosition = Long.MAX_VALUE;
@@ -90,7 +85,7 @@ public final class SimpleCache implements Cache {
         long currentPosition = position;
         long cachedBytes = 0;
         while (currentPosition < endPosition) {
-            long blockLength = LIIi11(key, currentPosition, endPosition - currentPosition);
+            long blockLength = getCachedLength(key, currentPosition, endPosition - currentPosition);
             if (blockLength > 0) {
                 cachedBytes += blockLength;
             } else {
@@ -102,7 +97,7 @@ public final class SimpleCache implements Cache {
     }
 
     @Override
-    public synchronized void LlLlIiL(String key) {
+    public synchronized void removeResource(String key) {
         CacheEntry entry = entries.get(key);
         if (entry != null) {
             for (HoleSpan span : new HashSet<>(entry.getSpans())) {

@@ -31,7 +31,7 @@ public final class CacheDownloadTask implements Loadable {
 
 
     public CacheDownloadTask(MediaItem mediaItem,
-                             CacheDataSource.iLi11Iili cacheDataSourceFactory) {
+                             CacheDataSource.Factory cacheDataSourceFactory) {
         this(mediaItem, cacheDataSourceFactory, Runnable::run);
     }
 
@@ -56,7 +56,7 @@ public final class CacheDownloadTask implements Loadable {
 
     @Override
     public void remove() {
-        cacheDataSource.iiIi11Lii().LlLlIiL(cacheDataSource.LlLlLlI().IIlLi111lLll(dataSpec));
+        cacheDataSource.getCache().removeResource(cacheDataSource.getCacheKeyFactory().buildCacheKey(dataSpec));
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class CacheDownloadTask implements Loadable {
         // 如果存在优先级任务管理器，则使用优先级 -1000
         PriorityTaskManager priorityTaskManager = this.priorityTaskManager;
         if (priorityTaskManager != null) {
-            priorityTaskManager.IIlLi111lLll(-1000);
+            priorityTaskManager.add(-1000);
         }
 
         boolean isFinished = false;
         try {
             while (!isFinished && !canceled) {
                 if (priorityTaskManager != null) {
-                    priorityTaskManager.LLiliL11I(-1000);
+                    priorityTaskManager.proceedOrThrow(-1000);
                 }
 
                 executor.execute(downloadTask);
@@ -118,30 +118,30 @@ public final class CacheDownloadTask implements Loadable {
         } finally {
             downloadTask.release();
             if (priorityTaskManager != null) {
-                priorityTaskManager.iLIl11iiIIi(-1000);
+                priorityTaskManager.remove(-1000);
             }
         }
 
     }
 
     public CacheDownloadTask(MediaItem mediaItem,
-                             CacheDataSource.iLi11Iili cacheDataSourceFactory,
+                             CacheDataSource.Factory cacheDataSourceFactory,
                              Executor executor) {
         this.executor = NullChecks.checkNotNull(executor);
         NullChecks.checkNotNull(mediaItem.localConfiguration);
-        dataSpec = new DataSpec.LLiliL11I()
-                .Liiil1l(mediaItem.localConfiguration.uri)
-                .I1L1Ll1ll(mediaItem.localConfiguration.key)
-                .iLi11Iili(4)
-                .IIlLi111lLll();
-        cacheDataSource = cacheDataSourceFactory.iLIl11iiIIi();
+        dataSpec = new DataSpec.Builder()
+                .setUri(mediaItem.localConfiguration.uri)
+                .setKey(mediaItem.localConfiguration.key)
+                .setFlags(4)
+                .build();
+        cacheDataSource = cacheDataSourceFactory.createDataSourceForDownloading();
 
         CacheDownloadTask task = this;
         CacheWriter.ProgressListener pr = (requestLength, bytesCached, newBytesCached) ->
                 task.notifyProgress(requestLength, bytesCached, newBytesCached);
         cacheWriter =
                 new CacheWriter(cacheDataSource, dataSpec, null, pr);
-        priorityTaskManager = cacheDataSourceFactory.Liiil1l();
+        priorityTaskManager = cacheDataSourceFactory.getUpstreamPriorityTaskManager();
     }
 
 }

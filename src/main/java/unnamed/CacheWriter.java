@@ -53,12 +53,12 @@ public final class CacheWriter {
       @Nullable byte[] temporaryBuffer,
       @Nullable ProgressListener progressListener) {
     this.dataSource = dataSource;
-    this.cache = dataSource.iiIi11Lii();
+    this.cache = dataSource.getCache();
     this.dataSpec = dataSpec;
     this.buffer = temporaryBuffer != null ? temporaryBuffer : new byte[BUFFER_SIZE];
     this.progressListener = progressListener;
-    this.cacheKey = dataSource.LlLlLlI().IIlLi111lLll(dataSpec);
-    nextPosition = dataSpec.liLIi11;
+    this.cacheKey = dataSource.getCacheKeyFactory().buildCacheKey(dataSpec);
+    nextPosition = dataSpec.position;
   }
 
   private void throwIfCanceled() throws InterruptedIOException {
@@ -77,14 +77,14 @@ public final class CacheWriter {
   public void cacheAll() throws IOException {
     throwIfCanceled();
     bytesCached =
-        cache.lL1L1I(
+        cache.getCachedBytes(
             cacheKey,
-            /* position= */ dataSpec.liLIi11,
-            /* length= */ dataSpec.LIlILiI1LL);
-    if (dataSpec.LIlILiI1LL != -1L) {
-      endPosition = dataSpec.liLIi11 + dataSpec.LIlILiI1LL;
+            /* position= */ dataSpec.position,
+            /* length= */ dataSpec.length);
+    if (dataSpec.length != -1L) {
+      endPosition = dataSpec.position + dataSpec.length;
     } else {
-      long contentLength = MetadataUtils.getContentLength(cache.LLiliL11I(cacheKey));
+      long contentLength = MetadataUtils.getContentLength(cache.getContentMetadata(cacheKey));
       endPosition = contentLength == -1L ? -1L : contentLength;
     }
     if (progressListener != null) {
@@ -98,7 +98,7 @@ public final class CacheWriter {
       throwIfCanceled();
       long blockLength = endPosition == -1L ? Long.MAX_VALUE : endPosition - nextPosition;
       long skipLength =
-          cache.LIIi11(
+          cache.getCachedLength(
               cacheKey, /* position= */ nextPosition, /* length= */ blockLength);
       if (skipLength > 0) {
         nextPosition += skipLength;
@@ -129,13 +129,13 @@ public final class CacheWriter {
     if (length != -1L) {
       DataSpec nextUserList =
           dataSpec
-              .IIlLi111lLll()
-              .iLIliLii1ll(position)
-              .II1iILil1LI(length)
-              .IIlLi111lLll();
+              .buildUpon()
+              .setPosition(position)
+              .setLength(length)
+              .build();
       try {
         // Open the connection.
-        bytesRead = dataSource.IIlLi111lLll(nextUserList);
+        bytesRead = dataSource.open(nextUserList);
         readIsComplete = true;
       } catch (IOException e) {
         IoUtils.closeQuietly(dataSource);
@@ -147,12 +147,12 @@ public final class CacheWriter {
       throwIfCanceled();
       DataSpec evictDataSpec =
           dataSpec
-              .IIlLi111lLll()
-              .iLIliLii1ll(position)
-              .II1iILil1LI(-1L)
-              .IIlLi111lLll();
+              .buildUpon()
+              .setPosition(position)
+              .setLength(-1L)
+              .build();
       try {
-        bytesRead = dataSource.IIlLi111lLll(evictDataSpec);
+        bytesRead = dataSource.open(evictDataSpec);
       } catch (IOException e) {
         IoUtils.closeQuietly(dataSource);
         throw e;
@@ -202,7 +202,7 @@ public final class CacheWriter {
   }
 
   private long getRemainingLength() {
-    return endPosition != -1L ? endPosition - dataSpec.liLIi11 : -1L;
+    return endPosition != -1L ? endPosition - dataSpec.position : -1L;
   }
 
   private void addBytesCached(long newBytesCached) {

@@ -31,10 +31,10 @@ public final class DecryptingDataSource implements MediaDataSource {
   @Override
   public long open(DataSpec dataSpec) throws IOException {
     long dataLength = upstream.open(dataSpec);
-    long nonce = DataUtil.parseNonce(dataSpec.iiLi1iLIlii);
+    long nonce = DataUtil.parseNonce(dataSpec.key);
     // 2: 解密模式
     cipherInput = new AesCtrCipher(2, secretKey, nonce,
-        dataSpec.iLIliLii1ll + dataSpec.liLIi11);
+        dataSpec.uriPositionOffset + dataSpec.position);
     return dataLength;
   }
 

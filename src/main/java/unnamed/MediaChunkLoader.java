@@ -72,12 +72,12 @@ public class MediaChunkLoader extends BaseChunk {
       DataSpec loadDataSpec = dataSpec.subrange(nextLoadPosition);
       ExtractorInput input =
           new ExtractorInputWrapper(
-              dataSource, loadDataSpec.liLIi11, dataSource.open(loadDataSpec));
+              dataSource, loadDataSpec.position, dataSource.open(loadDataSpec));
       try {
         // Load and decode the sample data.
         while (!loadCanceled && chunkExtractor.read(input)) {}
       } finally {
-        nextLoadPosition = input.getPosition() - dataSpec.liLIi11;
+        nextLoadPosition = input.getPosition() - dataSpec.position;
       }
     } finally {
       Util.closeQuietly(dataSource);

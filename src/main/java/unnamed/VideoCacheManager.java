@@ -124,7 +124,7 @@ public class VideoCacheManager {
 
         Uri uri = Uri.parse(videoUrl);
         CacheDataSource.Factory factory = createCacheFactory(context);
-        CacheDataSource dataSource = factory.IIlLi111lLll();
+        CacheDataSource dataSource = factory.createDataSource();
         DataSpec dataSpec = new DataSpec(uri);
         CacheWriter cacheWriter = new CacheWriter(dataSource, dataSpec, null,
                 new CacheWriter.ProgressListener() {
@@ -177,10 +177,10 @@ public class VideoCacheManager {
         CacheDatabase databaseProvider = new CacheDatabase(context, Util.getUserAgent(context, context.getPackageName()));
         CacheDataSource.Factory Factory = new CacheDataSource.Factory();
         Factory.setCache(cache);
-        Factory.LIii1IliIl(databaseProvider);
+        Factory.setUpstreamDataSourceFactory(databaseProvider);
         Factory.setCacheKeyFactory(dataSpec -> {
             long keyStart = System.currentTimeMillis();
-            String uri = dataSpec.II1iILil1LI.toString();
+            String uri = dataSpec.uri.toString();
             String cacheKey =
                     uri.substring(Math.min(uri.lastIndexOf(StringCipher.decode(new byte[]{}, new byte[]{})) + 1, uri.length()));
             long keyEnd = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class VideoCacheManager {
 
             return cacheKey;
         });
-        Factory.iiLi1iLIlii(2);
+        Factory.setFlags(2);
         AppLog.logInfoQuiet(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}));
         long end = System.currentTimeMillis();

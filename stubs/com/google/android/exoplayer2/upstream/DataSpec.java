@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.DataSpec (members the app's copies call, some under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.DataSpec (members the app's copies call).
 package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;
@@ -7,15 +7,10 @@ import androidx.annotation.Nullable;
 
 public final class DataSpec {
     public final Uri uri;
-    public final Uri II1iILil1LI;
     public final long uriPositionOffset;
-    public final long iLIliLii1ll;
     public final long position;
-    public final long liLIi11;
     public final long length;
-    public final long LIlILiI1LL;
     @Nullable public final String key;
-    @Nullable public final String iiLi1iLIlii;
     public final int flags;
 
     public DataSpec(Uri uri) {
@@ -23,17 +18,16 @@ public final class DataSpec {
     }
 
     private DataSpec(Uri uri, long uriPositionOffset, long position, long length, @Nullable String key, int flags) {
-        this.uri = this.II1iILil1LI = uri;
-        this.uriPositionOffset = this.iLIliLii1ll = uriPositionOffset;
-        this.position = this.liLIi11 = position;
-        this.length = this.LIlILiI1LL = length;
-        this.key = this.iiLi1iLIlii = key;
+        this.uri = uri;
+        this.uriPositionOffset = uriPositionOffset;
+        this.position = position;
+        this.length = length;
+        this.key = key;
         this.flags = flags;
     }
 
-    /** buildUpon */
-    public LLiliL11I IIlLi111lLll() {
-        return new LLiliL11I().Liiil1l(uri).I1L1Ll1ll(key).iLi11Iili(flags).iLIliLii1ll(position).II1iILil1LI(length)
+    public Builder buildUpon() {
+        return new Builder().setUri(uri).setKey(key).setFlags(flags).setPosition(position).setLength(length)
                 .offset(uriPositionOffset);
     }
 
@@ -41,8 +35,7 @@ public final class DataSpec {
         return new DataSpec(uri, uriPositionOffset, position + offset, length == -1 ? -1 : length - offset, key, flags);
     }
 
-    /** Builder. */
-    public static final class LLiliL11I {
+    public static final class Builder {
         private Uri uri;
         private long uriPositionOffset;
         private long position;
@@ -50,12 +43,12 @@ public final class DataSpec {
         @Nullable private String key;
         private int flags;
 
-        public LLiliL11I Liiil1l(Uri uri) { this.uri = uri; return this; }
-        public LLiliL11I I1L1Ll1ll(@Nullable String key) { this.key = key; return this; }
-        public LLiliL11I iLi11Iili(int flags) { this.flags = flags; return this; }
-        public LLiliL11I iLIliLii1ll(long position) { this.position = position; return this; }
-        public LLiliL11I II1iILil1LI(long length) { this.length = length; return this; }
-        LLiliL11I offset(long uriPositionOffset) { this.uriPositionOffset = uriPositionOffset; return this; }
-        public DataSpec IIlLi111lLll() { return new DataSpec(uri, uriPositionOffset, position, length, key, flags); }
+        public Builder setUri(Uri uri) { this.uri = uri; return this; }
+        public Builder setKey(@Nullable String key) { this.key = key; return this; }
+        public Builder setFlags(int flags) { this.flags = flags; return this; }
+        public Builder setPosition(long position) { this.position = position; return this; }
+        public Builder setLength(long length) { this.length = length; return this; }
+        Builder offset(long uriPositionOffset) { this.uriPositionOffset = uriPositionOffset; return this; }
+        public DataSpec build() { return new DataSpec(uri, uriPositionOffset, position, length, key, flags); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.PriorityTaskManager (scrambled add/proceed/remove as the copies call them).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.util.PriorityTaskManager (add, proceedOrThrow and remove, as the copies call them).
 package com.google.android.exoplayer2.util;
 
 import java.io.IOException;
@@ -14,20 +14,17 @@ public final class PriorityTaskManager {
 
     private final PriorityQueue<Integer> queue = new PriorityQueue<>(10, java.util.Collections.reverseOrder());
 
-    /** add */
-    public synchronized void IIlLi111lLll(int priority) {
+    public synchronized void add(int priority) {
         queue.add(priority);
     }
 
-    /** proceedOrThrow */
-    public synchronized void LLiliL11I(int priority) throws PriorityTooLowException {
+    public synchronized void proceedOrThrow(int priority) throws PriorityTooLowException {
         if (!queue.isEmpty() && queue.peek() != priority) {
             throw new PriorityTooLowException(priority, queue.peek());
         }
     }
 
-    /** remove */
-    public synchronized void iLIl11iiIIi(int priority) {
+    public synchronized void remove(int priority) {
         queue.remove(priority);
         notifyAll();
     }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.cache.Cache (the app's copies call some members under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.cache.Cache (the members the app's copies call).
 package com.google.android.exoplayer2.upstream.cache;
 
 import androidx.annotation.Nullable;
@@ -24,23 +24,18 @@ public interface Cache {
 
     ContentMetadata getContentMetadata(String key);
 
-    /** getContentMetadata */
-    ContentMetadata LLiliL11I(String key);
-
     CacheSpan getCachedSpan(String key, long position, long length);
 
     boolean isCached(String key, long position, long length);
 
     long getCacheSpace();
 
-    /** getCachedLength: the length cached from position, or the negated length of the hole there. */
-    long LIIi11(String key, long position, long length);
+    /** The length cached from position, or the negated length of the hole there. */
+    long getCachedLength(String key, long position, long length);
 
-    /** getCachedBytes */
-    long lL1L1I(String key, long position, long length);
+    long getCachedBytes(String key, long position, long length);
 
-    /** removeResource */
-    void LlLlIiL(String key);
+    void removeResource(String key);
 
     File startFile(String key, long position, long length);
 

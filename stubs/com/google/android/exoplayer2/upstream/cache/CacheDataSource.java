@@ -25,19 +25,10 @@ public final class CacheDataSource implements MediaDataSource {
 
     /** Builds the cache key of a DataSpec. */
     public interface CacheKeyFactory {
-        String IIlLi111lLll(DataSpec dataSpec);
+        String buildCacheKey(DataSpec dataSpec);
     }
 
-    public abstract static class iLi11Iili implements MediaDataSource.Factory {
-        /** createDataSource */
-        public abstract CacheDataSource iLIl11iiIIi();
-
-        /** getUpstreamPriorityTaskManager */
-        @Nullable
-        public abstract PriorityTaskManager Liiil1l();
-    }
-
-    public static final class Factory extends iLi11Iili {
+    public static final class Factory implements MediaDataSource.Factory {
         private Cache cache;
         @Nullable private MediaDataSource.Factory upstreamFactory;
         private CacheKeyFactory cacheKeyFactory = dataSpec -> dataSpec.key != null ? dataSpec.key : dataSpec.uri.toString();
@@ -48,8 +39,7 @@ public final class CacheDataSource implements MediaDataSource {
             return this;
         }
 
-        /** setUpstreamDataSourceFactory */
-        public Factory LIii1IliIl(@Nullable MediaDataSource.Factory upstreamFactory) {
+        public Factory setUpstreamDataSourceFactory(@Nullable MediaDataSource.Factory upstreamFactory) {
             this.upstreamFactory = upstreamFactory;
             return this;
         }
@@ -59,32 +49,24 @@ public final class CacheDataSource implements MediaDataSource {
             return this;
         }
 
-        /** setFlags */
-        public Factory iiLi1iLIlii(int flags) {
+        public Factory setFlags(int flags) {
             this.flags = flags;
             return this;
         }
 
-        /** createDataSource */
-        public CacheDataSource IIlLi111lLll() {
+        @Override
+        public CacheDataSource createDataSource() {
             DataSink sink = new CacheDataSink(cache, CacheDataSink.DEFAULT_FRAGMENT_SIZE, 20480);
             return new CacheDataSource(cache, upstreamFactory == null ? null : upstreamFactory.createDataSource(),
                     sink, cacheKeyFactory, flags);
         }
 
-        @Override
-        public CacheDataSource createDataSource() {
-            return IIlLi111lLll();
-        }
-
-        @Override
-        public CacheDataSource iLIl11iiIIi() {
-            return IIlLi111lLll();
+        public CacheDataSource createDataSourceForDownloading() {
+            return createDataSource();
         }
 
         @Nullable
-        @Override
-        public PriorityTaskManager Liiil1l() {
+        public PriorityTaskManager getUpstreamPriorityTaskManager() {
             return null;
         }
     }
@@ -111,24 +93,17 @@ public final class CacheDataSource implements MediaDataSource {
         this.flags = flags;
     }
 
-    /** getCache */
-    public Cache iiIi11Lii() {
+    public Cache getCache() {
         return cache;
     }
 
-    /** getCacheKeyFactory */
-    public CacheKeyFactory LlLlLlI() {
+    public CacheKeyFactory getCacheKeyFactory() {
         return cacheKeyFactory;
-    }
-
-    /** open */
-    public long IIlLi111lLll(DataSpec dataSpec) throws IOException {
-        return open(dataSpec);
     }
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        key = cacheKeyFactory.IIlLi111lLll(dataSpec);
+        key = cacheKeyFactory.buildCacheKey(dataSpec);
         uri = dataSpec.uri;
         readPosition = dataSpec.position;
         CacheSpan span = cache.getCachedSpan(key, dataSpec.position, dataSpec.length);
@@ -147,8 +122,8 @@ public final class CacheDataSource implements MediaDataSource {
         if (lengthUnbounded && length != -1) {
             setContentLength(dataSpec.position + length);
         }
-        cacheSink.open(dataSpec.IIlLi111lLll().I1L1Ll1ll(key)
-                .II1iILil1LI(dataSpec.length == -1 ? length : dataSpec.length).IIlLi111lLll());
+        cacheSink.open(dataSpec.buildUpon().setKey(key)
+                .setLength(dataSpec.length == -1 ? length : dataSpec.length).build());
         readingUpstream = true;
         bytesRemaining = length;
         return length;
