@@ -22,21 +22,21 @@ public final class DummyMediaDrm implements ExoMediaDrm {
   }
 
   @Override
-  public void iIl11LllLILI(@Nullable ExoMediaDrm.iLIl11iiIIi listener) {}
+  public void setOnEventListener(@Nullable ExoMediaDrm.OnEventListener listener) {}
 
   @Override
-  public void iLIl11iiIIi(@Nullable ExoMediaDrm.lL1L1I listener) {}
+  public void setOnKeyStatusChangeListener(@Nullable ExoMediaDrm.OnKeyStatusChangeListener listener) {}
 
   @Override
-  public void iLIliLii1ll(@Nullable ExoMediaDrm.iLi11Iili listener) {}
+  public void setOnExpirationUpdateListener(@Nullable ExoMediaDrm.OnExpirationUpdateListener listener) {}
 
   @Override
-  public Class<DummyMediaCrypto> IIlLi111lLll() {
+  public Class<DummyMediaCrypto> getExoMediaCryptoType() {
     return DummyMediaCrypto.class;
   }
 
   @Override
-  public @Nullable PersistableBundle Liiil1l() {
+  public @Nullable PersistableBundle getMetrics() {
     return null;
   }
 
@@ -51,68 +51,68 @@ public final class DummyMediaDrm implements ExoMediaDrm {
   }
 
   @Override
-  public void II1iILil1LI(String name, String value) {
+  public void setPropertyString(String name, String value) {
     // Do nothing.
   }
 
   @Override
-  public String LlLlIiL(String name) {
+  public String getPropertyString(String name) {
     return "";
   }
 
   @Override
-  public byte[] LIlILiI1LL(String name) {
+  public byte[] getPropertyByteArray(String name) {
     return Util.emptyByteArray;
   }
 
   @Override
-  public void iliL1LI(String name, byte[] value) {
+  public void setPropertyByteArray(String name, byte[] value) {
     // Do nothing.
   }
 
   @Override
-  public byte[] LIIi11() throws MediaDrmException {
+  public byte[] openSession() throws MediaDrmException {
     throw new MediaDrmException("Attempting to open a session using a dummy ExoMediaDrm.");
   }
 
   @Override
-  public void liLIi11(byte[] sessionId) {
+  public void closeSession(byte[] sessionId) {
     // Do nothing.
   }
 
   @Override
-  public ExoMediaDrm.I1L1Ll1ll lL1L1I() {
+  public ExoMediaDrm.ProvisionRequest getProvisionRequest() {
     throw new IllegalStateException();
   }
 
   @Override
-  public ExoMediaDrm.KeyRequest LIii1IliIl(byte[] scope, @Nullable List<DrmInitData.SchemeData> schemeDatas,
+  public ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, @Nullable List<DrmInitData.SchemeData> schemeDatas,
       int keyType, @Nullable HashMap<String, String> optionalParameters) {
     throw new IllegalStateException();
   }
 
   @Override
-  public @Nullable byte[] iiLi1iLIlii(byte[] scope, byte[] response) {
+  public @Nullable byte[] provideKeyResponse(byte[] scope, byte[] response) {
     throw new IllegalStateException();
   }
 
   @Override
-  public void I1llLl(byte[] response) {
+  public void provideProvisionResponse(byte[] response) {
     throw new IllegalStateException();
   }
 
   @Override
-  public SessionKeyData iLi11Iili(byte[] sessionId) {
+  public SessionKeyData createMediaCrypto(byte[] sessionId) {
     throw new IllegalStateException();
   }
 
   @Override
-  public Map<String, String> LLiliL11I(byte[] sessionId) {
+  public Map<String, String> queryKeyStatus(byte[] sessionId) {
     throw new IllegalStateException();
   }
 
   @Override
-  public void I1L1Ll1ll(byte[] sessionId, byte[] keySetId) {
+  public void restoreKeys(byte[] sessionId, byte[] keySetId) {
     throw new IllegalStateException();
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.drm.ExoMediaDrm (the app's copy implements it under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.drm.ExoMediaDrm (the app's copy DummyMediaDrm implements it).
 package com.google.android.exoplayer2.drm;
 
 import android.media.MediaDrmException;
@@ -15,20 +15,13 @@ import unnamed.SessionKeyData;
 
 public interface ExoMediaDrm {
 
-    /** OnEventListener */
-    interface iLIl11iiIIi {
+    interface OnEventListener {
     }
 
-    /** OnKeyStatusChangeListener */
-    interface lL1L1I {
+    interface OnKeyStatusChangeListener {
     }
 
-    /** OnExpirationUpdateListener */
-    interface iLi11Iili {
-    }
-
-    /** ProvisionRequest as getProvisionRequest returns it */
-    final class I1L1Ll1ll {
+    interface OnExpirationUpdateListener {
     }
 
     final class KeyRequest {
@@ -41,46 +34,46 @@ public interface ExoMediaDrm {
         ExoMediaDrm acquireExoMediaDrm(UUID uuid);
     }
 
-    void iIl11LllLILI(@Nullable iLIl11iiIIi listener);
+    void setOnEventListener(@Nullable OnEventListener listener);
 
-    void iLIl11iiIIi(@Nullable lL1L1I listener);
+    void setOnKeyStatusChangeListener(@Nullable OnKeyStatusChangeListener listener);
 
-    void iLIliLii1ll(@Nullable iLi11Iili listener);
+    void setOnExpirationUpdateListener(@Nullable OnExpirationUpdateListener listener);
 
-    Class<? extends SessionKeyData> IIlLi111lLll();
+    Class<? extends SessionKeyData> getExoMediaCryptoType();
 
     @Nullable
-    PersistableBundle Liiil1l();
+    PersistableBundle getMetrics();
 
     void acquire();
 
     void release();
 
-    void II1iILil1LI(String name, String value);
+    void setPropertyString(String name, String value);
 
-    String LlLlIiL(String name);
+    String getPropertyString(String name);
 
-    byte[] LIlILiI1LL(String name);
+    byte[] getPropertyByteArray(String name);
 
-    void iliL1LI(String name, byte[] value);
+    void setPropertyByteArray(String name, byte[] value);
 
-    byte[] LIIi11() throws MediaDrmException;
+    byte[] openSession() throws MediaDrmException;
 
-    void liLIi11(byte[] sessionId);
+    void closeSession(byte[] sessionId);
 
-    I1L1Ll1ll lL1L1I();
+    ProvisionRequest getProvisionRequest();
 
-    KeyRequest LIii1IliIl(byte[] scope, @Nullable List<DrmInitData.SchemeData> schemeDatas, int keyType,
-                          @Nullable HashMap<String, String> optionalParameters) throws Exception;
+    KeyRequest getKeyRequest(byte[] scope, @Nullable List<DrmInitData.SchemeData> schemeDatas, int keyType,
+                             @Nullable HashMap<String, String> optionalParameters) throws Exception;
 
     @Nullable
-    byte[] iiLi1iLIlii(byte[] scope, byte[] response) throws Exception;
+    byte[] provideKeyResponse(byte[] scope, byte[] response) throws Exception;
 
-    void I1llLl(byte[] response) throws Exception;
+    void provideProvisionResponse(byte[] response) throws Exception;
 
-    SessionKeyData iLi11Iili(byte[] sessionId) throws Exception;
+    SessionKeyData createMediaCrypto(byte[] sessionId) throws Exception;
 
-    Map<String, String> LLiliL11I(byte[] sessionId);
+    Map<String, String> queryKeyStatus(byte[] sessionId);
 
-    void I1L1Ll1ll(byte[] sessionId, byte[] keySetId);
+    void restoreKeys(byte[] sessionId, byte[] keySetId);
 }
