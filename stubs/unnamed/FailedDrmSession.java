@@ -32,10 +32,10 @@ public final class FailedDrmSession implements DrmSession {
     }
 
     @Override
-    public void IIlLi111lLll(@Nullable MediaEventListener.EventDispatcher eventDispatcher) {
+    public void acquire(@Nullable MediaEventListener.EventDispatcher eventDispatcher) {
     }
 
     @Override
-    public void LLiliL11I(@Nullable MediaEventListener.EventDispatcher eventDispatcher) {
+    public void release(@Nullable MediaEventListener.EventDispatcher eventDispatcher) {
     }
 }

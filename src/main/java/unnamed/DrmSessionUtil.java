@@ -15,10 +15,10 @@ public final class DrmSessionUtil
             return;
         }
         if (replacementSession != null) {
-            replacementSession.IIlLi111lLll(null);
+            replacementSession.acquire(null);
         }
         if (previousSession != null) {
-            previousSession.LLiliL11I(null);
+            previousSession.release(null);
         }
     }
 }

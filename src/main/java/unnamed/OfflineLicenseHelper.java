@@ -147,7 +147,7 @@ public final class OfflineLicenseHelper {
     DrmSession drmSession = acquireSession(DefaultDrmSessionManager.MODE_QUERY, offlineLicenseKeySetId, emptyDrmFormat);
     DrmSession.DrmSessionException error = drmSession.getError();
     Pair<Long, Long> licenseDurationRemainingSec = DrmUtils.getDrmDurations(drmSession);
-    drmSession.LLiliL11I(eventDispatcher);
+    drmSession.release(eventDispatcher);
     drmSessionManager.release();
     if (error != null) {
       if (error.getCause() instanceof KeysExpiredException) {
@@ -175,7 +175,7 @@ public final class OfflineLicenseHelper {
     DrmSession drmSession = acquireSession(licenseMode, offlineLicenseKeyId, format);
     DrmSession.DrmSessionException error = drmSession.getError();
     byte[] keySetId = drmSession.getOfflineLicenseKeySetId();
-    drmSession.LLiliL11I(eventDispatcher);
+    drmSession.release(eventDispatcher);
     drmSessionManager.release();
     if (error != null) {
       throw error;
@@ -188,7 +188,7 @@ public final class OfflineLicenseHelper {
     Assertions.checkNotNull(format.drmInitData);
     drmSessionManager.setMode(licenseMode, offlineLicenseKeyId);
     conditionVariable.close();
-    DrmSession drmSession = drmSessionManager.IIlLi111lLll(playbackThread.getLooper(), eventDispatcher,
+    DrmSession drmSession = drmSessionManager.acquireSession(playbackThread.getLooper(), eventDispatcher,
         format);
     // Block current thread until key loading is finished
     conditionVariable.block();

@@ -48,9 +48,8 @@ public class DefaultDrmSessionManager {
         this.offlineLicenseKeySetId = offlineLicenseKeySetId;
     }
 
-    /** acquireSession */
-    public DrmSession IIlLi111lLll(Looper playbackLooper, @Nullable MediaEventListener.EventDispatcher dispatcher,
-                                   Format format) {
+    public DrmSession acquireSession(Looper playbackLooper, @Nullable MediaEventListener.EventDispatcher dispatcher,
+                                     Format format) {
         return new FailedDrmSession(new DrmSession.DrmSessionException(
                 new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
     }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.drm.DrmSession (acquire/release under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.drm.DrmSession (the members the app's copies call).
 package com.google.android.exoplayer2.drm;
 
 import androidx.annotation.Nullable;
@@ -28,9 +28,7 @@ public interface DrmSession {
     @Nullable
     Map<String, String> queryKeyStatus();
 
-    /** acquire */
-    void IIlLi111lLll(@Nullable MediaEventListener.EventDispatcher eventDispatcher);
+    void acquire(@Nullable MediaEventListener.EventDispatcher eventDispatcher);
 
-    /** release */
-    void LLiliL11I(@Nullable MediaEventListener.EventDispatcher eventDispatcher);
+    void release(@Nullable MediaEventListener.EventDispatcher eventDispatcher);
 }
