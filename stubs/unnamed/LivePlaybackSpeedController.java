@@ -23,7 +23,7 @@ public final class LivePlaybackSpeedController implements Player2 {
 
     /** setLiveConfiguration */
     @Override
-    public void onEvent(I1lLIIlLlI1I.LIIi11 liveConfiguration) {
+    public void onEvent(MediaItem.LiveConfiguration liveConfiguration) {
         targetLiveOffsetUs = C.lL1L1I(liveConfiguration.targetOffsetMs);
     }
 

@@ -5,7 +5,15 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-public final class MediaItem extends I1lLIIlLlI1I {
+public final class MediaItem {
+
+    public static final class LiveConfiguration {
+        public final long targetOffsetMs;
+
+        public LiveConfiguration(long targetOffsetMs) {
+            this.targetOffsetMs = targetOffsetMs;
+        }
+    }
 
     public static final class LocalConfiguration {
         public final Uri uri;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface AdRequestResolver {
 
-    DrmManager createRequest(I1lLIIlLlI1I item);
+    DrmManager createRequest(MediaItem item);
 }

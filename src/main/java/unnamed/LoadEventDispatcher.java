@@ -2,34 +2,34 @@ package unnamed;
 
 public final class LoadEventDispatcher {
     public static void dispatchLoadStarted(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 
     public static void dispatchLoadCompleted(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 
     public static void dispatchLoadError(
-            LllLIi1lI1 unused,
+            DrmSessionEventListener unused,
             int windowIndex,
-            I11li1.IIlLi111lLll mediaPeriodId,
+            MediaSource.MediaPeriodId mediaPeriodId,
             Exception error) {
     }
 
     public static void dispatchLoadCanceled(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 
     public static void dispatchLoadStateChanged(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId, int loadState) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, int loadState) {
     }
 
     public static void dispatchUpstreamDiscarded(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 
     @Deprecated
     public static void dispatchDownstreamChanged(
-            LllLIi1lI1 unused, int windowIndex, I11li1.IIlLi111lLll mediaPeriodId) {
+            DrmSessionEventListener unused, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Player2 {
 
-  void onEvent(I1lLIIlLlI1I.LIIi11 liveConfiguration);
+  void onEvent(MediaItem.LiveConfiguration liveConfiguration);
 
   float computeRatio(long timeUnits, long timeUnitPerSecond);
 
