@@ -15,16 +15,16 @@ public final class DownloadActionRestorer {
 
     public static void addDownloadRequest(
             DownloadRequest downloadRequest,
-            Ill1iLLi downloadIndex,
+            WritableDownloadIndex downloadIndex,
             boolean addNewDownloadAsCompleted,
             long nowMs)
             throws IOException {
         Download currentDownload =
-                downloadIndex.I1L1Ll1ll(downloadRequest.ii1LIlL);
+                downloadIndex.getDownload(downloadRequest.id);
         Download download =
                 currentDownload != null
                         ? DownloadMerger.merge(
-                        currentDownload, downloadRequest, currentDownload.iiLi1iLIlii, nowMs)
+                        currentDownload, downloadRequest, currentDownload.stopReason, nowMs)
                         : new Download(
                         downloadRequest,
                         addNewDownloadAsCompleted
@@ -35,14 +35,14 @@ public final class DownloadActionRestorer {
                         -1L,
                         /* stopReason= */ 0,
                         /* failureReason= */ 0);
-        downloadIndex.II1iILil1LI(download);
+        downloadIndex.putDownload(download);
     }
 
     @WorkerThread
     public static void restore(
             File actionFile,
             @Nullable DownloadIdProvider idProvider,
-            Ill1iLLi downloadIndex,
+            WritableDownloadIndex downloadIndex,
             boolean deleteOnFailure,
             boolean addNewDownloadsAsCompleted)
             throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.offline.Download (stopReason under the scrambled name the copy reads).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.offline.Download.
 package com.google.android.exoplayer2.offline;
 
 public final class Download {
@@ -7,8 +7,7 @@ public final class Download {
     public final long startTimeMs;
     public final long updateTimeMs;
     public final long contentLength;
-    /** stopReason */
-    public final int iiLi1iLIlii;
+    public final int stopReason;
     public final int failureReason;
 
     public Download(DownloadRequest request, int state, long startTimeMs, long updateTimeMs, long contentLength,
@@ -18,7 +17,7 @@ public final class Download {
         this.startTimeMs = startTimeMs;
         this.updateTimeMs = updateTimeMs;
         this.contentLength = contentLength;
-        this.iiLi1iLIlii = stopReason;
+        this.stopReason = stopReason;
         this.failureReason = failureReason;
     }
 }

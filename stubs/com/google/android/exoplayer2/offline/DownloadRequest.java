@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.offline.DownloadRequest (id under the scrambled name the copy reads).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.offline.DownloadRequest.
 package com.google.android.exoplayer2.offline;
 
 import android.net.Uri;
@@ -6,13 +6,12 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 
 public final class DownloadRequest {
-    /** id */
-    public final String ii1LIlL;
+    public final String id;
     public final Uri uri;
     @Nullable public final String customCacheKey;
 
     public DownloadRequest(String id, Uri uri, @Nullable String customCacheKey) {
-        this.ii1LIlL = id;
+        this.id = id;
         this.uri = uri;
         this.customCacheKey = customCacheKey;
     }
