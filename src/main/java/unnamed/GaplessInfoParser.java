@@ -51,19 +51,19 @@ public final class GaplessInfoParser {
      * @return Whether the metadata was parsed successfully.
      */
     public boolean parseMetadata(Metadata metadata) {
-        for (int i = 0; i < metadata.lL1L1I(); i++) {
-            Metadata.Entry entry = metadata.iLi11Iili(i);
+        for (int i = 0; i < metadata.length(); i++) {
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof CommentFrame) {
                 CommentFrame commentFrame = (CommentFrame) entry;
-                if (COMMENT_DESCRIPTION.equals(commentFrame.IIlIlLLlLI1)
-                        && parseGaplessData(commentFrame.iLIIi)) {
+                if (COMMENT_DESCRIPTION.equals(commentFrame.description)
+                        && parseGaplessData(commentFrame.text)) {
                     return true;
                 }
             } else if (entry instanceof InternalFrame) {
                 InternalFrame internalFrame = (InternalFrame) entry;
-                if (INTERNAL_DESCRIPTION.equals(internalFrame.LLLl1)
-                        && "".equals(internalFrame.IIlIlLLlLI1)
-                        && parseGaplessData(internalFrame.iLIIi)) {
+                if (INTERNAL_DESCRIPTION.equals(internalFrame.domain)
+                        && "".equals(internalFrame.description)
+                        && parseGaplessData(internalFrame.text)) {
                     return true;
                 }
             }

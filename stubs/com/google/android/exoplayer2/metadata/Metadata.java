@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.metadata.Metadata (length/get also under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.metadata.Metadata.
 package com.google.android.exoplayer2.metadata;
 
 import androidx.annotation.Nullable;
@@ -31,17 +31,7 @@ public final class Metadata {
         return entries.length;
     }
 
-    /** length */
-    public int lL1L1I() {
-        return length();
-    }
-
     public Entry get(int index) {
         return entries[index];
-    }
-
-    /** get */
-    public Entry iLi11Iili(int index) {
-        return get(index);
     }
 }
