@@ -37,7 +37,7 @@ public final class CueUtil {
      * @param cue 待标准化的 Cue
      */
     public static void normalizeCueSpans(Cue.Builder cue) {
-        cue.LLiliL11I();
+        cue.clearWindowColor();
         if (cue.getText() instanceof Spanned) {
             if (!(cue.getText() instanceof Spannable))
                 cue.setText(SpannableString.valueOf(cue.getText()));
@@ -55,7 +55,7 @@ public final class CueUtil {
      */
     public static void removeFontSizing(Cue.Builder cue) {
 
-        cue.LllLL1I(-3.4028235E38f, Integer.MIN_VALUE);
+        cue.setTextSize(-3.4028235E38f, Integer.MIN_VALUE);
         if (cue.getText() instanceof Spanned) {
             if (!(cue.getText() instanceof Spannable))
                 cue.setText(SpannableString.valueOf(cue.getText()));

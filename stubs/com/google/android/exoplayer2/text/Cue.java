@@ -32,14 +32,12 @@ public final class Cue {
             return this;
         }
 
-        /** clearWindowColor */
-        public Builder LLiliL11I() {
+        public Builder clearWindowColor() {
             windowColorSet = false;
             return this;
         }
 
-        /** setTextSize */
-        public Builder LllLL1I(float textSize, int textSizeType) {
+        public Builder setTextSize(float textSize, int textSizeType) {
             this.textSize = textSize;
             this.textSizeType = textSizeType;
             return this;
