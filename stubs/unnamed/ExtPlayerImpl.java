@@ -84,8 +84,7 @@ public final class ExtPlayerImpl implements ExtPlayer {
     @Override public PlayerMessage createMessage(PlayerMessage.Target target) { return new PlayerMessage(); }
     @Override public int getRendererCount() { return renderers.length; }
     @Override public int getRendererType(int index) { return renderers[index].getTrackType(); }
-    /** getMediaMetadata */
-    @Override public MediaMetadata lIilL11i1() { return mediaMetadata; }
+    @Override public MediaMetadata getMediaMetadata() { return mediaMetadata; }
 
     /** setShuffleOrder: the order is sized to the playlist. */
     @Override

@@ -19,7 +19,7 @@ public final class MediaNotificationDescriptor implements PlayerNotificationMana
     }
 
     @Override
-    public CharSequence iLIl11iiIIi(Player player) {
+    public CharSequence getCurrentSubText(Player player) {
         return DescriptionAdapterDefaults.defaultText(this, player);
     }
 
@@ -31,22 +31,22 @@ public final class MediaNotificationDescriptor implements PlayerNotificationMana
 
     @Nullable
     @Override
-    public CharSequence iLi11Iili(Player player) {
-        final CharSequence description = player.lIilL11i1().l1LiLI;
+    public CharSequence getCurrentContentText(Player player) {
+        final CharSequence description = player.getMediaMetadata().artist;
         if (!TextUtils.isEmpty(description)) {
             return description;
         }
 
-        return player.lIilL11i1().l1iIL;
+        return player.getMediaMetadata().albumArtist;
     }
 
     @Override
-    public CharSequence LLiliL11I(Player player) {
-        final CharSequence title = player.lIilL11i1().Ii1I1iILl;
+    public CharSequence getCurrentContentTitle(Player player) {
+        final CharSequence title = player.getMediaMetadata().displayTitle;
         if (!TextUtils.isEmpty(title)) {
             return title;
         }
-        final CharSequence fallbackTitle = player.lIilL11i1().il1I1I11iil1;
+        final CharSequence fallbackTitle = player.getMediaMetadata().title;
         return (fallbackTitle != null) ? fallbackTitle : "";
     }
 
@@ -54,7 +54,7 @@ public final class MediaNotificationDescriptor implements PlayerNotificationMana
     @Nullable
     @Override
     public Bitmap getCurrentLargeIcon(Player player, final PlayerNotificationManager.BitmapCallback callback) {
-        byte[] data = player.lIilL11i1().iLLi1L1iLl;
+        byte[] data = player.getMediaMetadata().artworkData;
         if (data == null) {
             return null;
         }

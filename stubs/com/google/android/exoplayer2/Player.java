@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.Player (members the copies call, some under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.Player (members the copies call).
 package com.google.android.exoplayer2;
 
 public interface Player {
@@ -7,8 +7,7 @@ public interface Player {
         public static final Commands EMPTY = new Commands();
     }
 
-    /** getMediaMetadata */
-    MediaMetadata lIilL11i1();
+    MediaMetadata getMediaMetadata();
 
     PlaybackException getPlayerError();
 

@@ -14,19 +14,16 @@ public class PlayerNotificationManager {
     }
 
     public interface MediaDescriptionAdapter {
-        /** getCurrentContentTitle */
-        CharSequence LLiliL11I(Player player);
+        CharSequence getCurrentContentTitle(Player player);
 
         @Nullable
         PendingIntent createCurrentContentIntent(Player player);
 
-        /** getCurrentContentText */
         @Nullable
-        CharSequence iLi11Iili(Player player);
+        CharSequence getCurrentContentText(Player player);
 
-        /** getCurrentSubText */
         @Nullable
-        CharSequence iLIl11iiIIi(Player player);
+        CharSequence getCurrentSubText(Player player);
 
         @Nullable
         Bitmap getCurrentLargeIcon(Player player, BitmapCallback callback);
