@@ -24,7 +24,7 @@ public final class LivePlaybackSpeedController implements Player2 {
     /** setLiveConfiguration */
     @Override
     public void onEvent(MediaItem.LiveConfiguration liveConfiguration) {
-        targetLiveOffsetUs = C.lL1L1I(liveConfiguration.targetOffsetMs);
+        targetLiveOffsetUs = C.msToUs(liveConfiguration.targetOffsetMs);
     }
 
     /** getAdjustedPlaybackSpeed(liveOffsetUs, bufferedDurationUs) */

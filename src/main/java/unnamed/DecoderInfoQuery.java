@@ -7,10 +7,10 @@ import java.util.List;
 public interface DecoderInfoQuery {
 
   /**
-   * Default implementation that proxies directly to {@link MediaCodecUtil#LIlILiI1LL(String,
+   * Default implementation that proxies directly to {@link MediaCodecUtil#getDecoderInfos(String,
    * boolean, boolean)}.
    */
-  DecoderInfoQuery DEFAULT = MediaCodecUtil::LIlILiI1LL;
+  DecoderInfoQuery DEFAULT = MediaCodecUtil::getDecoderInfos;
 
   /**
    * Returns the decoders for the specified MIME type.

@@ -89,7 +89,7 @@ public final class PlaybackPositionTracker implements RendererClock {
       long elapsedSinceStartMs = clock.elapsedRealtime() - startTimeMs;
       float speed = playbackParameters.speed;
       // 如果速度为 1.0，直接加上实时经过的时间，否则应用速度因子
-      return currentPositionUs + (speed == 1 ? C.lL1L1I(elapsedSinceStartMs) :
+      return currentPositionUs + (speed == 1 ? C.msToUs(elapsedSinceStartMs) :
           playbackParameters.getMediaTimeForPlayoutTime(elapsedSinceStartMs));
     }
     return currentPositionUs;

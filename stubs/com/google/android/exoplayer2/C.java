@@ -13,8 +13,7 @@ public final class C {
     private C() {
     }
 
-    /** msToUs */
-    public static long lL1L1I(long timeMs) {
+    public static long msToUs(long timeMs) {
         return (timeMs == TIME_UNSET || timeMs == Long.MIN_VALUE) ? timeMs : (timeMs * 1000);
     }
 }

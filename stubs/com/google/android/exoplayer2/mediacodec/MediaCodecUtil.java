@@ -14,8 +14,7 @@ public final class MediaCodecUtil {
         }
     }
 
-    /** getDecoderInfos */
-    public static List<DecoderInfo> LIlILiI1LL(String mimeType, boolean secure, boolean tunneling)
+    public static List<DecoderInfo> getDecoderInfos(String mimeType, boolean secure, boolean tunneling)
             throws DecoderQueryException {
         return Collections.emptyList();
     }
