@@ -6,6 +6,6 @@ import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
 
 public final class Extractors {
     public static Extractor[] createExtractors() {
-        return AmrExtractor.iiLi1iLIlii();
+        return AmrExtractor.createExtractors();
     }
 }

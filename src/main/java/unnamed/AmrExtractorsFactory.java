@@ -14,7 +14,7 @@ public final class AmrExtractorsFactory implements ExtractorFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return AmrExtractor.iiLi1iLIlii();
+    return AmrExtractor.createExtractors();
   }
 
   @Override

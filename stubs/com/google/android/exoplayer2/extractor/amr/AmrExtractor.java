@@ -1,11 +1,11 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.amr.AmrExtractor (its FACTORY under the scrambled name the copy calls).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.extractor.amr.AmrExtractor (the body of its FACTORY, which the copy AmrExtractorsFactory calls as a method).
 package com.google.android.exoplayer2.extractor.amr;
 
 import com.google.android.exoplayer2.extractor.Extractor;
 
 public final class AmrExtractor implements Extractor {
-    /** FACTORY */
-    public static Extractor[] iiLi1iLIlii() {
+    /** What FACTORY.createExtractors() returns. */
+    public static Extractor[] createExtractors() {
         return new Extractor[] {new AmrExtractor()};
     }
 }
