@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 public final class HttpSourceUnwrapKt {
-    public static MediaDataSource unwrapDataSource(HttpDataSource.LLiliL11I source) {
-        return source.IIlLi111lLll_5();
+    public static MediaDataSource unwrapDataSource(HttpDataSource.Wrapper source) {
+        return source.getWrappedSource();
     }
 }

@@ -34,8 +34,8 @@ public interface HttpDataSource extends MediaDataSource {
     }
 
     /** A source that wraps another. */
-    interface LLiliL11I {
-        MediaDataSource IIlLi111lLll_5();
+    interface Wrapper {
+        MediaDataSource getWrappedSource();
     }
 
     class HttpDataSourceException extends IOException {
