@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy (only the members the app's copies call, some under scrambled names).
+// Stand-in for ExoPlayer 2.16 com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy (only the members the app's copies call).
 package com.google.android.exoplayer2.upstream;
 
 public interface LoadErrorHandlingPolicy {}
