@@ -23,8 +23,8 @@ public final class LivePlaybackSpeedController implements Player2 {
 
     /** setLiveConfiguration */
     @Override
-    public void onEvent(I1lLIIlLlI1I.LIIi11 liveConfiguration) {
-        targetLiveOffsetUs = C.lL1L1I(liveConfiguration.targetOffsetMs);
+    public void onEvent(MediaItem.LiveConfiguration liveConfiguration) {
+        targetLiveOffsetUs = C.msToUs(liveConfiguration.targetOffsetMs);
     }
 
     /** getAdjustedPlaybackSpeed(liveOffsetUs, bufferedDurationUs) */

@@ -169,20 +169,20 @@ public final class Ac3Reader implements TsReader {
     headerBits.setPosition(0);
     Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(headerBits);
     if (format == null
-        || frameInfo.II1iILil1LI != format.L1iIi11I1ll
-        || frameInfo.I1L1Ll1ll != format.iILIiIiLiiIi
-        || !Util.areEqual(frameInfo.iLIl11iiIIi, format.Ii1l1Il1LI1I)) {
+        || frameInfo.channelCount != format.channelCount
+        || frameInfo.sampleRate != format.sampleRate
+        || !Util.areEqual(frameInfo.mimeType, format.sampleMimeType)) {
       format =
           new Format.Builder()
-              .iLIL1Llil(language)
-              .iI11Ll(frameInfo.iLIl11iiIIi)
-              .L1Ili(frameInfo.II1iILil1LI)
-              .li1I1l(frameInfo.I1L1Ll1ll)
-              .ILLliIL(languageOverride)
+              .setId(language)
+              .setSampleMimeType(frameInfo.mimeType)
+              .setChannelCount(frameInfo.channelCount)
+              .setSampleRate(frameInfo.sampleRate)
+              .setLanguage(languageOverride)
               .build();
       output.format(format);
     }
-    frameSize = frameInfo.iLIliLii1ll;
-    frameDurationUs = (1000000L * frameInfo.Liiil1l) / format.iILIiIiLiiIi;
+    frameSize = frameInfo.frameSize;
+    frameDurationUs = (1000000L * frameInfo.sampleCount) / format.sampleRate;
   }
 }

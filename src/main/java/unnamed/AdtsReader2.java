@@ -105,7 +105,7 @@ public final class AdtsReader2 implements TsReader {
   @Override
   public void consume(ParsableByteArray data) throws ParserException {
     initOutputs();
-    while (data.IIlLi111lLll() > 0) {
+    while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FIND_SYNC://0
           findSync(data);
@@ -114,13 +114,13 @@ public final class AdtsReader2 implements TsReader {
           readAdtsIdentifier(data);
           break;
         case STATE_SKIP_ID3://2
-          if (readInto(data, id3Header.lL1L1I(), ID3_HEADER_SIZE)) {
+          if (readInto(data, id3Header.getData(), ID3_HEADER_SIZE)) {
             outputId3Data();
           }
           break;
         case STATE_PAYLOAD_SKIP://3
           int sizeInBytes = hasCrc ? ADTS_HEADER_SIZE + 2 : ADTS_HEADER_SIZE;// 7 with CRC, 5 without
-          if (readInto(data, adtsScratch.IIlLi111lLll, sizeInBytes)) {
+          if (readInto(data, adtsScratch.data, sizeInBytes)) {
             parseAdtsHeader();
           }
           break;
@@ -141,18 +141,18 @@ public final class AdtsReader2 implements TsReader {
 
   @Override
   public void init(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
-    idGenerator.IIlLi111lLll();
-    trackId = idGenerator.LLiliL11I();
-    output = extractorOutput.LLiliL11I(idGenerator.iLi11Iili(), /* trackType= */ 1);
+    idGenerator.generateNewId();
+    trackId = idGenerator.getFormatId();
+    output = extractorOutput.track(idGenerator.getTrackId(), /* trackType= */ 1);
     currentOutput = output;
     if (exposeId3) {
-      idGenerator.IIlLi111lLll();
-      id3Output = extractorOutput.LLiliL11I(idGenerator.iLi11Iili(), /* trackType= */ 5);
-      id3Output.lL1L1I(
-          new Format.LLiliL11I()
-              .iLIL1Llil(idGenerator.LLiliL11I())
-              .iI11Ll("application/id3")
-              .lII11IL());
+      idGenerator.generateNewId();
+      id3Output = extractorOutput.track(idGenerator.getTrackId(), /* trackType= */ 5);
+      id3Output.format(
+          new Format.Builder()
+              .setId(idGenerator.getFormatId())
+              .setSampleMimeType("application/id3")
+              .build());
     } else {
       id3Output = new TrackSampleOutput();
     }
@@ -167,9 +167,9 @@ public final class AdtsReader2 implements TsReader {
   }
 
   private void findSync(ParsableByteArray pesBuffer) {
-    byte[] data = pesBuffer.lL1L1I();
-    int startOffset = pesBuffer.iLIl11iiIIi();
-    int endOffset = pesBuffer.LIIi11();
+    byte[] data = pesBuffer.getData();
+    int startOffset = pesBuffer.getPosition();
+    int endOffset = pesBuffer.limit();
     for (int i = startOffset; i < endOffset; i++) {
       int byteInt = data[i] & 0xFF;
       if (syncWord == SYNC_STATE_FF
@@ -183,7 +183,7 @@ public final class AdtsReader2 implements TsReader {
         } else {
           startPayload();
         }
-        pesBuffer.iLIL1Llil(i + 1);
+        pesBuffer.setPosition(i + 1);
         return;
       } else {
         switch (syncWord | byteInt) {
@@ -198,7 +198,7 @@ public final class AdtsReader2 implements TsReader {
             break;
           case SYNC_STATE_THIRD | '3':
             startSkipId3();
-            pesBuffer.iLIL1Llil(i + 1);
+            pesBuffer.setPosition(i + 1);
             return;
           default:
               if (syncWord != SYNC_STATE_INITIAL) {
@@ -209,14 +209,14 @@ public final class AdtsReader2 implements TsReader {
         }
       }
     }
-    pesBuffer.iLIL1Llil(endOffset);
+    pesBuffer.setPosition(endOffset);
   }
 
   @EnsuresNonNull({"output", "currentOutput", "id3Output"})
   private void initOutputs() {
-    Assertions.I1L1Ll1ll(output);
-    Util.Liiil1l(currentOutput);
-    Util.Liiil1l(id3Output);
+    Assertions.checkStateNotNull(output);
+    Util.castNonNull(currentOutput);
+    Util.castNonNull(id3Output);
   }
 
   private void startSample(
@@ -239,39 +239,39 @@ public final class AdtsReader2 implements TsReader {
    *     parse the frame to confirm that it is valid.
    */
   private boolean isValidFrameStart(ParsableByteArray pesBuffer, int startOffset) {
-    byte[] frameStartMarker = adtsScratch.IIlLi111lLll;
+    byte[] frameStartMarker = adtsScratch.data;
     // Read MPEG version from next frame header indicator
-    pesBuffer.iLIL1Llil(startOffset + 1);
+    pesBuffer.setPosition(startOffset + 1);
     if (!readIfAvailable(pesBuffer, frameStartMarker, 1)) {
       return false;
     }
-    adtsScratch.LIii1IliIl(4);
-    int nextMpegVersion = adtsScratch.II1iILil1LI(1);
+    adtsScratch.setPosition(4);
+    int nextMpegVersion = adtsScratch.readBits(1);
     if (firstMpegVersion != UNSET_VALUE && nextMpegVersion != firstMpegVersion) {// Must be same for whole stream
       return false;
     }
     if (sampleRateIndex != UNSET_VALUE) {// If restricting by first frame's sample rate, check, else return true.
-      if (!readIfAvailable(pesBuffer, adtsScratch.IIlLi111lLll, 1)) {
+      if (!readIfAvailable(pesBuffer, adtsScratch.data, 1)) {
         return true;
       }
-      adtsScratch.LIii1IliIl(2);
-      int nextSampleRateIndex = adtsScratch.II1iILil1LI(4);
+      adtsScratch.setPosition(2);
+      int nextSampleRateIndex = adtsScratch.readBits(4);
       if (nextSampleRateIndex != sampleRateIndex) {
         return false;
       }
-      pesBuffer.iLIL1Llil(startOffset + 2);
+      pesBuffer.setPosition(startOffset + 2);
     }
-    if (!readIfAvailable(pesBuffer, adtsScratch.IIlLi111lLll, 4)) {
+    if (!readIfAvailable(pesBuffer, adtsScratch.data, 4)) {
       return true;
     }
-    adtsScratch.LIii1IliIl(14);
-    int frameSize = adtsScratch.II1iILil1LI(13);
+    adtsScratch.setPosition(14);
+    int frameSize = adtsScratch.readBits(13);
     // The frame is malformed if the frame size is too small
     if (frameSize < 7) {
       return false;
     }
-    byte[] bytes = pesBuffer.lL1L1I();
-    int bufferSize = pesBuffer.LIIi11();
+    byte[] bytes = pesBuffer.getData();
+    int bufferSize = pesBuffer.limit();
     int endOffset = startOffset + frameSize;
     if (endOffset >= bufferSize) {
       // We've run out of data, but so far every test has passed.
@@ -308,9 +308,9 @@ public final class AdtsReader2 implements TsReader {
 
   @RequiresNonNull("id3Output")
   private void outputId3Data() {
-    id3Output.iLi11Iili(id3Header, ID3_HEADER_SIZE);
-    id3Header.iLIL1Llil(ID3_SIZE_FIELD_OFFSET);
-    startSample(id3Output, 0, ID3_HEADER_SIZE, ID3_HEADER_SIZE + id3Header.IllLIIlllLLl());
+    id3Output.sampleData(id3Header, ID3_HEADER_SIZE);
+    id3Header.setPosition(ID3_SIZE_FIELD_OFFSET);
+    startSample(id3Output, 0, ID3_HEADER_SIZE, ID3_HEADER_SIZE + id3Header.readSynchSafeInt());
   }
 
   private void resetState() {
@@ -333,43 +333,43 @@ public final class AdtsReader2 implements TsReader {
     state = STATE_SKIP_ID3;
     bytesRead = EMPTY_BYTES.length;
     sampleSize = 0;
-    id3Header.iLIL1Llil(0);
+    id3Header.setPosition(0);
   }
 
   @RequiresNonNull("output")
   private void parseAdtsHeader() throws ParserException {
-    adtsScratch.LIii1IliIl(0);
+    adtsScratch.setPosition(0);
     if (!hasOutputFormat) {
-      int audioObjectType = adtsScratch.II1iILil1LI(2) + 1;
+      int audioObjectType = adtsScratch.readBits(2) + 1;
       if (audioObjectType != AAC_LC_OBJECT_TYPE) {
         Log4.w(
             TAG, "Detected audio object type: " + audioObjectType + ", but assuming AAC LC.");
         audioObjectType = AAC_LC_OBJECT_TYPE;
       }
-      adtsScratch.il1ll1lIL(5);
-      int channelConfig = adtsScratch.II1iILil1LI(3);
+      adtsScratch.skipBits(5);
+      int channelConfig = adtsScratch.readBits(3);
       byte[] audioSpecificConfig =
-          AacUtil.LLiliL11I(audioObjectType, sampleRateIndex, channelConfig);
-      AacUtil.LLiliL11I audioParams = AacUtil.I1L1Ll1ll(audioSpecificConfig);
+          AacUtil.buildAudioSpecificConfig(audioObjectType, sampleRateIndex, channelConfig);
+      AacUtil.Config audioParams = AacUtil.parseAudioSpecificConfig(audioSpecificConfig);
       Format format =
-          new Format.LLiliL11I()
-              .iLIL1Llil(trackId)
-              .iI11Ll("audio/mp4a-latm")
-              .L1iLiL1(audioParams.iLi11Iili)
-              .L1Ili(audioParams.LLiliL11I)
-              .li1I1l(audioParams.IIlLi111lLll)
-              .l1llLI(Collections.singletonList(audioSpecificConfig))
-              .ILLliIL(language)
-              .lII11IL();
+          new Format.Builder()
+              .setId(trackId)
+              .setSampleMimeType("audio/mp4a-latm")
+              .setCodecs(audioParams.codecs)
+              .setChannelCount(audioParams.channelCount)
+              .setSampleRate(audioParams.sampleRateHz)
+              .setInitializationData(Collections.singletonList(audioSpecificConfig))
+              .setLanguage(language)
+              .build();
       // 1024 samples per AAC frame.
-      durationUs = 1024000000L / format.iILIiIiLiiIi;
-      output.lL1L1I(format);
+      durationUs = 1024000000L / format.sampleRate;
+      output.format(format);
       hasOutputFormat = true;
     } else {
-      adtsScratch.il1ll1lIL(10);
+      adtsScratch.skipBits(10);
     }
-    adtsScratch.il1ll1lIL(4);
-    int frameSize = adtsScratch.II1iILil1LI(13);
+    adtsScratch.skipBits(4);
+    int frameSize = adtsScratch.readBits(13);
     int frameSize2 = frameSize - 2 - ADTS_HEADER_SIZE;
     int numBytesToRead = hasCrc ? frameSize2 - 2 : frameSize2;
     startSample(output, durationUs, 0, numBytesToRead);
@@ -378,12 +378,12 @@ public final class AdtsReader2 implements TsReader {
   @RequiresNonNull("currentOutput")
   private void feedPayload(ParsableByteArray data) {
     // Send the remaining data and finish this sample as soon as we have reached it.
-    int bytesToRead = Math.min(data.IIlLi111lLll(), sampleSize - bytesRead);
-    currentOutput.iLi11Iili(data, bytesToRead);
+    int bytesToRead = Math.min(data.bytesLeft(), sampleSize - bytesRead);
+    currentOutput.sampleData(data, bytesToRead);
     bytesRead += bytesToRead;
     if (bytesRead == sampleSize) {
         if (timeUs != -9223372036854775807L) {
-        currentOutput.iLIl11iiIIi(timeUs, /* flags= */ 1, sampleSize, 0, null);
+        currentOutput.sampleMetadata(timeUs, /* flags= */ 1, sampleSize, 0, null);
         timeUs += sampleDurationUs;
       }
       reset();
@@ -391,27 +391,27 @@ public final class AdtsReader2 implements TsReader {
   }
 
   private boolean readInto(ParsableByteArray source, byte[] target, int targetLength) {
-    int bytesToRead = Math.min(source.IIlLi111lLll(), targetLength - bytesRead);
-    source.I1llLl(target, bytesRead, bytesToRead);
+    int bytesToRead = Math.min(source.bytesLeft(), targetLength - bytesRead);
+    source.readBytes(target, bytesRead, bytesToRead);
     bytesRead += bytesToRead;
     return bytesRead == targetLength;
   }
 
   private boolean readIfAvailable(ParsableByteArray source, byte[] target, int targetLength) {
-    if (source.IIlLi111lLll() < targetLength) {
+    if (source.bytesLeft() < targetLength) {
       return false;
     }
-    source.I1llLl(target, /* offset= */ 0, targetLength);
+    source.readBytes(target, /* offset= */ 0, targetLength);
     return true;
   }
 
   private void readAdtsIdentifier(ParsableByteArray data) {
-    if (data.IIlLi111lLll() == 0) {
+    if (data.bytesLeft() == 0) {
       return;
     }
-    adtsScratch.IIlLi111lLll[0] = data.lL1L1I()[data.iLIl11iiIIi()];//第一位取出
-    adtsScratch.LIii1IliIl(2);
-    int sampleRateBits = adtsScratch.II1iILil1LI(4);
+    adtsScratch.data[0] = data.getData()[data.getPosition()];//第一位取出
+    adtsScratch.setPosition(2);
+    int sampleRateBits = adtsScratch.readBits(4);
     if (sampleRateIndex != UNSET_VALUE && sampleRateBits != sampleRateIndex) {
       resetState();// Invalid: sample rate has changed.
       return;

@@ -131,7 +131,7 @@ public final class OfflineLicenseHelper {
   }
 
   public synchronized byte[] downloadLicense(Format drmFormat) throws DrmSession.DrmSessionException {
-    Assertions.checkArgument(drmFormat.l1lII1lI != null);
+    Assertions.checkArgument(drmFormat.drmInitData != null);
     return requestLicense(DefaultDrmSessionManager.MODE_DOWNLOAD, null, drmFormat);
   }
 
@@ -147,7 +147,7 @@ public final class OfflineLicenseHelper {
     DrmSession drmSession = acquireSession(DefaultDrmSessionManager.MODE_QUERY, offlineLicenseKeySetId, emptyDrmFormat);
     DrmSession.DrmSessionException error = drmSession.getError();
     Pair<Long, Long> licenseDurationRemainingSec = DrmUtils.getDrmDurations(drmSession);
-    drmSession.LLiliL11I(eventDispatcher);
+    drmSession.release(eventDispatcher);
     drmSessionManager.release();
     if (error != null) {
       if (error.getCause() instanceof KeysExpiredException) {
@@ -175,7 +175,7 @@ public final class OfflineLicenseHelper {
     DrmSession drmSession = acquireSession(licenseMode, offlineLicenseKeyId, format);
     DrmSession.DrmSessionException error = drmSession.getError();
     byte[] keySetId = drmSession.getOfflineLicenseKeySetId();
-    drmSession.LLiliL11I(eventDispatcher);
+    drmSession.release(eventDispatcher);
     drmSessionManager.release();
     if (error != null) {
       throw error;
@@ -185,10 +185,10 @@ public final class OfflineLicenseHelper {
 
   private DrmSession acquireSession(int licenseMode, @Nullable byte[] offlineLicenseKeyId,
       Format format) {
-    Assertions.checkNotNull(format.l1lII1lI);
+    Assertions.checkNotNull(format.drmInitData);
     drmSessionManager.setMode(licenseMode, offlineLicenseKeyId);
     conditionVariable.close();
-    DrmSession drmSession = drmSessionManager.IIlLi111lLll(playbackThread.getLooper(), eventDispatcher,
+    DrmSession drmSession = drmSessionManager.acquireSession(playbackThread.getLooper(), eventDispatcher,
         format);
     // Block current thread until key loading is finished
     conditionVariable.block();
