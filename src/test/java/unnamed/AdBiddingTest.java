@@ -1,8 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static unnamed.AdCoreJobsTest.answer;
-import static unnamed.AdCoreJobsTest.rule;
+import static unnamed.AdConfigLoadTest.answer;
+import static unnamed.AdConfigLoadTest.rule;
 
 import adinventory.AdInventory;
 
@@ -23,8 +23,8 @@ import java.util.stream.Collectors;
 /** The bidding layer takes the higher eCPM and shows it; one eCPM for the notices, a cached ad reports to the request that shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBiddingTest {
-    // the start, the stand-in server and the two sources as AdCoreJobsTest sets them up
-    final AdCoreJobsTest jobs = new AdCoreJobsTest();
+    // the start, the stand-in server and the two sources as AdConfigLoadTest sets them up
+    final AdConfigLoadTest jobs = new AdConfigLoadTest();
 
     @Before
     public void start() throws Exception {
@@ -40,7 +40,7 @@ public class AdBiddingTest {
     String showTheWinner(AdConfigProto.AdConfigResp.AdRuleConfig... bidders) throws Exception {
         jobs.globalConfigWithSources();
         jobs.server.enqueue(r -> new String(r.body).contains("pos7"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7").setAdPositionType(1)
-                .addConfigs(rule(AdCoreJobsTest.KS, "1001", 1, 1)).addAllBidConfigs(java.util.Arrays.asList(bidders)).build()));
+                .addConfigs(rule(AdConfigLoadTest.KS, "1001", 1, 1)).addAllBidConfigs(java.util.Arrays.asList(bidders)).build()));
         AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos7"), new AdSlotState(), jobs.listener);
         controller.load();
         jobs.idleUntil(() -> !jobs.events.isEmpty());
@@ -56,7 +56,7 @@ public class AdBiddingTest {
         AdInventory.put("b1", 500, "high");
         AdInventory.put("b2", 300, "low");
         // the winner gets the win notice, the other bidder the loss notice
-        assertEquals("[loaded, shown] b1 [loss b2, win b1]", showTheWinner(rule(AdCoreJobsTest.BAIDU, "b1", 2, 1), rule(AdCoreJobsTest.BAIDU, "b2", 2, 1)));
+        assertEquals("[loaded, shown] b1 [loss b2, win b1]", showTheWinner(rule(AdConfigLoadTest.BAIDU, "b1", 2, 1), rule(AdConfigLoadTest.BAIDU, "b2", 2, 1)));
     }
 
     @Test
@@ -65,8 +65,8 @@ public class AdBiddingTest {
         AdInventory.put("b1", 500, "high");
         AdInventory.put("b2", 300, "low");
         AdInventory.put("c1", 100, "csj");
-        assertEquals("[loaded, shown] c1 [loss b1, loss b2]", showTheWinner(rule(AdCoreJobsTest.BAIDU, "b1", 2, 1), rule(AdCoreJobsTest.BAIDU, "b2", 2, 1),
-                rule(AdCoreJobsTest.CSJ, "c1", 2, 1).toBuilder().setEcpm(6.4).build()));
+        assertEquals("[loaded, shown] c1 [loss b1, loss b2]", showTheWinner(rule(AdConfigLoadTest.BAIDU, "b1", 2, 1), rule(AdConfigLoadTest.BAIDU, "b2", 2, 1),
+                rule(AdConfigLoadTest.CSJ, "c1", 2, 1).toBuilder().setEcpm(6.4).build()));
     }
 
     /** A position whose ads may be cached (pos8, Baidu b1). */
@@ -74,7 +74,7 @@ public class AdBiddingTest {
         jobs.globalConfigWithSources();
         for (int i = 0; i < 3; i++) {
             jobs.server.enqueue(r -> new String(r.body).contains("pos8"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8").setAdPositionType(1)
-                    .setSupportCacheStatus(true).addConfigs(rule(AdCoreJobsTest.BAIDU, "b1", 2, 1)).build()));
+                    .setSupportCacheStatus(true).addConfigs(rule(AdConfigLoadTest.BAIDU, "b1", 2, 1)).build()));
         }
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** An ad id shown up to its daily limit is refused by the next start's pool load (AdLoadCounter); setup as in AdCoreJobsTest. */
+/** An ad id shown up to its daily limit is refused by the next start's pool load (AdLoadCounter); setup as in AdConfigLoadTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCapsTest {
     static final String BAIDU = AlibabaAdInitializer.class.getName();
@@ -61,7 +61,7 @@ public class AdCapsTest {
 
     @Test
     public void anAdShownUpToItsDailyLimitIsRefused() throws Exception {
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
         AdInventory.put("b7", 350, "baidu");
         // position pos7 loads ad id b7 and shows it once
         server.enqueue(r -> new String(r.body).contains("pos7"), 200, NetProtobuf.Response.newBuilder().setData(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos7")

@@ -83,11 +83,11 @@ public class AdPoolsPreloadTest {
         // the preload list names position pos18 (not a position other tests leave cached); the pool config (JSON) has a high-eCPM pool and a bottom pool for position type 8
         String pools = "{\"poolConfigs\":[" + pool("high8", "h8") + "],\"bottomAdPoolConfigs\":[" + pool("bottom8", "d8") + "]}";
         server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos18\"}]}").toString()).getBytes());
-        server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
-                .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "p8", 2, 1)).build()));
+        server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
+                .setAdPositionType(8).addConfigs(AdConfigLoadTest.rule(BAIDU, "p8", 2, 1)).build()));
         server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
         // a new process on the stand-in server (the app's debug setting): App.onCreate's ad config client preloads
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder()
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder()
                 .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("8").setOverTime(3000)), BAIDU);
         idleUntil(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
         // each pool holds its one ad once
@@ -99,8 +99,8 @@ public class AdPoolsPreloadTest {
         // request that shows it hears it, and the shown ad leaves its pool
         AdInventory.clear();
         List<String> events = new CopyOnWriteArrayList<>();
-        server.enqueue(r -> new String(r.body).contains("pos19"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos19")
-                .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(BAIDU, "none", 2, 1)).build()));
+        server.enqueue(r -> new String(r.body).contains("pos19"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos19")
+                .setAdPositionType(8).addConfigs(AdConfigLoadTest.rule(BAIDU, "none", 2, 1)).build()));
         AdController request = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos19"), new AdSlotState(), new AdListener4() {
             public void onAdLoaded() { events.add("loaded"); }
             public void onAdReady() { events.add("shown"); }

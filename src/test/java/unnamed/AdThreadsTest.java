@@ -43,7 +43,7 @@ public class AdThreadsTest {
     @After
     public void stop() throws Exception {
         server.stop();
-        AdCoreJobsTest.stopWorkers();
+        AdConfigLoadTest.stopWorkers();
     }
 
     /** The page's container, on the activity's window. */
@@ -59,16 +59,16 @@ public class AdThreadsTest {
 
     void position(String pos, String platform, String adId, int type) {
         AdInventory.put(adId, 300, adId);
-        server.enqueue(r -> new String(r.body).contains(pos), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId(pos).setAdPositionType(1).addConfigs(AdCoreJobsTest.rule(platform, adId, type, 1)).build()));
+        server.enqueue(r -> new String(r.body).contains(pos), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId(pos).setAdPositionType(1).addConfigs(AdConfigLoadTest.rule(platform, adId, type, 1)).build()));
     }
 
     @Test
     public void baiduSplashAndCsjBannerShowIntoTheAttachedContainer() throws Exception {
         AdInventory.clear();
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdCoreJobsTest.BAIDU, AdCoreJobsTest.CSJ);
-        position("splash", AdCoreJobsTest.BAIDU, "s1", 1);
-        position("banner", AdCoreJobsTest.CSJ, "c1", 22);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdConfigLoadTest.BAIDU, AdConfigLoadTest.CSJ);
+        position("splash", AdConfigLoadTest.BAIDU, "s1", 1);
+        position("banner", AdConfigLoadTest.CSJ, "c1", 22);
         StringBuilder got = new StringBuilder();
         for (String pos : new String[]{"splash", "banner"}) {
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -89,27 +89,27 @@ public class AdThreadsTest {
             FrontAdLoadTest.idle(() -> events.contains("closed"));
             got.append(events).append(' ');
         }
-        assertEquals("1[loaded, shown, clicked, closed] 1[loaded, shown, clicked, closed]  true", got + " " + AdCoreJobsTest.stopWorkers());
+        assertEquals("1[loaded, shown, clicked, closed] 1[loaded, shown, clicked, closed]  true", got + " " + AdConfigLoadTest.stopWorkers());
     }
 
     @Test
     public void feedAdLoadedThroughFeedAdManagerIsAddedToItsLayer() throws Exception {
         AdInventory.clear();
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdCoreJobsTest.CSJ);
-        position("feed", AdCoreJobsTest.CSJ, "f1", 22);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdConfigLoadTest.CSJ);
+        position("feed", AdConfigLoadTest.CSJ, "f1", 22);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FeedAdContainerView layer = new FeedAdContainerView(page);
         page.setContentView(layer);
         // the page's JS command names the position (its field name is hidden: the empty string)
         new FeedAdManager(layer, page).loadAd(new JSONObject().put("", "feed"), events::add);
         FrontAdLoadTest.idle(() -> layer.getChildCount() > 0 && ((FrameLayout) layer.getChildAt(0)).getChildCount() > 0);
-        assertEquals("{\"\":1} 1 true", events.get(0) + " " + layer.getChildCount() + " " + AdCoreJobsTest.stopWorkers());
+        assertEquals("{\"\":1} 1 true", events.get(0) + " " + layer.getChildCount() + " " + AdConfigLoadTest.stopWorkers());
     }
 
     /** The own splash's landing (its picture fails, or its countdown runs out) plays on the main thread and its close ends the ad. */
     @Test
     public void ownSplashLandingPlaysAndItsCloseEndsTheAd() throws Exception {
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), MeteorAdTest.METEOR);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), MeteorAdTest.METEOR);
         Activity page = page();
         // the system grants the manifest's normal permissions at install (an own ad shows only with INTERNET)
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.INTERNET);
@@ -129,7 +129,7 @@ public class AdThreadsTest {
         View download = ad.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_land_app_download);
         FrontAdLoadTest.idle(download::hasOnClickListeners);
         ad.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_land_close).performClick();
-        assertEquals("true [loaded, closed] true", download.hasOnClickListeners() + " " + events + " " + AdCoreJobsTest.stopWorkers());
+        assertEquals("true [loaded, closed] true", download.hasOnClickListeners() + " " + events + " " + AdConfigLoadTest.stopWorkers());
     }
 
     /**
@@ -150,15 +150,15 @@ public class AdThreadsTest {
             AdPoolsPreloadTest.resetPreload();
             for (Object pool : new Object[]{AdLoaderCache2.getLoaderFactory(), AdLoaderCache2.getStrategyFactory(), AdLoaderCache2.getExecutorFactory()}) ((AdLoaderCache2) pool).loaderSets.clear();
             LocalServer server = LocalServer.start();
-            server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
-                    .setAdPositionType(8).addConfigs(AdCoreJobsTest.rule(AdCoreJobsTest.BAIDU, "p8", 2, 1)).build()));
+            server.enqueue(r -> new String(r.body).contains("pos18"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos18")
+                    .setAdPositionType(8).addConfigs(AdConfigLoadTest.rule(AdConfigLoadTest.BAIDU, "p8", 2, 1)).build()));
             for (int i = 0; i < 4; i++) server.enqueue(r -> r.text().startsWith("{"), 200, answer.getBytes());
-            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder().addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder()
-                    .setAdType("8").setOverTime(3000)), AdCoreJobsTest.BAIDU);
+            AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder().addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder()
+                    .setAdType("8").setOverTime(3000)), AdConfigLoadTest.BAIDU);
             FrontAdLoadTest.idle(() -> AdLoaderCache2.getExecutorFactory().getEntryCount("8", true) > 0 && AdLoaderCache2.getStrategyFactory().getEntries("8", true) != null);
             got.append(new TreeSet<>(AdPoolsPreloadTest.adIds(AdLoaderCache2.getStrategyFactory().getEntries("8", true))))
                     .append(new TreeSet<>(AdPoolsPreloadTest.adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true))))
-                    .append(AdCoreJobsTest.stopWorkers()).append(' ');
+                    .append(AdConfigLoadTest.stopWorkers()).append(' ');
             server.stop();
         }
         assertEquals("[h8, h8b][d8, d8b]true [h8, h8b][d8, d8b]true [h8, h8b][d8, d8b]true ", got.toString());

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Baidu: the Baidu factory's reward-video loader (and those of the other kinds) loads, shows and reports the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduRewardVideoTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -55,7 +55,7 @@ public class BaiduRewardVideoTest {
         AdInventory.clear();
         // the ad show counts and the bid records share one store here (both names are hidden strings): start it empty
         MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{})).clearAll();
-        baidu = (AlibabaAdInitializer) AdCoreJobsTest.startedSource(server, AlibabaAdInitializer.class.getName(), 2);
+        baidu = (AlibabaAdInitializer) AdConfigLoadTest.startedSource(server, AlibabaAdInitializer.class.getName(), 2);
     }
 
     AdLoader loaderFor(String codeId) {

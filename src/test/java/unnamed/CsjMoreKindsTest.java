@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /** CSJ: the factory's interstitial (ad type 6) and the other kinds' loaders load, show and report shown, click and close. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjMoreKindsTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -48,7 +48,7 @@ public class CsjMoreKindsTest {
             public void onAdClosed() { events.add("closed"); }
         };
         AdInventory.clear();
-        TtAdSdkAdapter csj = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
+        TtAdSdkAdapter csj = (TtAdSdkAdapter) AdConfigLoadTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         AdInventory.put("in-1", 120, "Interstitial one");
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId("in-1");
@@ -67,7 +67,7 @@ public class CsjMoreKindsTest {
     @Test
     public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TtAdSdkAdapter src = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
+        TtAdSdkAdapter src = (TtAdSdkAdapter) AdConfigLoadTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "ck", new int[]{1, 4, 5, 8, 12, 15, 16, 17, 20, 21, 22, 23, 25, 26, 27, 29},

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
  *  a splash shows in the slot's container; the S2S bid brings a price back from the stand-in server, and the winner sends its win notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjRewardVideoTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -61,7 +61,7 @@ public class CsjRewardVideoTest {
     @Before
     public void startCsj() throws Exception {
         AdInventory.clear();
-        csj = (TtAdSdkAdapter) AdCoreJobsTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
+        csj = (TtAdSdkAdapter) AdConfigLoadTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

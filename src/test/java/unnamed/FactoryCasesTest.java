@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The restored factory cases and the reward-video task (RewardAdController) the ad provider makes. */
 @RunWith(RobolectricTestRunner.class)
 public class FactoryCasesTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -57,7 +57,7 @@ public class FactoryCasesTest {
     public void kuaishouDrawAdLoadsIntoTheSlotAndReportsShowAndClick() throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.put("1005", 150, "Draw one");
         List<String> events = new ArrayList<>();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -82,7 +82,7 @@ public class FactoryCasesTest {
         LocalServer server = LocalServer.start();
         try {
             String baidu = AlibabaAdInitializer.class.getName();
-            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), baidu);
+            AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), baidu);
             AdInventory.put("rv-9", 350, "Reward nine");
             server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
                     .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(baidu).setAdId("rv-9").setAdType(2).setOutSort(1)).build()));

@@ -54,10 +54,10 @@ public class FeedAdManagerTest {
         LocalServer server = LocalServer.start();
         try {
             AdInventory.clear();
-            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdCoreJobsTest.CSJ);
+            AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), AdConfigLoadTest.CSJ);
             AdInventory.put("f1", 300, "f1");
-            server.enqueue(r -> new String(r.body).contains("feed-pos"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder()
-                    .setVrAdPosId("feed-pos").setAdPositionType(1).addConfigs(AdCoreJobsTest.rule(AdCoreJobsTest.CSJ, "f1", 22, 1)).build()));
+            server.enqueue(r -> new String(r.body).contains("feed-pos"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                    .setVrAdPosId("feed-pos").setAdPositionType(1).addConfigs(AdConfigLoadTest.rule(AdConfigLoadTest.CSJ, "f1", 22, 1)).build()));
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
             FeedAdContainerView layer = new FeedAdContainerView(page);
             page.setContentView(layer);
@@ -67,7 +67,7 @@ public class FeedAdManagerTest {
             assertEquals("{\"\":1} true", answers.get(0) + " " + answers.contains("{\"\":4}"));
         } finally {
             server.stop();
-            AdCoreJobsTest.stopWorkers();
+            AdConfigLoadTest.stopWorkers();
         }
     }
 }

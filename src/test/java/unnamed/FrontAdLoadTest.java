@@ -36,7 +36,7 @@ public class FrontAdLoadTest {
         AdInventory.clear();
         LocalServer server = LocalServer.start();
         try {
-            AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
+            AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU);
             List<String> events = new CopyOnWriteArrayList<>();
             AdInventory.put("b1", 350, "baidu");
             // the position lets its ads be cached: the front controller preloads into the cache and shows from it

@@ -33,7 +33,7 @@ public class FrontAdManagersTest {
     /** Start with the Baidu source and position pos8 from the stand-in server; b1 is in the ad inventory. */
     static void startWithPosition(LocalServer server) throws Exception {
         AdInventory.clear();
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), FrontAdLoadTest.BAIDU);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), FrontAdLoadTest.BAIDU);
         AdInventory.put("b1", 350, "baidu");
         server.enqueue(r -> new String(r.body).contains("pos8"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8")
                 .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b1").setAdType(2).setOutSort(1)).build()));

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  *  (AdLoaderFactory5) answers only for GDT's hidden type name, empty here, so the loaders are made by their type's class. */
 @RunWith(RobolectricTestRunner.class)
 public class GdtAdsTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -57,7 +57,7 @@ public class GdtAdsTest {
     @Before
     public void startGdt() throws Exception {
         AdInventory.clear();
-        gdt = (GdtAdapter) AdCoreJobsTest.startedSource(server, GdtAdapter.class.getName(), 1);
+        gdt = (GdtAdapter) AdConfigLoadTest.startedSource(server, GdtAdapter.class.getName(), 1);
     }
 
     static final Class<?>[] KINDS = {GdtNativeAd.class, GdtRewardVideoLoader.class, SplashAdAdapter.class, GdtNativeExpressLoader.class,

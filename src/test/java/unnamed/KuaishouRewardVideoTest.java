@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Kuaishou: the Kuaishou factory's loaders of each kind load, show and report the events; no fill fails. */
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouRewardVideoTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -42,7 +42,7 @@ public class KuaishouRewardVideoTest {
     public void loadsShowsAndReportsEvents() throws Exception {
         AdInventory.clear();
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.put("1001", 200, "Reward two");
         List<String> events = new ArrayList<>();
         AdListener4 listener = new AdListener4() {
@@ -72,7 +72,7 @@ public class KuaishouRewardVideoTest {
     @Test
     public void noFillIsReportedAsFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.clear();
         List<String> events = new ArrayList<>();
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
@@ -90,7 +90,7 @@ public class KuaishouRewardVideoTest {
     @Test
     public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdCoreJobsTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "20", new int[]{2, 3, 4, 7, 9, 10},
                 (item, listener, slot) -> new DefaultAdLoaderFactory().createLoader(app, ks, item, listener, slot, "kinds"));

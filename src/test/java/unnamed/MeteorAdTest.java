@@ -46,7 +46,7 @@ public class MeteorAdTest {
 
     @Before
     public void start() throws Exception {
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), METEOR);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), METEOR);
         // the system grants the manifest's normal permissions at install (an own ad shows only with INTERNET)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         server.enqueue(r -> r.path.endsWith(".png"), 200, NativeTemplateTest.png());
@@ -67,7 +67,7 @@ public class MeteorAdTest {
     /** A position with one own ad of the type, loaded through AdController as the app's front loads. */
     AdController load(String adId, int type, AdSlotState slot, JSONObject ad) throws Exception {
         server.enqueue(r -> new String(r.body).contains("pos-" + adId), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId("pos-" + adId).setAdPositionType(1).addConfigs(AdCoreJobsTest.rule(METEOR, adId, type, 1)).build()));
+                .setVrAdPosId("pos-" + adId).setAdPositionType(1).addConfigs(AdConfigLoadTest.rule(METEOR, adId, type, 1)).build()));
         ownAd(adId, ad);
         AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos-" + adId), slot, listener);
         controller.load();

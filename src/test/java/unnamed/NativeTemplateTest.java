@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * image) and a click on it is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTemplateTest {
-    static final String BAIDU = AdCoreJobsTest.BAIDU, KS = AdCoreJobsTest.KS;
+    static final String BAIDU = AdConfigLoadTest.BAIDU, KS = AdConfigLoadTest.KS;
 
     static byte[] png() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -44,10 +44,10 @@ public class NativeTemplateTest {
         return png.toByteArray();
     }
 
-    /** The app started against the server, whose global config names the two networks (AdCoreJobsTest.launch); the
+    /** The app started against the server, whose global config names the two networks (AdConfigLoadTest.launch); the
      * program starts each source before its loader loads. */
     static void configWithSources(LocalServer server) throws Exception {
-        AdCoreJobsTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU, KS);
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder(), BAIDU, KS);
     }
 
     /** The caller's task loads position "pos-key" (the network's ad "key") and shows it in a new container; the

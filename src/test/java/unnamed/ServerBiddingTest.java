@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  *  which then loads; an answer without a bid ends the load as failed. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerBiddingTest {
-    final AdCoreJobsTest jobs = new AdCoreJobsTest();
+    final AdConfigLoadTest jobs = new AdConfigLoadTest();
 
     @Before
     public void start() throws Exception {
@@ -40,11 +40,11 @@ public class ServerBiddingTest {
 
     /** The app started with the network's source; position pos-bid (real-time bidding) lists the code id as its bidder, its waterfall has no fill; the bid's answer is queued. */
     String bid(String platform, int type, String codeId, byte[] bidAnswer) throws Exception {
-        AdCoreJobsTest.startedSource(jobs.server, platform, type);
+        AdConfigLoadTest.startedSource(jobs.server, platform, type);
         jobs.server.enqueue(r -> r.text().contains(codeId), 200, bidAnswer);
-        jobs.server.enqueue(r -> new String(r.body).contains("pos-bid"), 200, AdCoreJobsTest.answer(AdConfigProto.AdConfigResp.newBuilder()
-                .setVrAdPosId("pos-bid").setAdPositionType(1).setRealTimeBidType(1).addConfigs(AdCoreJobsTest.rule(platform, "none", type, 1))
-                .addBidConfigs(AdCoreJobsTest.rule(platform, codeId, type, 1)).build()));
+        jobs.server.enqueue(r -> new String(r.body).contains("pos-bid"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder()
+                .setVrAdPosId("pos-bid").setAdPositionType(1).setRealTimeBidType(1).addConfigs(AdConfigLoadTest.rule(platform, "none", type, 1))
+                .addBidConfigs(AdConfigLoadTest.rule(platform, codeId, type, 1)).build()));
         AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos-bid"), new AdSlotState(), jobs.listener);
         controller.load();
         jobs.idleUntil(() -> !jobs.events.isEmpty());
@@ -64,13 +64,13 @@ public class ServerBiddingTest {
     @Test
     public void kuaishouBidBringsThePriceBack() throws Exception {
         AdInventory.put("1002", 300, "Reward bid");
-        assertEquals("[loaded] 3.8", bid(AdCoreJobsTest.KS, 1, "1002", kuaishou(1)));
+        assertEquals("[loaded] 3.8", bid(AdConfigLoadTest.KS, 1, "1002", kuaishou(1)));
     }
 
     @Test
     public void kuaishouAnswerWithoutBidFailsTheLoad() throws Exception {
         AdInventory.put("1002", 300, "Reward bid");
-        assertEquals("[failed]", bid(AdCoreJobsTest.KS, 1, "1002", kuaishou(0)));
+        assertEquals("[failed]", bid(AdConfigLoadTest.KS, 1, "1002", kuaishou(0)));
     }
 
     @Test
@@ -78,13 +78,13 @@ public class ServerBiddingTest {
         AdInventory.put("sv-1", 300, "Sigmob reward");
         // the answer's envelope key is a hidden string in the code (empty)
         String bid = "{\"bidid\":\"bid-7\",\"seatbid\":[{\"bid\":[{\"price\":\"4.2\",\"nurl\":\"n\",\"lurl\":\"l\"}]}]}";
-        assertEquals("[loaded] 4.2", bid(AdCoreJobsTest.SIGMOB, 2, "sv-1", Convert.encode(JSON.toJSONString(Collections.singletonMap("", bid))).getBytes()));
+        assertEquals("[loaded] 4.2", bid(AdConfigLoadTest.SIGMOB, 2, "sv-1", Convert.encode(JSON.toJSONString(Collections.singletonMap("", bid))).getBytes()));
     }
     @Test
     public void csjBidIsSentAndItsAnswerFailsTheLoad() throws Exception {
         // CSJ's answer status is compared with a hidden (empty) string: no answer succeeds (README)
         AdInventory.put("rv-1", 350, "Reward one");
-        assertEquals("[failed]", bid(AdCoreJobsTest.CSJ, 2, "rv-1", NetProtobuf.Response.newBuilder().setCode(0)
+        assertEquals("[failed]", bid(AdConfigLoadTest.CSJ, 2, "rv-1", NetProtobuf.Response.newBuilder().setCode(0)
                 .setData(CSJS2SBiddingBean.Resp.newBuilder().setPrice(4.5).setAdm("adm-1").build().toByteString()).build().toByteArray()));
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  *  (the S2S bid: ServerBiddingTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobRewardVideoTest {
-    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdCoreJobsTest.startedSource)
+    // the app's start on the stand-in server, which starts the network's SDK at a first load (AdConfigLoadTest.startedSource)
     final LocalServer server = LocalServer.start();
 
     @org.junit.After
@@ -59,7 +59,7 @@ public class SigmobRewardVideoTest {
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(SigmobSourceInitializer.class));
         AdSourceInfo info = AdSourceManager.getSourceConfig(WindAdSource.class.getName());
         assertEquals(AdLoaderFactory3.class, info.factoryClass);
-        WindAdSource sigmob = (WindAdSource) AdCoreJobsTest.startedSource(server, WindAdSource.class.getName(), 2);
+        WindAdSource sigmob = (WindAdSource) AdConfigLoadTest.startedSource(server, WindAdSource.class.getName(), 2);
         AdInventory.put("sv-1", 420, "Sigmob reward");
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdId(codeId);
@@ -95,7 +95,7 @@ public class SigmobRewardVideoTest {
     @Test
     public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        WindAdSource src = (WindAdSource) AdCoreJobsTest.startedSource(server, WindAdSource.class.getName(), 2);
+        WindAdSource src = (WindAdSource) AdConfigLoadTest.startedSource(server, WindAdSource.class.getName(), 2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String got = AdKinds.run(activity, "sk", new int[]{1, 3, 4, 5, 6},
                 (item, listener, slot) -> new AdLoaderFactory3().createLoader(app, src, item, listener, slot, "kinds"));

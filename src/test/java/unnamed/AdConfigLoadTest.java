@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 
 /** Global ad config, position config, a position loaded through AdController; from the start (the preload: AdPoolsPreloadTest). */
 @RunWith(RobolectricTestRunner.class)
-public class AdCoreJobsTest {
+public class AdConfigLoadTest {
     // hidden source type names are empty: the config names each source by its adapter class
     static final String KS = KuaishouAdSourceAdapter.class.getName(), BAIDU = AlibabaAdInitializer.class.getName(),
             CSJ = TtAdSdkAdapter.class.getName(), SIGMOB = WindAdSource.class.getName();
