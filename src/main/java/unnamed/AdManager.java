@@ -46,7 +46,7 @@ public class AdManager {
     }
 
     // Reports true to the callback when the ad is already covered by another request for the same unit.
-    private void doPreload(AdController ad, ValueConsumer<Boolean> callback) {
+    private synchronized void doPreload(AdController ad, ValueConsumer<Boolean> callback) {
         String unitId = ad.getUnitId();
         if (TextUtils.isEmpty(unitId)) {
             callback.accept(false);
@@ -87,28 +87,32 @@ public class AdManager {
                 public void onAdLoaded() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = ad.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    List<AdLoaderHolder> waiting = findHolders(ad);
-                    if (waiting == null) {
-                        return;
+                    synchronized (AdManager.this) {
+                        List<AdLoaderHolder> waiting = findHolders(ad);
+                        if (waiting == null) {
+                            return;
+                        }
+                        for (AdLoaderHolder waiter : waiting) {
+                            AdLoaderHolder.getAd(waiter).load();
+                        }
+                        holdersOf(AdManager.this).remove(ad.getUnitId());
                     }
-                    for (AdLoaderHolder waiter : waiting) {
-                        AdLoaderHolder.getAd(waiter).load();
-                    }
-                    holdersOf(AdManager.this).remove(ad.getUnitId());
                 }
 
                 @Override
                 public void onAdFailed(String errMsg) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = ad.getUnitId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    List<AdLoaderHolder> waiting = findHolders(ad);
-                    if (waiting == null) {
-                        return;
+                    synchronized (AdManager.this) {
+                        List<AdLoaderHolder> waiting = findHolders(ad);
+                        if (waiting == null) {
+                            return;
+                        }
+                        for (AdLoaderHolder waiter : waiting) {
+                            AdLoaderHolder.getAd(waiter).load();
+                        }
+                        holdersOf(AdManager.this).remove(ad.getUnitId());
                     }
-                    for (AdLoaderHolder waiter : waiting) {
-                        AdLoaderHolder.getAd(waiter).load();
-                    }
-                    holdersOf(AdManager.this).remove(ad.getUnitId());
                 }
             });
             callback.accept(false);
