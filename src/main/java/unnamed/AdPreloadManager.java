@@ -446,9 +446,11 @@ public class AdPreloadManager {
         long time_seed = System.currentTimeMillis();
         Activity activity = AppCore.getTopActivity();
         if (activity != null) {
-            TimedText next = waitingQueue.poll();
-            if (next != null && !TextUtils.isEmpty(next.getText())) {
-                loadAd(activity, next);
+            TimedText next;
+            while (pendingRequests.size() < MAX_PENDING && (next = waitingQueue.poll()) != null) {
+                if (!TextUtils.isEmpty(next.getText())) {
+                    loadAd(activity, next);
+                }
             }
         }
         long time_construct = System.currentTimeMillis() - time_seed;
