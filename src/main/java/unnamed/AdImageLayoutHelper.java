@@ -434,10 +434,13 @@ public class AdImageLayoutHelper implements NativeAdListener {
 			@Override 
 			public void onGlobalLayout() {
 				long methodStartTime = System.currentTimeMillis();
-				videoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
 				int videoWidth = videoView.getWidth();
 				int videoHeight = videoView.getHeight();
+				if (videoWidth == 0 || videoHeight == 0) {
+					return;
+				}
+				videoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 				double videoRatio = (double) videoWidth / videoHeight;
 				double standardRatio;
 				boolean isDefaultStyle = getImageStyle(AdImageLayoutHelper.this) == 1;
