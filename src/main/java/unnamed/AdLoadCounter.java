@@ -388,7 +388,7 @@ public class AdLoadCounter {
         totalTypeShowCounts.put(adId, todayValue);
 
         // 特定来源类型不计入 sourceCounts
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSourceType())) {
+        if (adLoader.getAdSource() == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adLoader.getAdSource().getSourceType())) {
             int value1;
             if (!sourceCounts.isEmpty() && sourceCounts.containsKey(adId)) {
                 // 获取整数值，允许为空
