@@ -543,7 +543,7 @@ public abstract class AbstractAdChain extends AdLayer {
                 loadingComplete = true;
                 AdLimitTracker.recordLevel(level);
             } else {
-                if (selectedLoader == null || isHigherPrice(selectedLoader, loader)) {
+                if (selectedLoader == null || isHigherPrice(loader, selectedLoader)) {
                     selectedLoader = loader;
                 }
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + loader.getSourceName(), needsRefresh);
