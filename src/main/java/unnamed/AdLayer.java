@@ -611,7 +611,7 @@ public abstract class AdLayer {
         }
         AdLoader adLoader = null;
         for (final AdLoader adLoader2 : list) {
-            if (!adLoader2.failed) {
+            if (adLoader2.failed) {
                 continue;
             }
             if (adLoader == null || adLoader.getPriority() < adLoader2.getPriority() || (adLoader.getPriority() == adLoader2.getPriority() && (adLoader.getPriority() < adLoader2.getPriority() || (adLoader.getPriority() == adLoader2.getPriority() && adLoader.getPriority() < adLoader2.getPriority())))) {
