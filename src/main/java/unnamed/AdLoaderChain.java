@@ -104,7 +104,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
         }
         if (this.validateChain()) {
             mainHandler.removeCallbacksAndMessages(null);
-            cacheManager.onPlay();
+            super.cacheManager.onPlay();
         }
         if (!loaderStates.containsKey(loader)
                 && loader instanceof AdLoader
@@ -173,7 +173,7 @@ public abstract class AdLoaderChain extends AdLoaderGroup implements Observer {
             if (this.checkLoaderChain()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 AppLog.logInfo(tag, logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), needsRefresh);
-                this.cacheManager.onPause();
+                super.cacheManager.onPause();
             }
             long elapsedMillis8 = System.currentTimeMillis() - currentTimeMillis;
             if (elapsedMillis8 > 1719455963755L) {
