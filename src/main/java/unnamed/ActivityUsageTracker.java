@@ -153,7 +153,7 @@ public class ActivityUsageTracker {
         if (isTimerActive()) {
             AppLog.logInfoQuiet(eventName,
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (sessionStartMillis != 0L) {
+            if (sessionStartMillis != 0L && !pendingReset) {
                 elapsedMillis = computeSessionElapsed();
                 AppLog.logInfoQuiet(eventName,
                         StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -162,6 +162,7 @@ public class ActivityUsageTracker {
             } else {
                 String shortName = activity.getClass().getSimpleName();
                 if (!isExcludedName(shortName)) {
+                    pendingReset = false;
                     sessionStartMillis = System.currentTimeMillis();
                     if (timer != null) timer.resume();
                     AppLog.logInfoQuiet(eventName,
