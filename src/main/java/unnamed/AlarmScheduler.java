@@ -128,10 +128,13 @@ public class AlarmScheduler
                         AlarmScheduler.this.alarms.remove(intExtra);
                     }
                     else {
-                        // Exact alarms fire once, so repeating ones are re-armed here
+                        // Exact and window alarms fire once, so repeating ones are re-armed here
                         try {
                             if (Build.VERSION.SDK_INT >= 23) {
                                 AlarmScheduler.this.alarmManager.setExactAndAllowWhileIdle(0, System.currentTimeMillis() + entry.interval, entry.pendingIntent);
+                            }
+                            else if (Build.VERSION.SDK_INT >= 19) {
+                                AlarmScheduler.this.alarmManager.setWindow(0, System.currentTimeMillis() + entry.interval, entry.interval, entry.pendingIntent);
                             }
                         }
                         catch (Throwable t) {}
