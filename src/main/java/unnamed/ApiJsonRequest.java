@@ -40,7 +40,7 @@ public class ApiJsonRequest extends JsonObjectRequest {
         super(method, url, jsonRequest, listener, errorListener);
         this.requestBody = requestBody;
         try {
-            JSONObject requestBodyJson = new JSONObject(requestBody);
+            JSONObject requestBodyJson = requestBody == null ? new JSONObject() : new JSONObject(requestBody);
             if (requestBodyJson.has(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 requestBodyJson.remove(StringDecoder.decode(new byte[]{},
