@@ -806,7 +806,7 @@ public class AppConfigManager {
         this.cacheEnabled = cacheable;
         this.cacheStatus = cacheStatus;
         if (ready && (!this.isReady || this.isRefreshPending)) {
-            if (!AppCore.isAgreed()) {
+            if (AppCore.isAgreed()) {
                 AdConfigClient.getInstance().refreshConfig();
                 this.isRefreshPending = false;
             } else {

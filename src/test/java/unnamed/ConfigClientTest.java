@@ -47,4 +47,17 @@ public class ConfigClientTest {
         assertEquals("https://example.invalid/page", info.pageUrl);
         assertEquals("https://example.invalid/page", info.title);
     }
+
+    @Test
+    public void aReadyConfigAfterConsentRefreshesTheAdConfig() throws Exception {
+        // the start's config whose one value is "true": its ready flag reads it too (hidden keys, all empty)
+        String answer = new JSONObject().put("", new JSONObject().put("", "true").toString()).toString();
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, com.talratra.guang.convert.Convert.encode(answer).getBytes());
+        }
+        com.syvetor.main.StartTest.launchToPermissionScreen(); // consent given
+        PrivacyPolicyManagerTest.idleUntil(() -> AppConfigManager.getInstance().isReady);
+        // the global ad config's request has an empty body: the start's own load, then the refresh the ready config asks for
+        PrivacyPolicyManagerTest.idleUntil(() -> server.requests().stream().filter(r -> r.body.length == 0).count() == 2);
+    }
 }
