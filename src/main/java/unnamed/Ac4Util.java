@@ -22,7 +22,7 @@ public final class Ac4Util {
     public static final int HEADER_LENGTH = 7;
 
     private static final int VERSION_BITS = 2;
-    private static final int[] FRAME_SIZE_TABLE = new int[]{};
+    private static final int[] FRAME_SIZE_TABLE = new int[]{2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
 
     private Ac4Util() {
     }
