@@ -36,7 +36,7 @@ public final class AdtsReader2 implements TsReader {
   private static final int STATE_SKIP_ID3 = 2;
   private static final int ID3_HEADER_SIZE = 10;
 
-  private static final byte[] EMPTY_BYTES = {};
+  private static final byte[] ID3_IDENTIFIER = {'I', 'D', '3'};
 
   private final ParsableBitArray adtsScratch;
   private final ParsableByteArray id3Header;
@@ -75,7 +75,7 @@ public final class AdtsReader2 implements TsReader {
    */
   public AdtsReader2(boolean exposeId3, @Nullable String language) {
     adtsScratch = new ParsableBitArray(new byte[ADTS_HEADER_SIZE + 2]);
-    id3Header = new ParsableByteArray(Arrays.copyOf(EMPTY_BYTES, ID3_HEADER_SIZE));
+    id3Header = new ParsableByteArray(Arrays.copyOf(ID3_IDENTIFIER, ID3_HEADER_SIZE));
     reset();
     firstMpegVersion = UNSET_VALUE;
     sampleRateIndex = UNSET_VALUE;
@@ -331,7 +331,7 @@ public final class AdtsReader2 implements TsReader {
 
   private void startSkipId3() {
     state = STATE_SKIP_ID3;
-    bytesRead = EMPTY_BYTES.length;
+    bytesRead = ID3_IDENTIFIER.length;
     sampleSize = 0;
     id3Header.setPosition(0);
   }
