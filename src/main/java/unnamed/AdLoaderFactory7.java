@@ -118,7 +118,7 @@ public class AdLoaderFactory7 {
         int event = adSourceConfig.timestampMillis;
 
         // 获取广告配置列表
-        ArrayList<PositionConfigBean.PositionConfigItem> adConfigItems = config.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> adConfigItems = config.getBidConfigs() != null ? config.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> placementConfigItems = config.getAdConfig();
         if (bidStrategy) {
             ArrayList<PositionConfigBean.PositionConfigItem> itemArrayList = new ArrayList<>();

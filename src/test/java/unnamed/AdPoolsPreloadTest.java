@@ -116,6 +116,26 @@ public class AdPoolsPreloadTest {
                 + adIds(AdLoaderCache2.getExecutorFactory().findEntries("8", true)).size()));
     }
 
+    @Test
+    public void aPoolWhoseConfigListsNoBidSourcesIsFilled() throws Exception {
+        resetPreload();
+        BidRecordCache.getInstance();
+        AdInventory.clear();
+        server = LocalServer.start();
+        AdInventory.put("h9", 300, "baidu");
+        AdInventory.put("p9", 300, "baidu");
+        // the high-eCPM pool of position type 9 has no bid sources: its config gives "bidConfigs":null
+        String pools = "{\"poolConfigs\":[" + pool("high9", "h9").replace("\"adConfig\"", "\"bidConfigs\":null,\"adConfig\"").replace(":8,", ":9,") + "]}";
+        server.enqueue(r -> r.text().equals("{\"\":{}}"), 200, Convert.encode(new JSONObject().put("", "{\"adLoadQueueSize\":1,\"positionList\":[{\"adPosId\":\"pos20\"}]}").toString()).getBytes());
+        server.enqueue(r -> new String(r.body).contains("pos20"), 200, AdConfigLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos20")
+                .setAdPositionType(9).addConfigs(AdConfigLoadTest.rule(BAIDU, "p9", 2, 1)).build()));
+        server.enqueue(r -> r.text().startsWith("{"), 200, Convert.encode(new JSONObject().put("", pools).toString()).getBytes());
+        AdConfigLoadTest.launch(server, GlobalConfigBeanPb.Resp.newBuilder()
+                .addPositionAdTypeConfigs(GlobalConfigBeanPb.PositionAdTypeConfig.newBuilder().setAdType("9").setOverTime(3000)), BAIDU);
+        idleUntil(() -> AdLoaderCache2.getStrategyFactory().getEntries("9", true) != null);
+        assertEquals("[h9]", adIds(AdLoaderCache2.getStrategyFactory().getEntries("9", true)).toString());
+    }
+
     void idleUntil(BooleanSupplier done) throws InterruptedException {
         FrontAdLoadTest.idle(done);
     }
