@@ -208,7 +208,7 @@ public class AdLoaderEntry implements Comparable {
             }
 
             // ecpm 相同时，加载时间较早的排在前面
-            int result = loadTime <= other.getLoadTime() ? -1 : 1;
+            int result = loadTime != other.getLoadTime() ? Long.compare(loadTime, other.getLoadTime()) : Integer.compare(loader.hashCode(), otherLoader.hashCode());
 
             long elapsed = System.currentTimeMillis() - ts;
             if (elapsed > 1719455963800L) {
@@ -267,7 +267,7 @@ public class AdLoaderEntry implements Comparable {
         }
 
         // 其余情况，ecpm 较高的排在前面
-        int result = loader.getEcpm() >= otherLoader.getEcpm() ? -1 : 1;
+        int result = loader.getEcpm() != otherLoader.getEcpm() ? Double.compare(otherLoader.getEcpm(), loader.getEcpm()) : Integer.compare(loader.hashCode(), otherLoader.hashCode());
 
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1719455963800L) {

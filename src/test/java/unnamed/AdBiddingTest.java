@@ -112,6 +112,28 @@ public class AdBiddingTest {
     }
 
     @Test
+    public void theShownOfTwoAdsCachedAtOneEcpmLeavesTheCache() throws Exception {
+        // both sources of pos8 fill at 400 in the same moment: both ads wait in the cache
+        AdInventory.put("b1", 400, "one");
+        AdInventory.put("b2", 400, "two");
+        jobs.globalConfigWithSources();
+        jobs.server.enqueue(r -> new String(r.body).contains("pos8"), 200, answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos8").setAdPositionType(1)
+                .setSupportCacheStatus(true).addConfigs(rule(AdConfigLoadTest.BAIDU, "b1", 2, 1)).addConfigs(rule(AdConfigLoadTest.BAIDU, "b2", 2, 1)).build()));
+        AdController controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos8"), new AdSlotState(), jobs.listener);
+        controller.load();
+        jobs.idleUntil(() -> !jobs.events.isEmpty());
+        String shown = controller.getLoader().getPositionId();
+        controller.showAdWithDefaults(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        jobs.idleUntil(() -> jobs.events.contains("shown"));
+        AdInventory.closeShown();
+        jobs.idleUntil(() -> jobs.events.contains("closed"));
+        jobs.idleUntil(() -> AdLoaderCache2.getLoaderFactory().findEntries("pos8", false).size() < 2);
+        // the shown ad has left the cache, the other waits there
+        assertEquals("[loaded, shown, closed] " + java.util.Set.of(shown.equals("b1") ? "b2" : "b1"),
+                jobs.events + " " + AdPoolsPreloadTest.adIds(AdLoaderCache2.getLoaderFactory().findEntries("pos8", false)));
+    }
+
+    @Test
     public void aRequestWithoutFillShowsAnAdCachedSinceAndHearsIt() throws Exception {
         cachedPosition();
         AdController waiting = new AdController(RuntimeEnvironment.getApplication(), new TimedText("pos8"), new AdSlotState(), jobs.listener);
