@@ -221,6 +221,7 @@ public class AdSlotState {
         result.requestId = this.requestId;
         result.skipped = this.skipped;
         result.extrasEnabled = this.extrasEnabled;
+        result.viewFactory = this.viewFactory;
         // extras are only carried over when enabled
         if (extrasEnabled) {
             result.extras = this.extras;
