@@ -27,7 +27,7 @@ public class DebugMenuHelper {
                 DebugModel jumpModel = new DebugCreateJump().getDebugModel(activity);
                 DebugModel jumpAdModel = new DebugCreateJumpAd().getDebugModel(activity);
                 DebugModel editModel = InformationEdit.createDebugModel(activity);
-                DebugModelStore store = DebugModelStore.getInstance(AppHelper2.getAppContext())
+                DebugModelStore store = DebugModelStore.getInstance(AppHelper2.getAppContext()).clearModels()
                         .append(DebugModel.newDebugModel(AppHelper2.getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .appendItem(InformationEdit.createEditItem(activity)))
                         .append(jumpAdModel)

@@ -43,4 +43,15 @@ public class DebugMenuHelperTest {
 
         assertEquals("8.8", InformationEdit.getDebugPrice());
     }
+
+    @Test
+    public void menuOpenedAgainListsEachPageOnce() throws Exception {
+        Activity page = PrivacyPolicyManagerTest.startApp();
+        DebugMenuHelper.showDebugMenu(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        DebugMenuHelper.showDebugMenu(page);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(7, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    }
 }
