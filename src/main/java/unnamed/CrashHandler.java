@@ -179,6 +179,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void reportException(Throwable e) {
+        this.crashProperties.remove(KEY_NON_FATAL);
         handleCrash(e, this.interactionMode);
     }
 
