@@ -2087,7 +2087,7 @@ public class ContentRecord extends BaseRecord {
             }
             return false;
         }
-        if (Double.compare(this.getRate(), other.getRate()) != 0) {
+        if (this.getRate() == null ? other.getRate() != null : !this.getRate().equals(other.getRate())) {
             long outv = System.currentTimeMillis();
             if ((outv - inv) > 1719455963823L) {
                 System.out.println((outv - inv) + StringDecoder.decode(new byte[]{}, new byte[]{}));
