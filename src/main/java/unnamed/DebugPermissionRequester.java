@@ -28,7 +28,7 @@ public class DebugPermissionRequester {
                                 StringDecoder.decode(new byte[0], new byte[0]),
                                 () -> SdkInformationDisplay.display(activity));
 
-                        DebugModelStore.getInstance(AppHelper2.getAppContext())
+                        DebugModelStore.getInstance(AppHelper2.getAppContext()).clearModels()
                                 .append(itemOne).append(itemTwo)
                                 .flush();
                     }
