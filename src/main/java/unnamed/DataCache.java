@@ -210,9 +210,10 @@ public class DataCache {
         if (catalog.getSecondaryTables() != null) list.addAll(catalog.getSecondaryTables());
         
         try {
-            // 构建键列表
+            // 写入各分组并构建键列表
             for (int i = 0; i < list.size(); i++) {
                 Catalog.Section g = list.get(i);
+                writeItem(mmkv, g);
                 keyBuilder.append(g.getName());
                 if (i != list.size() - 1) keyBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -60,4 +60,16 @@ public class ConfigClientTest {
         // the global ad config's request has an empty body: the start's own load, then the refresh the ready config asks for
         PrivacyPolicyManagerTest.idleUntil(() -> server.requests().stream().filter(r -> r.body.length == 0).count() == 2);
     }
+
+    @Test
+    public void aSavedAdConfigKeepsItsSectionsOnDisk() throws Exception {
+        Catalog.Section section = new Catalog.Section();
+        section.setName("section-1");
+        section.setGroups(new java.util.ArrayList<>());
+        Catalog catalog = new Catalog();
+        catalog.setSecondaryTables(new java.util.ArrayList<>(java.util.Collections.singletonList(section)));
+        AdConfigCache.saveAdConfig(catalog);
+        // read back the way the cache reads a section after a restart
+        PrivacyPolicyManagerTest.idleUntil(() -> MmkvFactory.getMmkv(DataCache.storeName).decodeString("section-1") != null);
+    }
 }
