@@ -28,6 +28,9 @@ public class ConfigParser {
                 region = map.get(key);
             }
         }
+        if (rawConfig == null) {
+            return;
+        }
         // Split raw config into different parts
         String[] split = rawConfig.split(StringDecoder.decode(new byte[]{23},new byte[]{}));
         for (String s : split) {
