@@ -42,7 +42,7 @@ public abstract class DataFetcher<T> {
             return null;
         }
         if (entityClass != null) {
-            t = JSON.parseObject(jsonObject.toString(), getEntityClass());
+            t = JSON.parseObject(body.toString(), getEntityClass());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1719455963573L) {

@@ -76,4 +76,22 @@ public class JsonObjectRequest2Test {
         assertTrue(String.valueOf(result), result instanceof YGServerError);
         assertEquals(1003, ((YGServerError) result).getErrorCode());
     }
+
+    public static class Owner { public String owner; }
+
+    @Test
+    public void dataFetcherParsesTheDecryptedBody() throws Exception {
+        answer("t3", new JSONObject().put("", new JSONObject().put("owner", "sealed").toString()));
+        new DataFetcher<Owner>() {
+            public StringTransformer getEncryptor() { return null; }
+            public StringTransformer getDecryptor() { return s -> s.replace("sealed", "u3"); }
+        }.request(RuntimeEnvironment.getApplication(), DeviceInfoUtils.buildTimestampedString(DeviceInfoUtils.getAuthToken(), "", ""),
+                "t3", new ResultCallback<Owner>() {
+                    public void onSuccess(Owner data) { results.add(data); }
+                    public void onFail(String error) { results.add(String.valueOf(error)); }
+                });
+
+        Object result = results.poll(10, TimeUnit.SECONDS);
+        assertEquals("u3", ((Owner) result).owner);
+    }
 }
