@@ -61,8 +61,9 @@ public class DigestUtils
             MappedByteBuffer byteBuffer = fis.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},new byte[]{}));
             messageDigest.update(byteBuffer);
-            BigInteger bi = new BigInteger(1, messageDigest.digest());
-            result = bi.toString(16);
+            byte[] digest = messageDigest.digest();
+            BigInteger bi = new BigInteger(1, digest);
+            result = String.format("%0" + (digest.length * 2) + "x", bi);
         }
         catch (Exception e)
         {
