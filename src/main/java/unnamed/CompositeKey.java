@@ -40,6 +40,6 @@ public class CompositeKey {
 
     @Override
     public int hashCode() {
-        return hashKey(prefix, tag, label);
+        return hashKey(prefix, label, tag);
     }
 }
