@@ -30,6 +30,9 @@ public class ParsedConfig {
                 this.sessionId = params.get(key);
             }
         }
+        if (rawParams == null){
+            return;
+        }
 
         String[] parts = rawParams.split(StringDecoder.decode(new byte[]{23}, new byte[]{}));
         for (String s : parts){
