@@ -29,7 +29,7 @@ public abstract class BaseAdChain extends AdLoaderChain implements Observer {
     @Override
     public void onLoadFinished() {
         long m = System.currentTimeMillis();
-        cacheManager.onPause();
+        ((AdLoaderGroup) this).cacheManager.onPause();
         long n = System.currentTimeMillis();
         if (n - m > 1719455963754L) {
             System.out.println(n - m + StringDecoder.decode(new byte[]{}, new byte[]{}));
