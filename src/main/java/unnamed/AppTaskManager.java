@@ -14,13 +14,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppTaskManager {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String mmkvKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private DelayedWorkerThread workerThread;
-    private final Map<String, AppTaskEntry> pendingTasks = new HashMap<>();
+    private final Map<String, AppTaskEntry> pendingTasks = new ConcurrentHashMap<>();
     private final MMKV store = unnamed.MmkvFactory.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public AppTaskManager(kotlin.jvm.internal.DefaultConstructorMarker tag) {
