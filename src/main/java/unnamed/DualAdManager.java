@@ -420,8 +420,9 @@ public class DualAdManager {
                         }
                     } else if (externalNotified.get() || dualAdMode.get()) {
                         cancelTimeouts();
-                        if (null != externalListener) {
+                        if (null != externalListener && !callbackSent.get()) {
                             externalListener.onAdLoaded();
+                            callbackSent.set(true);
                         }
                     }
                 } else if (firstAdFailed.get()) {

@@ -101,6 +101,36 @@ public class FrontAdManagersTest {
         }
     }
 
+    /** Two splash codes, the first loads and its caller hears it, the second has no fill: the caller hears the load once. */
+    @Test
+    public void splashCallerHearsTheLoadOnceWhenTheSecondCodeFails() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            startWithPosition(server);
+            server.enqueue(r -> new String(r.body).contains("pos9"), 200, FrontAdLoadTest.answer(AdConfigProto.AdConfigResp.newBuilder().setVrAdPosId("pos9")
+                    .setAdPositionType(1).addConfigs(AdConfigProto.AdConfigResp.AdRuleConfig.newBuilder().setAdPlatform(FrontAdLoadTest.BAIDU).setAdId("b9").setAdType(2).setOutSort(1)).build()));
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> splash = new CopyOnWriteArrayList<>();
+            DualAdManager dual = new DualAdManager();
+            dual.setExternalListener(new DualAdManager.AdCallback() {
+                public void onAdClosed() { }
+                public void onAdLoaded() { splash.add("loaded"); }
+                public void onAdClicked2() { }
+                public void onAdTimeout() { splash.add("timeout"); }
+                public void onLoadTimeout() { }
+                public void onAdFocusChanged(boolean visible) { }
+            });
+            java.lang.reflect.Field field = DualAdManager.class.getDeclaredField("secondAdFailed");
+            field.setAccessible(true);
+            java.util.concurrent.atomic.AtomicBoolean secondFailed = (java.util.concurrent.atomic.AtomicBoolean) field.get(dual);
+            dual.loadAds(page, "pos8", "pos9", new FrameLayout(page));
+            FrontAdLoadTest.idle(() -> !splash.isEmpty() && secondFailed.get());
+            assertEquals("[loaded]", splash.toString());
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void ownAdServiceLoadsFromTheServer() throws Exception {
         LocalServer server = LocalServer.start();
