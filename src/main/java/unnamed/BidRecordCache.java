@@ -175,7 +175,7 @@ public class BidRecordCache {
                 } else {
                     reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ((int) ((bidRecordBean.ecpm + AdConfigClient.getInstance().getPriceFactor().doubleValue()) * 100.0d)));
+                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ((int) ((bidRecordBean.ecpm * AdConfigClient.getInstance().getPriceFactor().doubleValue()) * 100.0d)));
                 reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), won ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidRecordBean.isShowed ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 arrayMap = reportMap;
