@@ -251,6 +251,8 @@ public class DeviceIdManager {
                     AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(
                                     new byte[]{}, new byte[]{}) + localDeviceId);
+                    deviceId = serverDeviceId;
+                    dispatchResult(start, true);
 
                     long elapsedTime = System.currentTimeMillis() - startTime;
                     if (elapsedTime > WEAK_THRESHOLD) {
