@@ -171,9 +171,10 @@ public class AppSettings {
     }
 
     public void saveStringPref(String value) {
-        PrefsStore.openEditorStore(AppContextHolder.getAppContext())
-                .putString(CipherV1.get(new byte[]{},
+        PrefsStore prefs = PrefsStore.openEditorStore(AppContextHolder.getAppContext());
+        prefs.putString(CipherV1.get(new byte[]{},
                 new byte[]{}), value);
+        prefs.commit2();
     }
 
     public void saveBooleanAndNotify(boolean value) {

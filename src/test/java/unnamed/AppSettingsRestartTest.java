@@ -57,4 +57,15 @@ public class AppSettingsRestartTest {
         assertTrue(DebugSwitch.getServerUrl());
         assertEquals("http://127.0.0.1:8123/", DeviceInfoReporter.resolveUrl(DebugSwitch.getServerUrl()));
     }
+
+    @Test
+    public void aSavedRewardEcpmIsReadBackAfterARestart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartTest.launchToPermissionScreen();
+        AppSettings.getInstance().saveStringPref("12.5");               // what an uploaded reward stores
+
+        restart(app);
+
+        assertEquals("12.5", AppSettings.getInstance().getStringPrefOrEmpty());
+    }
 }
