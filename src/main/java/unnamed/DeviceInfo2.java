@@ -153,7 +153,7 @@ public class DeviceInfo2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return cachedStatusBarHeight;
+        return Math.max(cachedStatusBarHeight, 0);
     }
 
     public static String getChannelId(Context context) {
