@@ -121,7 +121,7 @@ public class DateUtils2 {
         DateStyle style = DateStyle.YYYY_MM_DD;
         Date day = parseDate(dateString, style);
         Date otherDay = parseDate(formatDate(otherDate), style);
-        return day != null && otherDay != null ? (int) (Math.abs(day.getTime() - otherDay.getTime()) / 86400000L) : -1;
+        return day != null && otherDay != null ? (int) ((Math.abs(day.getTime() - otherDay.getTime()) + 43200000L) / 86400000L) : -1;
     }
 
     /**
