@@ -78,7 +78,7 @@ public class DateUtil {
 
         long timestamp = System.currentTimeMillis();
         try {
-            ThreadLocal<SimpleDateFormat> format = formatCache.get(pattern);
+            ThreadLocal<SimpleDateFormat> format = formatCache.get(pattern + locale);
 
             if (format == null) {
                 format = new ThreadLocal<SimpleDateFormat>() {
@@ -116,7 +116,7 @@ public class DateUtil {
                     }
                 };
                 if (format.get() != null) {
-                    formatCache.put(pattern, format);
+                    formatCache.put(pattern + locale, format);
                 }
             }
 
