@@ -729,6 +729,7 @@ public class ConfigBundle {
         ConfigBundle bundle = new ConfigBundle();
         bundle.level = this.level;
         bundle.revision = this.revision;
+        bundle.index = this.index;
         bundle.active = this.active;
         bundle.name = this.name;
         bundle.priority = this.priority;
