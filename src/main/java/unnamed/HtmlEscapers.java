@@ -11,9 +11,9 @@ public final class HtmlEscapers {
     private static final Escaper ESCAPER = Escapers.builder()
             .addEscape('"', "&quot;")
             .addEscape('\'', "&#39;")
-            .addEscape('&', "")
-            .addEscape('<', "")
-            .addEscape('>', "")
+            .addEscape('&', "&amp;")
+            .addEscape('<', "&lt;")
+            .addEscape('>', "&gt;")
             .build();
 
     private HtmlEscapers() {
