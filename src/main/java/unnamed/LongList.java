@@ -20,7 +20,7 @@ public final class LongList {
   }
 
   public void add(long value) {
-    if(this.size == this.elements.length) this.elements = Arrays.copyOf(this.elements, 2 * this.size);
+    if(this.size == this.elements.length) this.elements = Arrays.copyOf(this.elements, Math.max(1, 2 * this.size));
 
     this.elements[this.size++] = value;
   }

@@ -12,4 +12,11 @@ public class LibraryHelpersTest {
     public void htmlEscaperTurnsAmpersandAndBracketsIntoEntities() {
         assertEquals("&lt;b&gt;A &amp; B", HtmlEscapers.getEscaper().escape("<b>A & B"));
     }
+
+    @Test
+    public void longListWithZeroCapacityTakesItsFirstValue() {
+        LongList list = new LongList(0);
+        list.add(7L);
+        assertEquals(7L, list.get(0));
+    }
 }
