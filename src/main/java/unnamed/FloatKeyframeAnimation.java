@@ -11,7 +11,7 @@ public class FloatKeyframeAnimation extends ListBackedMapper<Float> {
     }
 
     public float getCurrentValue() {
-        return getValueAt(getCurrentKeyframe(), getLinearCurrentKeyframeProgress());
+        return getValueAt(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
     public float getValueAt(Keyframe<Float> startKeyframe, float f) {
@@ -20,7 +20,7 @@ public class FloatKeyframeAnimation extends ListBackedMapper<Float> {
         }
         ValueCallback2<Float> callback = this.valueCallback;
         if (callback != null) {
-            Float callbackValue = callback.getValueInternal(startKeyframe.startFrame, startKeyframe.endFrame, startKeyframe.startValue, startKeyframe.endValue, f, getInterpolatedCurrentKeyframeProgress(), getProgress());
+            Float callbackValue = callback.getValueInternal(startKeyframe.startFrame, startKeyframe.endFrame, startKeyframe.startValue, startKeyframe.endValue, getLinearCurrentKeyframeProgress(), getInterpolatedCurrentKeyframeProgress(), getProgress());
             if (callbackValue != null) {
                 return callbackValue.floatValue();
             }

@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {
@@ -18,5 +22,13 @@ public class LibraryHelpersTest {
         LongList list = new LongList(0);
         list.add(7L);
         assertEquals(7L, list.get(0));
+    }
+
+    @Test
+    public void floatAnimationFollowsTheKeyframeEasing() {
+        FloatKeyframeAnimation animation = new FloatKeyframeAnimation(Collections.singletonList(
+                new Keyframe<>(null, 0f, 100f, t -> t * t, 0f, 10f)));
+        animation.setProgress(0.5f);
+        assertEquals(25f, animation.getCurrentValue(), 0.001f);
     }
 }
