@@ -40,7 +40,7 @@ public class LottieSettings {
 
   @Nullable
   public static NetworkCache getNetworkCache(@NonNull Context context) {
-    if (!cacheEnabled) {
+    if (!networkCacheEnabled || !cacheEnabled) {
       return null;
     }
     Context appContext = context.getApplicationContext();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.airbnb.lottie.value.Keyframe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -30,5 +32,15 @@ public class LibraryHelpersTest {
                 new Keyframe<>(null, 0f, 100f, t -> t * t, 0f, 10f)));
         animation.setProgress(0.5f);
         assertEquals(25f, animation.getCurrentValue(), 0.001f);
+    }
+
+    @Test
+    public void noNetworkCacheWhenNetworkCachingIsDisabled() {
+        LottieSettings.setNetworkCacheEnabled(false);
+        try {
+            assertNull(LottieSettings.getNetworkCache(RuntimeEnvironment.getApplication()));
+        } finally {
+            LottieSettings.setNetworkCacheEnabled(true);
+        }
     }
 }
