@@ -9,7 +9,7 @@ public class ForwardingCondition extends NetworkPolicy {
     }
 
     @Override public boolean isLive() {
-        return false;
+        return delegate.isLive();
     }
 
     @Override public boolean isReady() {
