@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.airbnb.lottie.value.Keyframe;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryHelpersTest {
+    @Test
+    public void htmlEscaperTurnsAmpersandAndBracketsIntoEntities() {
+        assertEquals("&lt;b&gt;A &amp; B", HtmlEscapers.getEscaper().escape("<b>A & B"));
+    }
+
+    @Test
+    public void longListWithZeroCapacityTakesItsFirstValue() {
+        LongList list = new LongList(0);
+        list.add(7L);
+        assertEquals(7L, list.get(0));
+    }
+
+    @Test
+    public void floatAnimationFollowsTheKeyframeEasing() {
+        FloatKeyframeAnimation animation = new FloatKeyframeAnimation(Collections.singletonList(
+                new Keyframe<>(null, 0f, 100f, t -> t * t, 0f, 10f)));
+        animation.setProgress(0.5f);
+        assertEquals(25f, animation.getCurrentValue(), 0.001f);
+    }
+
+    @Test
+    public void noNetworkCacheWhenNetworkCachingIsDisabled() {
+        LottieSettings.setNetworkCacheEnabled(false);
+        try {
+            assertNull(LottieSettings.getNetworkCache(RuntimeEnvironment.getApplication()));
+        } finally {
+            LottieSettings.setNetworkCacheEnabled(true);
+        }
+    }
+}
