@@ -1599,6 +1599,7 @@ public class FileUtils2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + appDir + fileName;
 
         FileWriter writer = null;
+        boolean written = false;
         try {
             File file = new File(filePath);
             File parent = file.getParentFile();
@@ -1612,6 +1613,7 @@ public class FileUtils2 {
                 s = s + newLine;
             }
             writer.write(s);
+            written = true;
 
             AppLog.logInfoQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -1622,6 +1624,7 @@ public class FileUtils2 {
                 try {
                     writer.close();
                 } catch (IOException e) {
+                    written = false;
                     e.printStackTrace();
                 }
             }
@@ -1629,7 +1632,7 @@ public class FileUtils2 {
             if (duration > 1719455964311L)
                 System.out.println(duration + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return false;
+        return written;
     }
 
     public static boolean isDifferentFromDefault(String novelName) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileUtilsTest {
+
+    @Test
+    public void aSuccessfulTextWriteReportsSuccess() {
+        assertTrue(FileUtils2.overwriteTextToMedia(RuntimeEnvironment.getApplication(), "w.txt", "a"));
+        assertTrue(FileUtils2.appendTextToMedia(RuntimeEnvironment.getApplication(), "w.txt", "b", "\n"));
+        assertEquals("ab\n", FileUtils2.readExternalFile(RuntimeEnvironment.getApplication(), "w.txt"));
+    }
+
+}
