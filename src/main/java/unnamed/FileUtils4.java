@@ -265,7 +265,7 @@ public class FileUtils4 {
             }
             
             if (subFile.isFile()) {
-                subFile.delete();
+                success = subFile.delete() || success;
             }
             
             if (subFile.isDirectory()) {
