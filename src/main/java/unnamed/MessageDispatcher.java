@@ -75,7 +75,9 @@ public class MessageDispatcher {
                 @Override
                 public void run() {
                     MessageDispatcher.getListener(MessageDispatcher.this).receive(snapshot);
-                    ids.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (flows) {
+                        ids.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
