@@ -95,11 +95,26 @@ public final class MpegAudioUtil {
   private static final int[] SAMPLE_RATES = {
     44100, 48000, 32000
   };
-  private static final int[] BITRATES_V1_L1 = {};
-  private static final int[] BITRATES_V2_L1 = {};
-  private static final int[] BITRATES_V1_L2 = {};
-  private static final int[] BITRATES_V1_L3 = {};
-  private static final int[] BITRATES_V2_L2_L3 = {};
+  private static final int[] BITRATES_V1_L1 = {
+    32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000,
+    416000, 448000
+  };
+  private static final int[] BITRATES_V2_L1 = {
+    32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000,
+    224000, 256000
+  };
+  private static final int[] BITRATES_V1_L2 = {
+    32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000,
+    320000, 384000
+  };
+  private static final int[] BITRATES_V1_L3 = {
+    32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000,
+    256000, 320000
+  };
+  private static final int[] BITRATES_V2_L2_L3 = {
+    8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
+    160000
+  };
 
   private MpegAudioUtil() {}
 
