@@ -53,7 +53,7 @@ public final class HeifDetector {
             // Read the box header.
             int headerSize = 8;
             scratch.reset(headerSize);
-            if (!input.tryReadFully(
+            if (!input.tryPeekFully(
                     scratch.getData(), 0, 8, /* allowEndOfInput= */ true)) {
                 break;
             }
@@ -124,7 +124,7 @@ public final class HeifDetector {
                     return false;
                 }
             } else if (atomDataSize != 0) {
-                input.skipFully(atomDataSize);
+                input.advancePeekPositionFully(atomDataSize);
             }
         }
         return seenFileType && (requireFragmentedBox == foundMoof);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 
@@ -10,5 +14,17 @@ public class MediaParsingTest {
     public void mp3FrameSizeComesFromTheBitrateTables() {
         // MPEG-1 layer III, 128 kbit/s, 44.1 kHz, no padding
         assertEquals(417, MpegAudioUtil.getFrameSize(0xFFFB9064));
+    }
+
+    @Test
+    public void heifSniffReadsTheBoxAfterFtypAndLeavesTheInputUnread() throws IOException {
+        ExtractorInput input = input(new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', '3', 'g', 'p', '4', 0, 0, 0, 0,
+                0, 0, 0, 8, 'm', 'o', 'o', 'f'});
+        assertTrue(HeifDetector.isFragmentedHeif(input));
+        assertEquals(0, input.getPosition());
+    }
+
+    private static ExtractorInput input(byte[] data) {
+        return new ExtractorInputWrapper(new ByteArrayInputStream(data)::read, 0, data.length);
     }
 }
