@@ -21,7 +21,7 @@ public final class OggPageReader {
    */
   public void reset() {
     pageHeader.reset();
-    payloadBuffer.setPosition(0);
+    payloadBuffer.reset(0);
     segmentIndex = -1;
     packetComplete = false;
   }
@@ -39,7 +39,7 @@ public final class OggPageReader {
 
     if (packetComplete) {
       packetComplete = false;
-      payloadBuffer.setPosition(0);
+      payloadBuffer.reset(0);
     }
 
     while (!packetComplete) {

@@ -24,6 +24,20 @@ public class MediaParsingTest {
         assertEquals(0, input.getPosition());
     }
 
+    @Test
+    public void oggSecondPacketHoldsOnlyItsOwnBytes() throws IOException {
+        byte[] page = new byte[34];
+        System.arraycopy(new byte[]{'O', 'g', 'g', 'S'}, 0, page, 0, 4);
+        page[26] = 2; // two segments: a 3-byte packet, then a 2-byte packet
+        System.arraycopy(new byte[]{3, 2, 1, 2, 3, 4, 5}, 0, page, 27, 7);
+        OggPageReader reader = new OggPageReader();
+        ExtractorInput input = input(page);
+        assertTrue(reader.readPacket(input));
+        assertTrue(reader.readPacket(input));
+        assertEquals(2, reader.getPayload().limit());
+        assertEquals(4, reader.getPayload().readUnsignedByte());
+    }
+
     private static ExtractorInput input(byte[] data) {
         return new ExtractorInputWrapper(new ByteArrayInputStream(data)::read, 0, data.length);
     }
