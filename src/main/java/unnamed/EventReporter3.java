@@ -436,10 +436,11 @@ public class EventReporter3 {
         long s = System.currentTimeMillis();
         if (!forceToRemote) {
             if (pendingEvents != null) {
-                for (PendingEvent item : pendingEvents) {
+                List<PendingEvent> items = new ArrayList<>(pendingEvents);
+                pendingEvents.clear();
+                for (PendingEvent item : items) {
                     dispatch(item.eventName, item.payload);
                 }
-                pendingEvents.clear();
             }
             EventTracker.getInstance(appContext).flush();
         }

@@ -38,4 +38,11 @@ public class EventReporter2Test {
         PrivacyPolicyManager.getInstance().setAgreed(false, false);
         assertNotNull(server.takeRequest(10000));
     }
+
+    @Test
+    public void consentFlushWithEventReporter3EventsStillHeldDoesNotThrow() {
+        PrivacyPolicyManager.getInstance().setAgreed(true, false);
+        EventReporter3.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).reportSimple("e");
+        PrivacyPolicyManager.getInstance().setAgreed(false, false); // the allow list still holds events back
+    }
 }
