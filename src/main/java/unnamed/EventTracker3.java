@@ -333,8 +333,8 @@ public class EventTracker3 {
         long duration = diffNonNegative(start, end);
         builder.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), duration)
                 .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), statusLabel(status))
-                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state.getMessage())
-                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state.getExtra())
+                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state != null ? state.getMessage() : null)
+                .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), state != null ? state.getExtra() : null)
                 .log();
         elapsed = System.currentTimeMillis() - elapsed;
 

@@ -45,4 +45,9 @@ public class EventReporter2Test {
         EventReporter3.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).reportSimple("e");
         PrivacyPolicyManager.getInstance().setAgreed(false, false); // the allow list still holds events back
     }
+
+    @Test
+    public void playbackEndWithoutStateDoesNotThrow() {
+        EventTracker3.trackPlaybackEnd(null, 0, 5, 0);
+    }
 }
