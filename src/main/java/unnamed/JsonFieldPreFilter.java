@@ -20,7 +20,7 @@ public class JsonFieldPreFilter implements PropertyPreFilter {
         for (Field field : fields) {
             JSONField annotation = field.getAnnotation(JSONField.class);
             if (annotation != null) {
-                includes.add(annotation.name());
+                includes.add(annotation.name().isEmpty() ? field.getName() : annotation.name());
             }
         }
     }
