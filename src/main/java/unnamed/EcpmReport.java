@@ -47,7 +47,7 @@ public class EcpmReport {
                 if (elapsed > 1719455963634L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                return 1;
+                return Integer.compare(this.adType, o.adType);
             }
             int result = Long.compare(o.execTime, this.execTime);
             long elapsed = System.currentTimeMillis() - startTimestamp;
@@ -97,14 +97,14 @@ public class EcpmReport {
                 if (elapsed > 1719455963634L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                return 1;
+                return this.adPlatform.compareTo(o.adPlatform);
             }
             if (!this.codeId.equals(o.codeId)) {
                 long elapsed = System.currentTimeMillis() - startTimestamp;
                 if (elapsed > 1719455963634L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                return 1;
+                return this.codeId.compareTo(o.codeId);
             }
             int result = Long.compare(o.execTime, this.execTime);
             long elapsed = System.currentTimeMillis() - startTimestamp;
