@@ -38,4 +38,16 @@ public class EventReporter2Test {
         PrivacyPolicyManager.getInstance().setAgreed(false, false);
         assertNotNull(server.takeRequest(10000));
     }
+
+    @Test
+    public void consentFlushWithEventReporter3EventsStillHeldDoesNotThrow() {
+        PrivacyPolicyManager.getInstance().setAgreed(true, false);
+        EventReporter3.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).reportSimple("e");
+        PrivacyPolicyManager.getInstance().setAgreed(false, false); // the allow list still holds events back
+    }
+
+    @Test
+    public void playbackEndWithoutStateDoesNotThrow() {
+        EventTracker3.trackPlaybackEnd(null, 0, 5, 0);
+    }
 }
