@@ -113,7 +113,7 @@ public class MeteorSplashAdView extends BaseAdView {
                         long date = System.currentTimeMillis();
                         Bundle bundle = AdClickDispatcher.createExtraBundle()
                                 .setTotalMs(5000L)
-                                .setRemainingMs(5000L - getRemainingMs(MeteorSplashAdView.this) * 1000L)
+                                .setRemainingMs(getRemainingMs(MeteorSplashAdView.this))
                                 .setLandingState(getLandingState(MeteorSplashAdView.this))
                                 .setClickId(clickViewId)
                                 .build();
@@ -224,7 +224,7 @@ public class MeteorSplashAdView extends BaseAdView {
         long date = System.currentTimeMillis();
         Bundle extras = new Bundle();
         extras.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000L);
-        extras.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 5000L - remainingMs * 1000L);
+        extras.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingMs);
         extras.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         extras.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         extras.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), landingState);

@@ -100,6 +100,23 @@ public class MeteorAdTest {
     }
 
     @Test
+    public void ownSplashClickReportsTheCountdownLeftInMilliseconds() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo5 info = new AdInfo5();
+        info.setImageUrl(server.url() + "/s.png");
+        List<Long> left = new CopyOnWriteArrayList<>();
+        Object env = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{StopwatchEnv.class, SplashAdCallback.class}, (p, m, a) -> {
+            if (m.getName().equals("onResult") && (int) a[0] == 1030) left.add(((android.os.Bundle) a[1]).getLong("remainingMs"));
+            return m.getName().equals("isEnabled") ? (Object) true : m.getName().equals("getLogger") ? info : m.getName().equals("getSplashCallback") ? p : null;
+        });
+        MeteorSplashAdView ad = new MeteorSplashAdView((StopwatchEnv) env);
+        page.setContentView(ad.onCreateView(page, null)); // attached: the countdown of 5 s starts
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2050));
+        page.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_download).performClick();
+        assertEquals("[3000]", left.toString());
+    }
+
+    @Test
     public void ownFeedAdIsDrawnInTheSlotsTemplate() throws Exception {
         ownAd("m4", new JSONObject().fluentPut("imageUrl", server.url() + "/m4.png").fluentPut("title", "Meteor feed m4"));
         ViewGroup template = NativeTemplateTest.show(server, Robolectric.buildActivity(Activity.class).setup().get(), METEOR, 4, "m4",
