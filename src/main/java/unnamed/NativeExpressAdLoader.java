@@ -266,7 +266,8 @@ public class NativeExpressAdLoader extends BiddingAdLoader {
             layoutParams.gravity = 17;
             container.addView(frameLayout, layoutParams);
             if (expressWidth > 0 && expressHeight > 0) {
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(expressWidth, expressHeight);
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(
+                        com.blankj.utilcode.util.SizeUtils.dp2px(expressWidth), com.blankj.utilcode.util.SizeUtils.dp2px(expressHeight));
                 layoutParams2.gravity = 17;
                 frameLayout.addView(adView, layoutParams2);
             } else {

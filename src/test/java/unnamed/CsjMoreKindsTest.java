@@ -65,6 +65,29 @@ public class CsjMoreKindsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "xhdpi")
+    public void expressAdRenderedAt300x200DpIsLaidOutAt600x400PxOnADensity2Screen() throws Exception {
+        TtAdSdkAdapter csj = (TtAdSdkAdapter) AdConfigLoadTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
+        AdInventory.put("ex-16", 100, "Express");
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("ex-16");
+        item.setAdType(16);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotState slot = new AdSlotState();
+        slot.setContainer(new FrameLayout(activity));
+        NativeExpressAdLoader loader = (NativeExpressAdLoader) new DefaultAdLoaderCreator()
+                .createLoader(RuntimeEnvironment.getApplication(), csj, item, new AdListener4() {}, slot, "express");
+        loader.startLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the size the SDK reports at render success, in dp
+        NativeExpressAdLoader.setExpressWidth(loader, 300);
+        NativeExpressAdLoader.setExpressHeight(loader, 200);
+        loader.show(activity);
+        android.view.View ad = ((android.view.ViewGroup) slot.getContainer().getChildAt(0)).getChildAt(0);
+        assertEquals("600x400", ad.getLayoutParams().width + "x" + ad.getLayoutParams().height);
+    }
+
+    @Test
     public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TtAdSdkAdapter src = (TtAdSdkAdapter) AdConfigLoadTest.startedSource(server, TtAdSdkAdapter.class.getName(), 2);
