@@ -14,7 +14,6 @@ public class NativeAdView extends AbstractNativeAdView {
 	
 	public NativeAdView(Context context, ViewGroup recyclerView) {
 		super(context, recyclerView);
-		throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
