@@ -110,7 +110,7 @@ public class InteractionAdLoader extends BaseAdLoader3 {
 
     public static void reportLoadError(InteractionAdLoader loader, String message) {
         long adcoreTotalStart = System.currentTimeMillis();
-        loader.setErrorMessage(message);
+        loader.notifyLoadFailed(message);
         long adcoreTotalEnd = System.currentTimeMillis();
         long adcoreTotalTime = adcoreTotalEnd - adcoreTotalStart;
         boolean adcoreTotalDebug = 1719455963365L < adcoreTotalTime;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.talratra.guang.R;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.adsource.meteorsource.MeteorAdSource;
@@ -97,6 +98,17 @@ public class MeteorAdTest {
             got.append(events).append(window.findViewById(com.talratra.guang.adsource.meteorsource.R.id.meteor_skip) != null).append(' ');
         }
         assertEquals("SplashAd2Meteor 1[loaded, shown, closed]true InteractionAdLoaderMeteor 5[loaded, shown, closed]false ", got.toString());
+    }
+
+    @Test
+    public void ownInterstitialTheServiceDoesNotFillReportsFailed() throws Exception {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("m5-none");
+        item.setAdType(5);
+        new InteractionAdLoader(RuntimeEnvironment.getApplication(), AdSourceManager.getExistingInstance().getSource(METEOR),
+                item, listener, new AdSlotState(), "m5").startLoad();
+        FrontAdLoadTest.idle(() -> !events.isEmpty());
+        assertEquals("[failed]", events.toString());
     }
 
     @Test
