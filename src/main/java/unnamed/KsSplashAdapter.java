@@ -167,6 +167,9 @@ public class KsSplashAdapter extends KsBiddingAd {
             public void onAdShowError(int code, String extra) {
                 long startTime = System.currentTimeMillis();
                 AppLog.logInfoQuiet(getPositionIdForError(KsSplashAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
+                if (getAdListenerForClose(KsSplashAdapter.this) != null) {
+                    fetchAdListenerForClose(KsSplashAdapter.this).onAdShowFailed(new ErrorInfo2(code, extra));
+                }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1719455964135L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

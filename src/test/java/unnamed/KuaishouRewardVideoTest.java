@@ -88,6 +88,28 @@ public class KuaishouRewardVideoTest {
     }
 
     @Test
+    public void splashThatFailsToShowReportsTheError() throws Exception {
+        KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
+        List<String> events = new ArrayList<>();
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdType(7);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotState slot = new AdSlotState();
+        slot.setContainer(new FrameLayout(activity));
+        AdLoader loader = new DefaultAdLoaderFactory().createLoader(RuntimeEnvironment.getApplication(), ks, item, new AdListener4() {
+            public void dispatchEvent(ErrorInfo2 error) { events.add("error " + error.getCode()); }
+        }, slot, "splash");
+        // the network's splash fails to draw once it is asked for its view
+        KsSplashAdapter.setSplashAd((KsSplashAdapter) loader, new com.kwad.sdk.api.KsSplashScreenAd() {
+            public int getECPM() { return 0; }
+            public java.util.Map<String, Object> getMediaExtraInfo() { return null; }
+            public android.view.View getView(Activity a, SplashScreenAdInteractionListener l) { l.onAdShowError(40001, "render"); return null; }
+        });
+        loader.show(activity);
+        assertEquals(Arrays.asList("error 40001"), events);
+    }
+
+    @Test
     public void otherKindsLoadShowAndReportEvents() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
