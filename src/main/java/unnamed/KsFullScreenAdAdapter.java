@@ -28,7 +28,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
     @Override
     public AdSourceType getAdSourceType() {
         long stringDecoder = System.currentTimeMillis();
-        AdSourceType type = AdSourceType.REWARD_VIDEO;
+        AdSourceType type = AdSourceType.FULL_VIDEO;
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
