@@ -186,7 +186,7 @@ public class ExpressFeedAd extends BiddingAdLoader {
             ViewGroup container = slotState.getContainer();
             int containerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (containerWidth > 0) {
-                acceptWidth = Math.min(com.blankj.utilcode.util.SizeUtils.px2dp(containerWidth), 100);
+                acceptWidth = com.blankj.utilcode.util.SizeUtils.px2dp(containerWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
