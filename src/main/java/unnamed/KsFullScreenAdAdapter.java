@@ -78,7 +78,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
             public void onError(int code, String msg) { // 请求广告失败
                 long stringDecoder = System.currentTimeMillis();
                 AppLog.logErrorQuiet(getErrorLogTag(KsFullScreenAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                releaseAfterError(KsFullScreenAdAdapter.this);
+                notifyLoadError(KsFullScreenAdAdapter.this);
                 reportError(KsFullScreenAdAdapter.this, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
                 if (stringDecoder2 > 1719455964130L) {
@@ -100,7 +100,7 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
                 long stringDecoder = System.currentTimeMillis();
                 AppLog.logErrorQuiet(getLoadLogTag(KsFullScreenAdAdapter.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0 || list.get(0) == null) {
-                    releaseOnEmpty(KsFullScreenAdAdapter.this);
+                    notifyNoFill(KsFullScreenAdAdapter.this);
                     logFailure(KsFullScreenAdAdapter.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     setFullScreenAd(KsFullScreenAdAdapter.this, list.get(0));
@@ -248,9 +248,9 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
 
         return str;
     }
-    public static void releaseAfterError(KsFullScreenAdAdapter obj) {
+    public static void notifyLoadError(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        obj.release();
+        obj.onLoadFailed();
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964130L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -475,9 +475,9 @@ public class KsFullScreenAdAdapter extends KsBiddingAd {
 
         return str;
     }
-    public static void releaseOnEmpty(KsFullScreenAdAdapter obj) {
+    public static void notifyNoFill(KsFullScreenAdAdapter obj) {
         long stringDecoder = System.currentTimeMillis();
-        obj.release();
+        obj.onLoadFailed();
         long stringDecoder2 = System.currentTimeMillis() - stringDecoder;
         if (stringDecoder2 > 1719455964131L) {
             System.out.println( stringDecoder2 + StringDecoder.decode(new byte[]{},new byte[]{}));

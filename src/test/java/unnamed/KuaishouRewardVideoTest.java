@@ -74,17 +74,19 @@ public class KuaishouRewardVideoTest {
         Application app = RuntimeEnvironment.getApplication();
         KuaishouAdSourceAdapter ks = (KuaishouAdSourceAdapter) AdConfigLoadTest.startedSource(server, KuaishouAdSourceAdapter.class.getName(), 1);
         AdInventory.clear();
-        List<String> events = new ArrayList<>();
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setAdId("1999");
-        item.setAdType(1);
-        AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, new AdListener4() {
-            public void onAdFailed(String message) { events.add("failed"); }
-        }, new AdSlotState(), "reward");
-        loader.startLoad();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("failed"), events);
-        assertTrue(loader.isFailed());
+        for (int type : new int[]{1, 10}) { // a reward video, a full-screen video
+            List<String> events = new ArrayList<>();
+            PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+            item.setAdId("1999");
+            item.setAdType(type);
+            AdLoader loader = new DefaultAdLoaderFactory().createLoader(app, ks, item, new AdListener4() {
+                public void onAdFailed(String message) { events.add("failed"); }
+            }, new AdSlotState(), "reward");
+            loader.startLoad();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(type + "", Arrays.asList("failed"), events);
+            assertTrue(loader.isFailed());
+        }
     }
 
     @Test
