@@ -172,7 +172,8 @@ public class ExpressFeedAd extends BiddingAdLoader {
                 slotState != null && slotState.getContainer() != null) {
             ViewGroup container = slotState.getContainer();
             if (adWidth > 0 && adHeight > 0) {
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(adWidth, adHeight);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+                        com.blankj.utilcode.util.SizeUtils.dp2px(adWidth), com.blankj.utilcode.util.SizeUtils.dp2px(adHeight));
                 container.addView(adView, layoutParams);
             } else {
                 container.addView(adView);
