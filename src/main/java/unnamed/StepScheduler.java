@@ -138,7 +138,7 @@ public class StepScheduler {
     private void postUpdate() {
         long __prof = System.currentTimeMillis();
         MainThreadRunner.post(() -> {
-            updateSteps();
+            if (steps != null) updateSteps();
         });
         long __dt = System.currentTimeMillis() - __prof;
         if (__dt > 1719455963420L) {
