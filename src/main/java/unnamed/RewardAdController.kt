@@ -312,7 +312,7 @@ class RewardAdController(request: AdRequest) :
             if (listener != null) {
                 val itemInfo = ItemInfo()
                 itemInfo.setLabel(error?.getMessage())
-                itemInfo.setCode(error?.getCode()!!)
+                itemInfo.setCode(error?.getCode() ?: 0)
                 listener.onErrorInfo(itemInfo)
             }
         }
