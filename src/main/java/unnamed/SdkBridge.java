@@ -34,7 +34,7 @@ public class SdkBridge extends BaseContextHolder implements AbnormalParamsReques
     @Override
     public String getAccountId() {
         long start = System.currentTimeMillis();
-        String result = AppContext2.getAppConfig().getAccountIdValue();
+        String result = AppContext2.getAppConfig() == null ? null : AppContext2.getAppConfig().getAccountIdValue();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1719455963910L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
