@@ -188,7 +188,7 @@ public abstract class SigmobBiddingLoader extends AdLoader {
             } else {
                 bidTimeout = 2;
             }
-            AdLoader loader = this;
+            AdLoader loader = winningLoader;
             int bidCode;
             if (loader != null) {
                 String sourceType = loader.getAdSource().getSourceType();
