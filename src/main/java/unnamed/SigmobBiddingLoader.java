@@ -253,7 +253,7 @@ public abstract class SigmobBiddingLoader extends AdLoader {
             AppLog.logDebugChunked(logTag, timeoutLabel + bidTimeout + codeLabel + codeMacro
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + bidCode);
 
-            int code = getAdType();
+            int code = loader == null ? 0 : BigDecimal.valueOf(loader.getPrice() * 100.0).intValue();
             AppLog.logDebugChunked(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + code);
             String priceStr = AesCipherUtil.decrypt(((WindAdSource) getAdSource()).getAppKey(), String.valueOf(code));
