@@ -47,8 +47,8 @@ public class RoundedCornerDrawable extends Drawable {
 
         radii = new float[8];
         radii[0] = radii[1] = topLeftRadius;
-        radii[2] = radii[3] = bottomRightRadius;
-        radii[4] = radii[5] = topRightRadius;
+        radii[2] = radii[3] = topRightRadius;
+        radii[4] = radii[5] = bottomRightRadius;
         radii[6] = radii[7] = bottomLeftRadius;
 
         bounds = new RectF();
