@@ -63,6 +63,7 @@ public class RoundedCornerDrawable extends Drawable {
         }
         this.bounds.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
         boundsRect.set(bounds);
+        path.reset();
         path.addRoundRect(this.bounds, radii, Path.Direction.CW);
     }
 
