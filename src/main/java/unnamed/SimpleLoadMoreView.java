@@ -21,13 +21,13 @@ public class SimpleLoadMoreView extends SimpleLoadMoreView2 {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder) {
+        super.convert(baseViewHolder);
         if (!TextUtils.isEmpty(this.mNoMoreText)) {
             baseViewHolder.setText(R.id.tv_no_more_data, this.mNoMoreText);
         }
         if (!TextUtils.isEmpty(this.mRetryText)) {
             baseViewHolder.setText(R.id.tv_fail_prompt, this.mRetryText + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        super.convert(baseViewHolder);
     }
 
     @Override
