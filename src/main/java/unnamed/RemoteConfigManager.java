@@ -34,6 +34,10 @@ public class RemoteConfigManager {
 
     private void onConfigLoaded(JSONObject jsonObject) {
         AdResult adResult = JSON.parseObject(jsonObject.optString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{})), AdResult.class);
+        if (adResult == null) {
+            notifyConfigFailure();
+            return;
+        }
         saveConfig(jsonObject.optString(StringDecoder.decodeEntryPoints(new byte[]{}, new byte[]{}), ""), adResult);
 
         requesting.set(false);
