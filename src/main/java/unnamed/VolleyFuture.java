@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -42,6 +43,8 @@ public class VolleyFuture<T> implements Future<T>, NetworkCallbacks.SuccessListe
 
             if (this.error != null) {
                 throw new ExecutionException(this.error);
+            } else if (!this.hasResult && this.isCancelled()) {
+                throw new CancellationException();
             } else if (!this.hasResult) {
                 throw new TimeoutException();
             } else {
@@ -68,6 +71,7 @@ public class VolleyFuture<T> implements Future<T>, NetworkCallbacks.SuccessListe
             return false;
         } else if (!this.isDone()) {
             this.request.cancel();
+            this.notifyAll();
             return true;
         } else {
             return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -11,9 +13,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {
+    @Test
+    public void cancellingAVolleyFutureWakesTheThreadWaitingOnIt() throws Exception {
+        VolleyFuture<String> future = VolleyFuture.create();
+        future.setRequest(new com.android.volley.toolbox.StringRequest("http://127.0.0.1/", null, null));
+        FutureTask<String> waiter = new FutureTask<>(future::get);
+        Thread thread = new Thread(waiter);
+        thread.setDaemon(true);
+        thread.start();
+        Thread.sleep(200);
+        future.cancel(true);
+        ExecutionException e = assertThrows(ExecutionException.class, () -> waiter.get(10, TimeUnit.SECONDS));
+        assertTrue(e.getCause() instanceof CancellationException);
+    }
+
     @Test
     public void htmlEscaperTurnsAmpersandAndBracketsIntoEntities() {
         assertEquals("&lt;b&gt;A &amp; B", HtmlEscapers.getEscaper().escape("<b>A & B"));
