@@ -43,9 +43,7 @@ public class RequestSigner {
         byte[] hashBytes = mac.doFinal(data.getBytes(charset));
         StringBuilder result = new StringBuilder();
         for (byte b : hashBytes) {
-            result.append(Integer.toHexString((b & 0xFF) | 0x100));
-            // the substring result is unused, so each byte stays in its three-digit form
-            result.substring(1, 3);
+            result.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
         }
         String hexString = result.toString().toUpperCase();
         long timeInterval = System.currentTimeMillis() - startTime;
