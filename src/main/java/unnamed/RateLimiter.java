@@ -105,7 +105,7 @@ public abstract class RateLimiter {
         synchronized (getLock()) {
             stableIntervalMicros = getStableIntervalMicros();
         }
-        return stableIntervalMicros;
+        return TimeUnit.SECONDS.toMicros(1L) / stableIntervalMicros;
     }
 
     @CanIgnoreReturnValue

@@ -35,6 +35,11 @@ public class LibraryHelpersTest {
     }
 
     @Test
+    public void rateLimiterReportsItsRateInPermitsPerSecond() {
+        assertEquals("RateLimiter[stableRate=5.0qps]", RateLimiter.createBursty(5.0).toString());
+    }
+
+    @Test
     public void noNetworkCacheWhenNetworkCachingIsDisabled() {
         LottieSettings.setNetworkCacheEnabled(false);
         try {
