@@ -68,7 +68,7 @@ public final class TopKSelector<T> {
 			iterations++;
 			if (iterations >= maxIterations) {
 				// Fall back to sorting the remaining range so the work stays O(k log k).
-				Arrays.sort(buffer, left, right, comparator);
+				Arrays.sort(buffer, left, right + 1, comparator);
 				break;
 			}
 		}

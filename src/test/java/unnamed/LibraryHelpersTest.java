@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,18 @@ public class LibraryHelpersTest {
     @Test
     public void rateLimiterReportsItsRateInPermitsPerSecond() {
         assertEquals("RateLimiter[stableRate=5.0qps]", RateLimiter.createBursty(5.0).toString());
+    }
+
+    @Test
+    public void topKSelectorKeepsTheLeastOfACountdownOfferedTwice() {
+        TopKSelector<Integer> selector = TopKSelector.leastNatural(23);
+        for (int round = 0; round < 2; round++) {
+            for (int i = 24; i >= 1; i--) {
+                selector.offer(i);
+            }
+        }
+        assertEquals(Arrays.asList(1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 6, 7, 7, 8, 8, 9, 9, 10, 10, 11, 11, 12),
+                selector.topK());
     }
 
     @Test
