@@ -18,17 +18,17 @@ public class SourceEvent {
     }
 
     /**
-     * 获取事件
+     * 获取源事件
      */
     public Object getSource() {
-        return event;
+        return source;
     }
 
     /**
-     * 获取源事件
+     * 获取事件
      */
     public Object getEvent() {
-        return source;
+        return event;
     }
 
     @Override
