@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -52,6 +53,23 @@ public class LibraryHelpersTest {
                 new Keyframe<>(null, 0f, 100f, t -> t * t, 0f, 10f)));
         animation.setProgress(0.5f);
         assertEquals(25f, animation.getCurrentValue(), 0.001f);
+    }
+
+    @Test
+    public void rateLimiterReportsItsRateInPermitsPerSecond() {
+        assertEquals("RateLimiter[stableRate=5.0qps]", RateLimiter.createBursty(5.0).toString());
+    }
+
+    @Test
+    public void topKSelectorKeepsTheLeastOfACountdownOfferedTwice() {
+        TopKSelector<Integer> selector = TopKSelector.leastNatural(23);
+        for (int round = 0; round < 2; round++) {
+            for (int i = 24; i >= 1; i--) {
+                selector.offer(i);
+            }
+        }
+        assertEquals(Arrays.asList(1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 6, 7, 7, 8, 8, 9, 9, 10, 10, 11, 11, 12),
+                selector.topK());
     }
 
     @Test
