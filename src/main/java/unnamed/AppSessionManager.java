@@ -429,6 +429,7 @@ public class AppSessionManager implements SessionApi, LifecycleListener {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 long start = System.currentTimeMillis();
+                if (currentActivity == activity) AppSessionManager.setCurrentActivity(AppSessionManager.this, null);
                 long end = System.currentTimeMillis();
                 long elapsed = end - start;
                 if (elapsed > 1719455963565L) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -62,5 +63,14 @@ public class AppLifecycleManagerTest {
         assertTrue(appState.isForeground());
         assertEquals(List.of(true, false, true), states);
         EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void theSessionDropsItsCurrentActivityWhenThatActivityIsDestroyed() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(page.get(), AppSessionManager.getInstance().getCurrentActivity());
+
+        page.pause().stop().destroy();                       // the user closes the last screen
+        assertNull(AppSessionManager.getInstance().getCurrentActivity());
     }
 }
