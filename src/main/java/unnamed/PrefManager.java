@@ -155,7 +155,7 @@ public class PrefManager {
             if (currentDay == oldDay) {
                 balance += oldBalance;
             } else {
-                balance = oldBalance;
+                balance = deducted;
             }
             store.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), currentDay + StringDecoder.decode(new byte[]{}, new byte[]{}) + balance);
         }

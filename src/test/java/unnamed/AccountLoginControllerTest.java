@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.TimeZone;
+
 /**
  * Game-account sign-in with anti-addiction (AppSessionManager.login -> AccountLoginController) against the
  * local stand-in server.
@@ -125,5 +127,18 @@ public class AccountLoginControllerTest {
                 ShadowToast.getTextOfLatestToast());
         assertNull(server.takeRequest(300));
         assertTrue(register.isShowing());
+    }
+
+    @Test
+    public void theDailyCountStartsAgainWithTheNewAmountOnANewDay() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati")); // UTC+14
+            assertEquals(40, PrefManager.getInstance().updateDailyCount(40));
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));         // UTC-12: another day
+            assertEquals(25, PrefManager.getInstance().updateDailyCount(25));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
