@@ -240,6 +240,7 @@ public class PreLoadManager {
         long startTime = System.currentTimeMillis();
         if (!AppCore.isSdkReady()) {
             AppLog.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requesting.set(false); // 释放锁，允许重试
             long endTime = System.currentTimeMillis();
             long executionTime = endTime - startTime;
             if (executionTime > 1719455963778L) {
