@@ -457,6 +457,7 @@ public class AdPreloader {
             AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + sourcePosition + StringDecoder.decode(new byte[]{}, new byte[]{}) + scene);
             // 当前没有正在处理的请求
             if (loading.compareAndSet(false, true)) {
+                try {
                 // 收集到的加载器
                 ArrayMap<String, AdLoader> adPreCache = new ArrayMap<>();
 
@@ -495,8 +496,9 @@ public class AdPreloader {
 
                 // 对收集到的加载器发起加载
                 showLoaders(context, adPreCache);
-
+                } finally {
                 loading.set(false);
+                }
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 AppLog.logDebugChunked(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
