@@ -100,9 +100,6 @@ public class TopAdManager {
         if (!(!ads.isEmpty())) {
             return;
         }
-        if (ads.size() == 1) {
-            return;
-        }
         ads.remove(info);
         logState();
     }

@@ -63,4 +63,14 @@ public class AppLifecycleManagerTest {
         assertEquals(List.of(true, false, true), states);
         EventBus.getDefault().unregister(this);
     }
+
+    @Test
+    public void theOnlyPageLeavesTheTopStackWhenItCloses() throws Exception {
+        java.lang.reflect.Field field = TopAdManager.class.getDeclaredField("ads");
+        field.setAccessible(true);
+        List<?> top = (List<?>) field.get(TopAdManager.getInstance());
+        top.clear(); // a JVM-wide singleton: earlier tests' pages
+        Robolectric.buildActivity(Activity.class).setup().pause().stop().destroy();
+        assertEquals("[]", top.toString());
+    }
 }
