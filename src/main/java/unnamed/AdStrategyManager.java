@@ -221,8 +221,10 @@ public class AdStrategyManager {
     @Nullable
     public AdAutoStrategyProto.AdAutoStrategy parseStrategyFile(File file) throws Exception {
         long t1 = System.currentTimeMillis();
-        InputStream inputStream = new FileInputStream(file);
-        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(inputStream);
+        AdAutoStrategyProto.AdAutoStrategy strategy;
+        try (InputStream inputStream = new FileInputStream(file)) {
+            strategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(inputStream);
+        }
         long t0 = System.currentTimeMillis();
         long c0 = t0 - t1;
         if (c0 > 1719455963621L) {

@@ -8,6 +8,7 @@ import adinventory.AdInventory;
 
 import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 import com.talratra.guang.base.net.proto.bean.NetProtobuf;
@@ -139,6 +140,19 @@ public class AdConfigLoadTest {
         controller = new AdController(RuntimeEnvironment.getApplication(), new TimedText(pos), new AdSlotState(), listener);
         controller.load();
         idleUntil(() -> !events.isEmpty());
+    }
+
+    @Test
+    public void aCachedStrategyFileIsClosedAfterItIsRead() throws Exception {
+        java.io.File file = AdStrategyManager.getInstance().getCacheFile("strategy1");
+        java.nio.file.Files.write(file.toPath(), AdAutoStrategyProto.AdAutoStrategy.newBuilder().setAutoStrategyId("strategy1")
+                .addAdAutoStrategyTables(AdAutoStrategyProto.AdAutoStrategyTable.newBuilder().setAbscissa(1)).build().toByteArray());
+        assertEquals(1, AdStrategyManager.getInstance().readCachedStrategy("strategy1").getAdAutoStrategyTablesCount());
+        List<String> open = new java.util.ArrayList<>();
+        for (java.io.File fd : new java.io.File("/proc/self/fd").listFiles()) {
+            try { open.add(java.nio.file.Files.readSymbolicLink(fd.toPath()).toString()); } catch (java.io.IOException closedMeanwhile) { }
+        }
+        assertTrue(open.size() > 0 && !open.contains(file.getCanonicalPath()));
     }
 
     @Test
