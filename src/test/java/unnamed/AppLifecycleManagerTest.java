@@ -73,4 +73,14 @@ public class AppLifecycleManagerTest {
         page.pause().stop().destroy();                       // the user closes the last screen
         assertNull(AppSessionManager.getInstance().getCurrentActivity());
     }
+
+    @Test
+    public void theOnlyPageLeavesTheTopStackWhenItCloses() throws Exception {
+        java.lang.reflect.Field field = TopAdManager.class.getDeclaredField("ads");
+        field.setAccessible(true);
+        List<?> top = (List<?>) field.get(TopAdManager.getInstance());
+        top.clear(); // a JVM-wide singleton: earlier tests' pages
+        Robolectric.buildActivity(Activity.class).setup().pause().stop().destroy();
+        assertEquals("[]", top.toString());
+    }
 }
