@@ -267,4 +267,16 @@ public class AdConfigLoadTest {
         idleUntil(() -> !events.isEmpty());
         assertEquals(Arrays.asList("failed"), events);
     }
+
+    @Test
+    public void strategyFileDownloadAnsweredWithAnErrorFailsAndCachesNothing() throws Exception {
+        // nothing queued: the server answers 404
+        List<String> got = new CopyOnWriteArrayList<>();
+        StrategyManager.getInstance().fetchConfigWithCallback("s1", server.url() + "/s1", new ResultCallback<String>() {
+            public void onSuccess(String path) { got.add("success"); }
+            public void onFail(String reason) { got.add("failed"); }
+        });
+        idleUntil(() -> !got.isEmpty());
+        assertEquals("[failed] false", got + " " + AdStrategyManager.getInstance().getCacheFile("s1").exists());
+    }
 }
