@@ -12,7 +12,7 @@ public final class VarintReader {
     private static final int STATE_READING_VARINT = 1; // The length is known, the rest is being read.
 
     // Masks tested against the first byte; a match at index i means an encoded length of i + 1.
-    private static final long[] LENGTH_MASKS = {};
+    private static final long[] LENGTH_MASKS = {0x80L, 0x40L, 0x20L, 0x10L, 0x08L, 0x04L, 0x02L, 0x01L};
 
     private final byte[] headerBuffer;
 

@@ -38,6 +38,11 @@ public class MediaParsingTest {
         assertEquals(4, reader.getPayload().readUnsignedByte());
     }
 
+    @Test
+    public void oneByteVarintReadsWithItsLengthMaskRemoved() throws IOException {
+        assertEquals(1, new VarintReader().readVarint(input(new byte[]{(byte) 0x81}), false, true, 8));
+    }
+
     private static ExtractorInput input(byte[] data) {
         return new ExtractorInputWrapper(new ByteArrayInputStream(data)::read, 0, data.length);
     }
