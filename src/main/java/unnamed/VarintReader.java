@@ -88,7 +88,7 @@ public final class VarintReader {
                            boolean removeLengthMask,
                            int maximumAllowedLength) throws IOException {
         if (decodeState == STATE_AWAITING_HEADER) {
-            if (!input.tryPeekFully(headerBuffer, 0, 1, allowEndOfInput)) {
+            if (!input.tryReadFully(headerBuffer, 0, 1, allowEndOfInput)) {
                 return -1;
             }
             encodedLength = lengthFromFirstByte(headerBuffer[0] & 0XFF);

@@ -43,6 +43,13 @@ public class MediaParsingTest {
         assertEquals(1, new VarintReader().readVarint(input(new byte[]{(byte) 0x81}), false, true, 8));
     }
 
+    @Test
+    public void twoByteVarintReadsBothOfItsBytes() throws IOException {
+        ExtractorInput input = input(new byte[]{0x40, 0x01});
+        assertEquals(1, new VarintReader().readVarint(input, false, true, 8));
+        assertEquals(2, input.getPosition());
+    }
+
     private static ExtractorInput input(byte[] data) {
         return new ExtractorInputWrapper(new ByteArrayInputStream(data)::read, 0, data.length);
     }
