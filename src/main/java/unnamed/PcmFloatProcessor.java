@@ -22,7 +22,7 @@ public final class PcmFloatProcessor extends BaseAudioProcessor {
     public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat)
             throws AudioProcessor.UnhandledAudioFormatException {
         int encoding = inputAudioFormat.encoding;
-        if (!Util.isPcmEncoding(encoding)) {
+        if (encoding != 536870912 && encoding != 805306368 && encoding != 4) {
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
         // 4 is the 32-bit float PCM encoding.
