@@ -25,6 +25,7 @@ public final class PcmFloatProcessor extends BaseAudioProcessor {
         if (encoding != 536870912 && encoding != 805306368 && encoding != 4) {
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
+        this.inputAudioFormat = inputAudioFormat;
         // 4 is the 32-bit float PCM encoding.
         return encoding != 4
                 ? new AudioProcessor.AudioFormat(

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.exoplayer2.audio.AudioProcessor;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 
 import org.junit.Test;
 
@@ -48,6 +51,20 @@ public class MediaParsingTest {
         ExtractorInput input = input(new byte[]{0x40, 0x01});
         assertEquals(1, new VarintReader().readVarint(input, false, true, 8));
         assertEquals(2, input.getPosition());
+    }
+
+    @Test(expected = AudioProcessor.UnhandledAudioFormatException.class)
+    public void floatProcessorRefuses16BitPcmItCannotConvert() throws Exception {
+        new PcmFloatProcessor().configure(new AudioProcessor.AudioFormat(44100, 2, 2));
+    }
+
+    @Test
+    public void floatProcessorConvertsThe24BitPcmItWasConfiguredFor() throws Exception {
+        PcmFloatProcessor processor = new PcmFloatProcessor();
+        processor.configure(new AudioProcessor.AudioFormat(44100, 1, 536870912));
+        ByteBuffer input = ByteBuffer.wrap(new byte[6]);
+        processor.queueInput(input);
+        assertEquals(6, input.position());
     }
 
     private static ExtractorInput input(byte[] data) {
