@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.net.URLEncoder;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -167,17 +167,18 @@ public class StatisticsReporter extends BaseApiClient {
                 infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arr);
             }
             infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            final Set<String> preUrls = new HashSet<>();
+            final Set<String> preUrls = new CopyOnWriteArraySet<>();
+            final CountDownLatch latch = new CountDownLatch(3);
             UrlCacheLoader.getInstance().requestUrl(context, response -> {
                 long onResponseStart = System.currentTimeMillis();
                 preUrls.addAll(UrlCacheLoader.getInstance().getAllowedUrls());
+                latch.countDown();
 
                 long onResponseEnd = System.currentTimeMillis();
                 if ((onResponseEnd - onResponseStart) > 1719455963883L) {
                     System.out.println((onResponseEnd - onResponseStart) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            final CountDownLatch latch = new CountDownLatch(2);
             final Runnable uploadTasks = () -> uploadRecords(preUrls, infoJson, actionUrl, responseHandler, errorHandler, installTime);
             DeviceRiskManager.requestToken(result -> {
                 long requestTokenStart = System.currentTimeMillis();
