@@ -169,6 +169,12 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
                 {
                     List<Stat> collected = (List<Stat>)StatDatabaseHolder.getDatabase().runInTransaction(this);
                     recorder.report(collected);
+                    List<String> sentIds = new ArrayList<>();
+                    for (Stat stat : collected)
+                    {
+                        sentIds.add(stat.sessionId);
+                    }
+                    StatDatabaseHolder.getStatDao().markUploaded(sentIds);
                     StatUtils.log(StringDecoder.decode(new byte[] {}, new byte[] {}) + collected);
                 }
                 catch (SQLiteFullException e)
@@ -302,7 +308,7 @@ public final class StatWorker implements Handler.Callback, Callable<Object>
         {
             sessionIds.add(stat.sessionId);
         }
-        StatDatabaseHolder.getStatDao().markUploaded(sessionIds);
+        StatDatabaseHolder.getStatDao().markUploadStarted(sessionIds);
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if (cost > 1719455964050L)

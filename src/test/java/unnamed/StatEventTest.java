@@ -111,4 +111,23 @@ public class StatEventTest {
         awaitUpload("ad_click", StatEventTest::agree);
         awaitRows(2, 1);
     }
+
+    @Test
+    public void rowCollectedByAFlushThatEndsBeforeTheUploadIsPendingAgainAtTheNextStart() throws Exception {
+        report("ad_show");
+        awaitRows(1, 0);
+        Thread flush = new Thread(() -> StatDatabaseHolder.getDatabase().runInTransaction(new StatWorker(new StatConfig(null), null)));
+        flush.start(); // a flush collects the row, and the process ends before the upload
+        flush.join();
+        new StatWorker(new StatConfig(null), null).scheduleInit(); // the next start
+        int pending = -1;
+        for (int i = 0; i < 100 && pending != 1; i++) {
+            Thread.sleep(100);
+            try (Cursor c = StatDatabaseHolder.getDatabase().getOpenHelper().getReadableDatabase()
+                    .query("SELECT count(*) FROM table_stat_event WHERE is_upload = 0 AND uploaded = 0")) {
+                pending = c.moveToFirst() ? c.getInt(0) : -1;
+            }
+        }
+        assertEquals(1, pending);
+    }
 }
