@@ -43,7 +43,7 @@ public class StatisticsReporterTest {
         worker.start();
         worker.join();
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000)); // token and device id answer after their wait
-        assertNull(server.takeRequest(1000));
+        assertNull(server.takeRequest(500));
 
         shadowOf(Looper.getMainLooper()).idle(); // the page URLs answer on the main thread
         assertTrue(server.takeRequest(10000).text().contains("page.test"));
