@@ -2,6 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import localserver.LocalServer;
 
@@ -11,8 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job: app analytics wait in EventReporter2's queue until the user consents to the privacy policy, then go out. */
+/** Job: app analytics wait in EventReporter2's queue until the user consents to the privacy policy, then go out; the device report waits for what it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class EventReporter2Test {
     private LocalServer server;
@@ -49,5 +57,19 @@ public class EventReporter2Test {
     @Test
     public void playbackEndWithoutStateDoesNotThrow() {
         EventTracker3.trackPlaybackEnd(null, 0, 5, 0);
+    }
+
+    @Test
+    public void uploadFromAWorkerThreadWaitsForThePageUrls() throws Exception {
+        DeviceRiskManager.recordLatency(2000L); // as the privacy consent records it
+        UrlCacheLoader.getInstance().addUrl("http://page.test/a");
+        Thread worker = new Thread(() -> new StatisticsReporter(RuntimeEnvironment.getApplication()).reportDeviceInfo(null, null));
+        worker.start();
+        worker.join();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2000)); // token and device id answer after their wait
+        assertNull(server.takeRequest(500));
+
+        shadowOf(Looper.getMainLooper()).idle(); // the page URLs answer on the main thread
+        assertTrue(server.takeRequest(10000).text().contains("page.test"));
     }
 }
